@@ -1,0 +1,39 @@
+package app.leaderboard;
+
+import android.graphics.Color;
+
+import com.brivovio.atmosphere.mobile.data.api.response.Brand;
+
+import functions.CallbackHolder;
+import graphics.ColorLike;
+import graphics.ModifierBuilder;
+import theme.AppColors;
+
+/**
+ * Maps a boolean to a brand colour. True gives the parsed secondary colour, false gives
+ * UNSPECIFIED, and missing brand data gives the fallback.
+ */
+public final class BrandColorMapper implements CallbackHolder {
+
+    public final Brand brand;
+
+    public BrandColorMapper(Brand brand) {
+        this.brand = brand;
+    }
+
+    @Override // functions.CallbackHolder
+    public final Object invoke(Object obj) {
+        long jColorLong;
+        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        Brand brand = this.brand;
+        // The brand, colors and primary must all be present and non-empty, and secondary must be
+        // non-empty. Otherwise the fallback colour is used, whatever the input flag.
+        if (brand == null || brand.getColors() == null || brand.getColors().getPrimary() == null || brand.getColors().getPrimary().length() <= 0 || brand.getColors().getSecondary().length() <= 0) {
+            jColorLong = AppColors.FALLBACK;
+        } else {
+            // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
+            jColorLong = zBooleanValue ? ModifierBuilder.toColorLong(Color.parseColor(brand.getColors().getSecondary())) : ColorLike.UNSPECIFIED;
+        }
+        return new ColorLike(jColorLong);
+    }
+}

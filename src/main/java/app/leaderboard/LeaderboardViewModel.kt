@@ -1,0 +1,110 @@
+package app.leaderboard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.viewModelScope
+import app.background.BackgroundSuspendLambda
+import app.brand.BrandStore
+import app.clock.DeviceClock
+import app.dispatch2.SuspendStateMachine
+import app.time.Clock
+import app.trivia.PlayerEventListener
+import app.trivia.QuestionState
+import app.trivia.QuestionTimingCalculator
+import app.trivia.TriviaSessionManager
+import user.UserStore
+import com.google.android.gms.internal.ads.sy
+import com.brivovio.atmosphere.mobile.R
+import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.ViewModelCreators
+
+public class LeaderboardViewModel(
+    val leaderboardService: PlayerEventListener,
+    val gameService: TriviaSessionManager,
+    val authManager: UserStore,
+    val sessionManager: sy,
+    savedStateHandle: p0_2,
+    val brandStore: BrandStore,
+    clock: DeviceClock
+) : ViewModel() {
+
+    val clock: Clock = clock
+    var refreshJob: Job? = null
+
+    /**
+     * Starts with no pages and page 0 until the first load replaces it.
+     */
+    val state: MutableStateFlow<UiState> = MutableStateFlow(
+        UiState(
+            emptyList(),
+            0,
+            null,
+            null,
+            null
+        )
+    )
+
+    /**
+     * Both jobs run in viewModelScope, so they are cancelled when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch(block = SuspendStateMachine(this, null, 1))
+        viewModelScope.launch(block = BackgroundSuspendLambda(this, null, 11))
+    }
+
+    companion object {
+        val factory: x6.c_2 = b1.b_2(1).run {
+            b(LeaderboardViewModel::class, ViewModelCreators(12))
+            c()
+        }
+
+        // Page 1 while only the secondary window is open, otherwise page 0
+        fun activeWindowFlag(x: LeaderboardViewModel): Int {
+            // Example: secondaryStart 1000, primaryStart 5000, end 9000. Now 3000 gives 1, and now
+            // 6000 gives 0.
+            val state = x.gameService.currentState.value
+            if (state is QuestionState) {
+                val timings = QuestionTimingCalculator.calculate(state.timingStart, state.timingConfig)
+                val end: Long = timings.end
+                val tNow: Long = x.clock.now()
+                val start = tNow >= timings.primaryStart && tNow < end
+                val mid = tNow >= timings.secondaryStart && tNow < end
+                // Returns 1 only when secondaryStart precedes primaryStart and now falls between
+                // them.
+                if (!start && mid) return 1
+            }
+            return 0
+        }
+
+        suspend fun loadGameLeaderboard(
+            x: LeaderboardViewModel,
+            response: LeaderboardResponse
+        ): Page? {
+            val value = x.gameService.currentState.value
+            // No venue page is built without a join code or for the GLOBAL code.
+            if ((value.getJoinCode() == null) || (value.getJoinCode() == "GLOBAL")) return null
+            val current = response.venue.current
+            val rolling = response.venue.rolling
+            // Both venue lists must be non-empty; otherwise only the global rankings page is
+            // shown.
+            if ((current == null) ||
+                (rolling == null) ||
+                current.leaderboardMembers.isEmpty() ||
+                rolling.leaderboardMembers.isEmpty()) return null
+
+            val f0: String? = x.sessionManager.k()
+
+            // A missing name becomes an empty title instead of dropping the page.
+            val value1: String = f0 ?: ""
+
+            // The true flag marks the venue page; the global page passes false.
+            return Page(value1, listOf(
+                LeaderboardPlaceholders(R.string.current_game, current.leaderboardMembers),
+                LeaderboardPlaceholders(R.string.last_30_days, rolling.leaderboardMembers)
+            ), true)
+        }
+    }
+}

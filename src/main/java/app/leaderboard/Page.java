@@ -1,0 +1,43 @@
+package app.leaderboard;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+public final class Page {
+    public final String label;
+    public final List leaderboardList;
+    public final boolean isVenueLeaderboard;
+
+    /**
+     * Only leaderboardList is checked for null. equals and hashCode call methods on label
+     * directly, so a Page needs a non-null label to be compared or hashed.
+     */
+    public Page(String label, List leaderboardList, boolean isVenueLeaderboard) {
+        Intrinsics.checkNotNullParameter("leaderboardList", leaderboardList);
+        this.label = label;
+        this.leaderboardList = leaderboardList;
+        this.isVenueLeaderboard = isVenueLeaderboard;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Page)) {
+            return false;
+        }
+        Page page = (Page) obj;
+        return this.label.equals(page.label) && Intrinsics.areEqual(this.leaderboardList, page.leaderboardList) && this.isVenueLeaderboard == page.isVenueLeaderboard;
+    }
+
+    public final int hashCode() {
+        // The fields are folded in declaration order with factor 31: label, then leaderboardList,
+        // then isVenueLeaderboard.
+        return Boolean.hashCode(this.isVenueLeaderboard) + ((this.leaderboardList.hashCode() + (this.label.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Page(label=" + this.label + ", leaderboardList=" + this.leaderboardList + ", isVenueLeaderboard=" + this.isVenueLeaderboard + ")";
+    }
+}

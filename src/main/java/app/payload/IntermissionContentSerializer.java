@@ -1,0 +1,70 @@
+package app.payload;
+
+import com.brivovio.atmosphere.mobile.data.api.response.IntermissionContent;
+import com.brivovio.atmosphere.mobile.data.api.response.IntermissionContentResponse;
+
+import g6.v0_2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlinx.serialization.SerializationException;
+
+import pl.e0_2;
+import pl.v_2;
+
+import qk.z_2;
+
+import rk.t_2;
+
+/**
+ * <p>
+ * Serializer for storing and retrieving the IntermissionContent object; an empty response is used when the stored data cannot be decoded
+ * </p>
+ */
+public final class IntermissionContentSerializer implements v0_2 {
+    public static final IntermissionContentSerializer INSTANCE = new IntermissionContentSerializer();
+    /**
+     * Built once in the static block; the same instance is returned as the initial value and as
+     * the fallback after a decode failure.
+     */
+    public static final IntermissionContentResponse DEFAULT_RESPONSE;
+
+    static {
+        // Both parts of the default response share the same empty content
+        IntermissionContent emptyContent = new IntermissionContent("", "", t_2.A);
+        DEFAULT_RESPONSE = new IntermissionContentResponse(emptyContent, emptyContent);
+    }
+
+    @Override
+    public final Object a() {
+        return DEFAULT_RESPONSE;
+    }
+
+    @Override
+    public final Object b(InputStream input) {
+        try {
+            // Only SerializationException falls back to the default; any other failure while
+            // reading the stream propagates to the caller unchanged.
+            return em.c_2.d.a((zl.a_2) IntermissionContentResponse.Companion.serializer(), new String(ke.a_2.E(input), ml.a_2.a));
+        } catch (SerializationException e) {
+            bn.b_2.a.d(e, "Failed to deserialize IntermissionContent, using default value");
+            return DEFAULT_RESPONSE;
+        }
+    }
+
+    @Override
+    public final Object c(Object content, OutputStream output, wk.c_2 cont) {
+        wl.e_2 io = e0_2.a;
+        Object result = v_2.E(
+                wl.d_2.C,
+                new IntermissionContentWriter(output, (IntermissionContentResponse) content, null),
+                cont
+        );
+
+        // The suspension marker is returned unchanged so the caller suspends; otherwise the write
+        // is already complete.
+        if (result == vk.a_2.COROUTINE_SUSPENDED) return result;
+        return z_2.a;
+    }
+}

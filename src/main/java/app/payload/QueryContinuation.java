@@ -1,0 +1,23 @@
+package app.payload;
+
+import app.util.bridge.MultiHandler;
+
+public final class QueryContinuation extends wk.c_2 {
+    public Object result;
+    public int label;
+    public final MultiHandler owner;
+
+    public QueryContinuation(MultiHandler owner, wk.c_2 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells fetchReactionWebmUrl this is a resumption, so it continues
+        // from saved state.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.fetchReactionWebmUrl(false, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.trivia;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Suspension frame for fetchContentReactions; it keeps result and label between suspension and
+ * resume.
+ */
+public final class FetchContentReactionsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TriviaGameViewModel repository;
+
+    public FetchContentReactionsContinuation(TriviaGameViewModel triviaGameRepository, ContinuationImpl completion) {
+        super(completion);
+        repository = triviaGameRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The high bit marks this frame as resuming, not fresh.
+        label |= Integer.MIN_VALUE;
+        return repository.fetchContentReactions(this);
+    }
+}

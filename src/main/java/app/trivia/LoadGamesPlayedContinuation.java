@@ -1,0 +1,26 @@
+package app.trivia;
+
+import app.dispatch.SettingsService;
+import continuations.ContinuationImpl;
+
+/**
+ * Frame for loadGamesPlayed; it holds result and label while the read is suspended.
+ */
+public final class LoadGamesPlayedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsService service;
+
+    public LoadGamesPlayedContinuation(SettingsService settingsRepository, ContinuationImpl completion) {
+        super(completion);
+        service = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The high bit flags a resume, not a fresh call.
+        label |= Integer.MIN_VALUE;
+        return service.loadGamesPlayed(this);
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+import serialization.KSerializer;
+
+public final class GameTrackingDataCompanion {
+    public final KSerializer serializer() {
+        // Always returns the single GameTrackingDataSerializer.INSTANCE.
+        return (KSerializer)GameTrackingDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package model;
+
+import lazy.Lazy;
+import serialization.KSerializer;
+
+public final class PlaceCompanion {
+    /**
+     * Resolves the serializer through the Lazy held in Place.lazySerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)Place.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+import serialization.KSerializer;
+
+public final class ShareDataCompanion {
+    public final KSerializer serializer() {
+        // Always returns the single ShareDataSerializer.INSTANCE.
+        return (KSerializer)ShareDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+import util.MathUtils;
+
+public final class ThirdPlace extends MathUtils {
+    /**
+     * Shared instance of this field-less type.
+     */
+    public static final ThirdPlace INSTANCE = new ThirdPlace();
+}

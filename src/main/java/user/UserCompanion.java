@@ -1,0 +1,12 @@
+package user;
+
+import serialization.KSerializer;
+
+public final class UserCompanion {
+    /**
+     * Always returns the shared UserSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}
