@@ -7,7 +7,10 @@ import com.brivovio.atmosphere.mobile.data.api.response.IntermissionContent;
 import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse;
 import com.brivovio.atmosphere.mobile.data.api.response.Likelihood;
 import com.brivovio.atmosphere.mobile.data.api.response.SafeSearchResponse;
-import com.brivovio.atmosphere.mobile.data.event.AnswerStats;
+import com.brivovio.atmosphere.mobile.data.event.AnswerDistribution;
+import com.brivovio.atmosphere.mobile.data.event.AnswerLetter;
+import com.brivovio.atmosphere.mobile.data.event.QuestionAnswer;
+import com.brivovio.atmosphere.mobile.data.event.ReactionItem;
 import com.brivovio.atmosphere.mobile.data.event.ContentReactions;
 import com.brivovio.atmosphere.mobile.data.event.PusherMessage;
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent;
@@ -47,9 +50,9 @@ public final class DefaultProviders implements dl.a_2 {
             case 5:
                 return new StyleSet(null, 32767);
             case 6:
-                return AnnotateRequestBody.listSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AnnotatedImageRequest.Companion.serializer());
             case 7:
-                return AnnotatedImageRequest.featuresSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AnnotatedImageRequest.FeatureRequest.Companion.serializer());
             case 8: {
                 // Reading the static field makes its class initialize before the unit value is
                 // returned. The value itself is discarded.
@@ -57,23 +60,23 @@ public final class DefaultProviders implements dl.a_2 {
                 return qk.z_2.a;
             }
             case 9:
-                return AnnotateResponse.responsesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SafeSearchResponse.Companion.serializer());
             case 10:
-                return IntermissionContent.manifestListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(IntermissionContent.Manifest.Companion.serializer());
             case 11:
-                return LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.memberListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember.Companion.serializer());
             case 12:
                 return Likelihood.buildSerializer();
             case 13:
-                return SafeSearchResponse.SafeSearchAnnotation.adultSerializer();
+                return Likelihood.Companion.serializer();
             case 14:
-                return SafeSearchResponse.SafeSearchAnnotation.spoofSerializer();
+                return Likelihood.Companion.serializer();
             case 15:
-                return SafeSearchResponse.SafeSearchAnnotation.medicalSerializer();
+                return Likelihood.Companion.serializer();
             case 16:
-                return SafeSearchResponse.SafeSearchAnnotation.violenceSerializer();
+                return Likelihood.Companion.serializer();
             case 17:
-                return SafeSearchResponse.SafeSearchAnnotation.racySerializer();
+                return Likelihood.Companion.serializer();
             case 18:
                 // Kind 18 has no default value. Reaching it means no clock was provided, and the
                 // message names the wrapper that supplies one.
@@ -86,17 +89,17 @@ public final class DefaultProviders implements dl.a_2 {
                 l2.r_2.b("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 21:
-                return AnswerStats.correctAnswerSerializer();
+                return AnswerLetter.Companion.serializer();
             case 22:
-                return AnswerStats.answerDistributionsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(AnswerLetter.Companion.serializer(), AnswerDistribution.Companion.serializer());
             case 23:
-                return ContentReactions.phoneSuccessSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReactionItem.Companion.serializer());
             case 24:
-                return ContentReactions.phoneFailSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReactionItem.Companion.serializer());
             case 25:
                 return PusherMessage.buildSerializer();
             case 26:
-                return TriviaEvent.Question.Data.questionAnswersSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(QuestionAnswer.Companion.serializer());
             case 27:
                 return new n1.q_2(0, 0);
             case 28:

@@ -1,27 +1,27 @@
 package com.brivovio.atmosphere.mobile.data.event;
 
 import app.player.ui.DefaultProviders;
-import app.proto.MessageWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import coroutine.Lazy;
-import coroutine.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.annotation.Annotation;
 
 import layout.PlayerLayoutHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import serialization.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import serialization.Serializable;
 
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import text.ClassReference;
-import text.DefaultConstructorMarker;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import text.Reflection;
 
 @Serializable
@@ -54,9 +54,9 @@ public abstract class PusherMessage {
         // subclasses and serializers are matched by index. A new message type must be added to
         // both arrays at the same position.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AnswerStats.class), Reflection.getOrCreateKotlinClass(SubscriptionCount.class), Reflection.getOrCreateKotlinClass(TriviaBroadcast.class), Reflection.getOrCreateKotlinClass(UserJoinEvent.class)};
-        KSerializer[] serializers = {AnswerStats.$serializer.INSTANCE, SubscriptionCount.$serializer.INSTANCE, TriviaBroadcast.$serializer.INSTANCE, UserJoinEvent.$serializer.INSTANCE};
+        KSerializer[] serializers = {AnswerStats.Companion.serializer(), SubscriptionCount.Companion.serializer(), TriviaBroadcast.Companion.serializer(), UserJoinEvent.Companion.serializer()};
         Annotation[] annotationArr = new Annotation[0];
-        return new SealedClassSerializer(baseClass, subclasses, serializers, annotationArr);
+        return new SealedClassSerializer("com.brivovio.atmosphere.mobile.data.event.PusherMessage", baseClass, subclasses, serializers, annotationArr);
     }
 
     public static KSerializer buildSerializer() {
@@ -72,10 +72,10 @@ public abstract class PusherMessage {
     /**
      * Writes nothing. Each subclass writes its own fields.
      */
-    public static final void write$Self(PusherMessage self, MessageWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self(PusherMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
-    private PusherMessage() {
+    protected PusherMessage() {
     }
 
     public static final Companion Companion = new Companion(null);

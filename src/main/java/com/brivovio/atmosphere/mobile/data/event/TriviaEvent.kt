@@ -1,7 +1,7 @@
 package com.brivovio.atmosphere.mobile.data.event
 
-import clock.Clock
-import dates.parseInstantOrFallback
+import app.util.parseInstantOrFallback
+import oi.a_2 as Clock
 import kotlin.random.Random
 import kotlinx.serialization.Serializable
 
@@ -82,7 +82,7 @@ sealed class TriviaEvent {
          * The clock is passed through to parseInstantOrFallback and is not read here.
          */
         fun startDateMillis(clock: Clock): Long {
-            return startAt.parseInstantOrFallback(clock).toEpochMilli()
+            return parseInstantOrFallback(startAt, clock).toEpochMilli()
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so decoding fails when any key is absent.
  */
 @Serializable
-internal data class Brand(
+data class Brand(
 	val images: Images,
 	val colors: Colors,
 ) {

@@ -2,21 +2,21 @@ package com.brivovio.atmosphere.mobile.data.api.response;
 
 import app.player.ui.DefaultProviders;
 
-import coroutine.Lazy;
-import coroutine.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import layout.PlayerLayoutHelper;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
-import serializers.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import text.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Represents the object of a level likelihood response object.

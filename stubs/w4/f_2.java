@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp under its minified name.
+package w4;
+
+public final class f_2 {
+    public final float A;
+
+    public f_2(float value) {
+        this.A = value;
+    }
+}
