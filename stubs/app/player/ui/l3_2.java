@@ -1,0 +1,17 @@
+// Stand-in for Material3's Button under its minified name: draws nothing, notes a clickable element labelled by the texts its content shows.
+package app.player.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class l3_2 {
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, l2.p_2 composer, int changed, int defaults) {
+        composer.owner.beginClickable(enabled ? onClick : null);
+        try {
+            content.invoke(null, composer, 0);
+        } finally {
+            composer.owner.endClickable();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under another readable name: the one in runtime.
+package compose;
+
+public class UiComposer extends Composer {
+    public UiComposer(l2.Recomposer owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under another readable name: the one in runtime.
+package composition;
+
+public class UiComposer extends compose.UiComposer {
+    public UiComposer(l2.Recomposer owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,180 @@
+// Stand-in for Compose's Recomposer and Composition: composes the content on the main looper, again when a state it read changes, and keeps the list of what the screen shows.
+package l2;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class Recomposer {
+    /** One thing the screen shows: a text, or a clickable or editable element with its label. */
+    public static final class Element {
+        public final String text;
+        public final Object onClick;
+        public final Object onValueChange;
+        public final StringBuilder label = new StringBuilder();
+
+        Element(String text, Object onClick, Object onValueChange) {
+            this.text = text;
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+        }
+
+        public String label() {
+            return text != null ? text : label.toString();
+        }
+
+        @Override
+        public String toString() {
+            return (onClick != null ? "[" + label() + "]" : onValueChange != null ? "{" + label() + "}" : label());
+        }
+    }
+
+    /** Keys under which the host provides the Android context and configuration. */
+    public static final Object LOCAL_CONTEXT = new Object();
+    public static final Object LOCAL_CONFIGURATION = new Object();
+
+    static final ThreadLocal<Recomposer> CURRENT = new ThreadLocal<>();
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
+    public final p_2 composer;
+    final Map<Object, Object> rootLocals = new HashMap<>();
+    final List<Element> screen = new ArrayList<>();
+    final ArrayList<Element> open = new ArrayList<>();
+    final ArrayList<p_2.Remembered> pending = new ArrayList<>();
+    Object content;
+    boolean scheduled;
+    boolean composing;
+    boolean disposed;
+
+    public Recomposer() {
+        composer = new runtime.UiComposer(this);
+    }
+
+    /** The composition running on this thread, or null. */
+    public static Recomposer current() {
+        return CURRENT.get();
+    }
+
+    public Map<Object, Object> rootLocals() {
+        return rootLocals;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Runs the content once from the root, then the effects it remembered. */
+    public void compose() {
+        scheduled = false;
+        if (content == null || disposed) {
+            return;
+        }
+        Recomposer outer = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        try {
+            screen.clear();
+            open.clear();
+            composer.beginPass();
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            composer.endPass();
+        } finally {
+            composing = false;
+            CURRENT.set(outer);
+        }
+        ArrayList<p_2.Remembered> effects = new ArrayList<>(pending);
+        pending.clear();
+        for (p_2.Remembered effect : effects) {
+            effect.onRemembered();
+        }
+    }
+
+    void remembered(p_2.Remembered value) {
+        pending.add(value);
+    }
+
+    /** A state this composition read has changed: compose again on the main looper. */
+    public void invalidate() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(this::compose);
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        composer.disposeAll();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    // The list of what the screen shows.
+
+    public void noteText(String text) {
+        if (!open.isEmpty()) {
+            Element element = open.get(open.size() - 1);
+            if (element.label.length() > 0) {
+                element.label.append(' ');
+            }
+            element.label.append(text);
+        }
+        screen.add(new Element(text, null, null));
+    }
+
+    /** Opens a clickable element: the texts shown inside it become its label. */
+    public void beginClickable(Object onClick) {
+        Element element = new Element(null, onClick, null);
+        screen.add(element);
+        open.add(element);
+    }
+
+    public void endClickable() {
+        open.remove(open.size() - 1);
+    }
+
+    /** An editable element showing value under the given label. */
+    public void noteField(String label, String value, Object onValueChange) {
+        Element element = new Element(null, null, onValueChange);
+        element.label.append(label == null ? value : label);
+        screen.add(element);
+    }
+
+    public List<Element> screen() {
+        return new ArrayList<>(screen);
+    }
+
+    /** Taps the first clickable element whose label holds the given text. */
+    public void tap(String label) {
+        for (Element element : screen()) {
+            if (element.onClick != null && element.label().contains(label)) {
+                ((Function0<?>) element.onClick).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap labelled " + label + " in " + screen);
+    }
+
+    /** Types text into the first editable element whose label holds the given text. */
+    public void type(String label, String text) {
+        for (Element element : screen()) {
+            if (element.onValueChange != null && element.label().contains(label)) {
+                ((Function1<Object, ?>) element.onValueChange).invoke(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field labelled " + label + " in " + screen);
+    }
+}

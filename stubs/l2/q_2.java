@@ -1,0 +1,106 @@
+// Stand-in for Compose's runtime top-level functions under their minified name: state, effects and the node updaters.
+package l2;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class q_2 {
+    /** A LaunchedEffect: runs its block on the composition's scope while it stays composed with the same key. */
+    static final class Launched implements p_2.Remembered {
+        final Object key;
+        final Function2<Object, Object, Object> block;
+        final Recomposer owner;
+        Job job;
+
+        Launched(Object key, Function2<Object, Object, Object> block, Recomposer owner) {
+            this.key = key;
+            this.block = block;
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** A DisposableEffect: runs its body when composed with a key, disposes the result when the key changes or it leaves. */
+    static final class Disposable implements p_2.Remembered {
+        final Object key;
+        final Function1<Object, Object> effect;
+        Object result;
+
+        Disposable(Object key, Function1<Object, Object> effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new f0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof runtime.DisposableResult) {
+                ((runtime.DisposableResult) result).dispose();
+            } else if (result != null) {
+                try {
+                    result.getClass().getMethod("a").invoke(result);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("no dispose on " + result, e);
+                }
+            }
+        }
+    }
+
+    /** mutableStateOf */
+    public static u0_2 y(Object value) {
+        return new u0_2(value);
+    }
+
+    /** updateChangedFlags */
+    public static int H(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Function2 block, Object key, p_2 composer) {
+        Object old = composer.L();
+        if (!(old instanceof Launched) || !Objects.equals(((Launched) old).key, key)) {
+            composer.h0(new Launched(key, block, composer.owner));
+        }
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        Object old = composer.L();
+        if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
+            composer.h0(new Disposable(key, effect));
+        }
+    }
+
+    /** Updater.set: nodes draw nothing, so nothing is kept. */
+    public static void E(Object setter, Object value, p_2 composer) {
+    }
+
+    /** Updater.set of the compound key hash */
+    public static void w(p_2 composer, Object key, Object setter) {
+    }
+
+    /** Updater.init */
+    public static void A(p_2 composer, Object init) {
+    }
+}
