@@ -27,4 +27,9 @@ public final class b_2 {
     public void d(Throwable t, String message) {
         LOG.log(Level.SEVERE, message, t);
     }
+
+    /** Error message with format arguments. */
+    public void b(String message, Object... args) {
+        LOG.log(Level.SEVERE, message, args);
+    }
 }

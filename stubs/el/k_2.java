@@ -18,4 +18,18 @@ public class k_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    /** Message first, as the invented names call it. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        d(expression, value);
+    }
+
+    /** Name first, as the invented names call it. */
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -8,9 +8,9 @@ import text.Intrinsics;
  */
 public final class MatchGroup {
     public final String value;
-    public final jl.d_2 range;
+    public final app.util.range.IntRange range;
 
-    public MatchGroup(String str, jl.d_2 range) {
+    public MatchGroup(String str, app.util.range.IntRange range) {
         this.value = str;
         this.range = range;
     }

@@ -1,6 +1,6 @@
 package user;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserCompanion {
     /**

@@ -1,6 +1,6 @@
 package user;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.builtins.MathUtils;
 import serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;

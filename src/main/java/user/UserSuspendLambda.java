@@ -1,9 +1,9 @@
 package user;
 
-import coroutine.Unit;
-import coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine3.SuspendLambdaBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import text2.ResultHelper;
 

@@ -17,6 +17,6 @@ public final class WriteUserContinuation extends ContinuationImpl {
         this.result = result;
         // 最高位标记为恢复执行
         this.label |= Integer.MIN_VALUE;
-        return this.owner.writeUser(this);
+        return this.owner.saveUser(null, this);
     }
 }

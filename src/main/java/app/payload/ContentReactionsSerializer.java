@@ -37,7 +37,7 @@ public final class ContentReactionsSerializer implements v0_2 {
         try {
             // Only SerializationException falls back to the default; any other failure while
             // reading the stream propagates.
-            return em.c_2.d.a((zl.a_2) ContentReactionsResponse.Companion.serializer(), new String(ke.a_2.E(input), ml.a_2.a));
+            return em.c_2.d.a(ContentReactionsResponse.Companion.serializer(), new String(ke.a_2.E(input), ml.a_2.a));
         } catch (SerializationException e) {
             bn.b_2.a.d(e, "Failed to deserialize ContentReactions, using default value");
             return DEFAULT_RESPONSE;

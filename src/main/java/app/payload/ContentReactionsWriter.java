@@ -35,11 +35,11 @@ public final class ContentReactionsWriter extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object q(Object $result) {
         try {
-            vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
             ml.l.z($result);
             // Encodes the response with its generated serializer and writes it; the stream is
             // neither flushed nor closed here.
-            stream.write(r_2.V(em.c_2.d.b((zl.b_2) ContentReactionsResponse.Companion.serializer(), response)));
+            stream.write(r_2.V(em.c_2.d.b(ContentReactionsResponse.Companion.serializer(), response)));
             return z_2.a;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -36,7 +36,7 @@ public final class MobilePromoWriter extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object q(Object $result) {
         try {
-            vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
             ml.l.z($result);
             // The whole items list is encoded in one call and written; the stream is neither
             // flushed nor closed here.

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * A holder of one of the app's cached-content DataStores.
+ */
+public interface StoreHandle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin data-class helpers outlined under a minified name: hash steps and string endings.
+package com.google.android.gms.internal.measurement;
+
+public final class p3_2 {
+    /** (hash + value.hashCode()) * factor */
+    public static int f(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** builder + value + end, as a string */
+    public static String n(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

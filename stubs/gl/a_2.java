@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-serialization's BuiltinSerializersKt under its minified name: c() is ListSerializer().
+package gl;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    public static KSerializer c(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's stream helpers (ByteStreamsKt) under its minified name: E() is readBytes().
+package ke;
+
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+public final class a_2 {
+    public static byte[] E(InputStream input) {
+        return ByteStreamsKt.readBytes(input);
+    }
+}

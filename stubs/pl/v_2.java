@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-coroutines' BuildersKt under its minified name: E() is withContext().
+package pl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class v_2 {
+    public static Object E(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Intrinsics under an invented name; the checks are el.k_2's.
+package text;
+
+public class Checks extends el.k_2 {
+}

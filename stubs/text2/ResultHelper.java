@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ResultKt under an invented name; the same as ml.l.
+package text2;
+
+public final class ResultHelper extends ml.l {
+    public static void throwOnFailure(Object result) {
+        z(result);
+    }
+}

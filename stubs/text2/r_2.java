@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's string functions (StringsKt) under a minified name: V() is encodeToByteArray().
+package text2;
+
+public final class r_2 {
+    public static byte[] V(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
+}
