@@ -4,7 +4,7 @@ package serialization.builtins;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class MathUtils {
+public class MathUtils {
     public static KSerializer nullable(KSerializer serializer) {
         return new serialization.internal.SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazyinit.LazyFactory;
 
@@ -36,7 +36,7 @@ public final class GameTrackingData {
     public static final GameTrackingDataCompanion Companion;
 
     /**
-     * Counts true values. Empty answers give 0. A non-Boolean value fails the cast, and a count
+     * Counts true values; null (unanswered) and false count nothing. Empty answers give 0, and a count
      * passing Integer.MAX_VALUE throws instead of wrapping.
      */
     public final int countCorrectAnswers() {
@@ -48,7 +48,7 @@ public final class GameTrackingData {
         Iterator iterator = answerList.iterator();
 
         while(iterator.hasNext()) {
-            boolean correct = ((Boolean)iterator.next()).booleanValue();
+            boolean correct = Boolean.TRUE.equals(iterator.next());
             if (correct && (count = count + 1) < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }

@@ -2,28 +2,28 @@ package model;
 
 import checks.Checks;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.InternalUtils;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.FieldWriter;
 
@@ -98,12 +98,12 @@ public final class GameTrackingDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = GameTrackingData.childSerializers;
-        FieldWriter writer = (FieldWriter)compositeEncoder;
-        writer.encodeIntElement(0, data.totalQuestions, descriptor);
+        CompositeEncoder writer = compositeEncoder;
+        writer.encodeIntElement(descriptor, 0, data.totalQuestions);
         writer.encodeStringElement(descriptor, 1, data.category);
         // Answers equal to an empty map are left out unless the format asks for defaults. This
         // matches the optional flag and the empty default filled in on decoding.
-        if (writer.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(data.answers, new LinkedHashMap())) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(data.answers, new LinkedHashMap())) {
             writer.encodeSerializableElement(descriptor, 2, (KSerializer)(serializers[2].getValue()), data.answers);
         }
 

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import util.MathUtils;
 
-public final class OtherPlace extends MathUtils {
+public final class OtherPlace extends Place {
     public final Integer place;
 
     public OtherPlace(Integer place) {

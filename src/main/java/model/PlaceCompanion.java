@@ -1,7 +1,7 @@
 package model;
 
-import lazy.Lazy;
-import serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaceCompanion {
     /**

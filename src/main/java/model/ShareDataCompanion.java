@@ -1,6 +1,6 @@
 package model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShareDataCompanion {
     public final KSerializer serializer() {

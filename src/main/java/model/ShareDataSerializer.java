@@ -2,23 +2,23 @@ package model;
 
 import checks.Checks;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.InternalUtils;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import util.MathUtils;
 
@@ -97,12 +97,12 @@ public final class ShareDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String gameId = shareData.gameId;
-        FieldWriter writer = (FieldWriter)compositeEncoder;
+        CompositeEncoder writer = compositeEncoder;
         writer.encodeStringElement(descriptor, 0, gameId);
         // Rank is written even when null, so every field is always emitted, as the all-required
         // descriptor expects.
         writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, shareData.rank);
-        writer.encodeIntElement(2, shareData.score, descriptor);
+        writer.encodeIntElement(descriptor, 2, shareData.score);
         writer.encodeSerializableElement(descriptor, 3, GameTrackingDataSerializer.INSTANCE, shareData.trackingData);
         compositeEncoder.endStructure(descriptor);
     }

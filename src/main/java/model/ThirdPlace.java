@@ -2,7 +2,7 @@ package model;
 
 import util.MathUtils;
 
-public final class ThirdPlace extends MathUtils {
+public final class ThirdPlace extends Place {
     /**
      * Shared instance of this field-less type.
      */

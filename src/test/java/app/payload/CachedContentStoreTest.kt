@@ -7,6 +7,9 @@ import com.brivovio.atmosphere.mobile.data.api.response.Brand
 import com.brivovio.atmosphere.mobile.data.api.response.ContentReactionsResponse
 import com.brivovio.atmosphere.mobile.data.event.ContentReactions
 import com.brivovio.atmosphere.mobile.data.event.ReactionItem
+import app.sharedata.ShareDataSerializer
+import model.GameTrackingData
+import model.ShareData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -55,5 +58,16 @@ class CachedContentStoreTest {
         val reactions = ContentReactionsResponse(ContentReactions("https://dcs.test/", listOf(item), emptyList()), null)
         withStore(file, ContentReactionsSerializer.INSTANCE) { it.updateData { reactions } }
         assertEquals(reactions, withStore(file, ContentReactionsSerializer.INSTANCE) { it.data.first() })
+    }
+
+    @Test
+    fun shareDataRoundTripsThroughItsStore() = runBlocking {
+        val file = File(folder.root, "share_data.pb")
+        val answers = linkedMapOf<Int, Boolean?>(1 to true, 2 to false, 3 to null)
+        val shareData = ShareData("game-9", 2, 1450, GameTrackingData(10, "Movies", answers))
+        withStore(file, ShareDataSerializer.INSTANCE as Serializer<Any>) { it.updateData { shareData } }
+        val stored = withStore(file, ShareDataSerializer.INSTANCE as Serializer<Any>) { it.data.first() } as ShareData
+        assertEquals(shareData, stored)
+        assertEquals(1, stored.trackingData.countCorrectAnswers())
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin data-class helpers outlined under a minified name: hash steps and string endings.
 package com.google.android.gms.internal.measurement;
 
-public final class p3_2 {
+public class p3_2 {
     /** (hash + value.hashCode()) * factor */
     public static int f(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
