@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 public final class l3_2 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, l2.p_2 composer, int changed, int defaults) {
-        composer.owner.beginClickable(enabled ? onClick : null);
+        // Bit 2 of defaults: enabled was left out and takes its default, true.
+        composer.owner.beginClickable(enabled || (defaults & 4) != 0 ? onClick : null);
         try {
-            content.invoke(null, composer, 0);
+            content.invoke(l1.n1_2.a, composer, 0);
         } finally {
             composer.owner.endClickable();
         }

@@ -6,9 +6,11 @@ import com.brivovio.atmosphere.mobile.R;
 
 import align.TextAlignValue;
 
+import app.util.CommonUtils;
+
 import checks.NullChecks;
 
-import content.ContentLambda;
+import app.promo.ComposableContentLambda;
 
 import decor.Backgrounds;
 
@@ -101,7 +103,7 @@ public abstract class BrileLix {
     public static final ComposableLambdaInstance composableLambda;
 
     static {
-        ContentLambda content = new ContentLambda(1);
+        ComposableContentLambda content = new ComposableContentLambda(1);
         composableLambda = new ComposableLambdaInstance(-1145126541, content, false);
     }
 

@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         d5_2.b(z3_2.E(R.string.invite_friends, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, LeaderboardPlaceholders.inviteButtonStyle, composer, 0, 12582912, 131070);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                                 z3_2.E(R.string.share_score_share_description, composer), p1_2.j(modifier, 14),
                                 contentColor, composer, 3464, 0);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         d5_2.b(label, null, AppColors.buttonContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, composer, 384, 12582912, 131066);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         l1.o_2.a(f1.p_2.e(p1_2.d(p1_2.c(l1.b_2.v(z2.o_2.A, 0.0F, g1.e_2.l, 1), 1.0F), g1.e_2.k),
                                 scope.c, g3.y_2.b), composer, 0);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -121,7 +121,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         d5_2.b(z3_2.E(R.string.dismiss, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, LeaderboardPlaceholders.textButtonStyle, composer, 0, 12582912, 131070);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -135,7 +135,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         d5_2.b(z3_2.E(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, LeaderboardPlaceholders.textButtonStyle, composer, 0, 12582912, 131070);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -149,7 +149,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         d5_2.b(z3_2.E(R.string.redeem, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, LeaderboardPlaceholders.textButtonStyle, composer, 0, 12582912, 131070);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                         d5_2.b(label, fillWidth, textColor, 0L, null, null, 0L, v4.l.c, align, 0L, 0, false, 0, 0, null,
                                 composer, 805306800, 0, 260600);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }
@@ -217,7 +217,7 @@ public final class ComposableContentLambda implements dl.f_2 {
                                         16121816),
                                 composer, 0, 0, 131070);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return qk.z_2.a;
                 }

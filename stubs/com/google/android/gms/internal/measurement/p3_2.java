@@ -13,4 +13,8 @@ public class p3_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The node's composite key hash and init block: nodes draw nothing, so nothing is kept. */
+    public static void t(int hash, l2.p_2 composer, Object setHash, l2.p_2 sameComposer, Object init) {
+    }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's Brush under an invented name: keeps nothing.
+package graphics;
+
+public class FillBrush {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Compose foundation's Box under its minified name: draws nothing.
+package l1;
+
+public class o_2 {
+    public static void a(z2.r_2 modifier, l2.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's MeasurePolicy under an invented name: nothing is measured.
+package measure;
+
+public class LayoutPolicy {
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Compose's runtime top-level functions under an invented name: hands on to l2.q_2.
+package runtime;
+
+public final class ComposerOps {
+    public static void set(node.NodeSetter setter, Object value, Composer composer) {
+        l2.q_2.E(setter, value, composer);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Integer hash, node.NodeSetter setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    public static void init(Composer composer, node.NodeInit init) {
+        l2.q_2.A(composer, init);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose's TextAlign under its minified name: holds the value.
+package v4;
+
+public class k_2 {
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
+    }
+}
