@@ -1,11 +1,11 @@
 package datamatrix;
 
-import barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import barcode.BinaryBitmap;
-import barcode.DecodeHintType;
+import com.google.zxing.DecodeHintType;
 import barcode.Reader;
-import barcode.Result;
-import barcode.ResultMetadataType;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
 import barcode.ResultPoint;
 
 import com.google.android.gms.internal.ads.RectangleDetector;
@@ -15,7 +15,7 @@ import com.google.zxing.NotFoundException;
 
 import common.BitMatrix;
 import common.DecoderResult;
-import common.PerspectiveTransform;
+import com.google.zxing.common.PerspectiveTransform;
 
 import decoding.DataMatrixDecoder;
 

@@ -1,16 +1,18 @@
 package qrcode;
 
-import bits.BitSource;
+import com.google.zxing.common.BitSource;
 
 import com.google.zxing.FormatException;
 
-import common.CharacterSetECI;
+import com.google.zxing.common.CharacterSetECI;
 import common.StringUtils;
 
-import hints.DecodeHintType;
+import com.google.zxing.DecodeHintType;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -372,6 +374,61 @@ public abstract class DecodedBitStreamParser {
             throw FormatException.getFormatInstance();
         }
         return ALPHANUMERIC_CHARS[value];
+    }
+
+    /**
+     * Reads the segments of a symbol's corrected data codewords, each a 4-bit mode and a
+     * character count, and hands each to its segment decoder above until the terminator.
+     */
+    public static String decode(byte[] bytes, Version version, Map hints) throws FormatException {
+        BitSource bits = new BitSource(bytes);
+        StringBuilder result = new StringBuilder(50);
+        ArrayList byteSegments = new ArrayList(1);
+        CharacterSetECI currentCharacterSetECI = null;
+        boolean fc1InEffect = false;
+        Mode mode;
+        try {
+            do {
+                mode = bits.available() < 4 ? Mode.TERMINATOR : Mode.forBits(bits.readBits(4));
+                if (mode == Mode.FNC1_FIRST_POSITION || mode == Mode.FNC1_SECOND_POSITION) {
+                    fc1InEffect = true;
+                } else if (mode == Mode.STRUCTURED_APPEND) {
+                    bits.readBits(16);
+                } else if (mode == Mode.ECI) {
+                    // The value takes 8, 16 or 24 bits, told by its leading 0, 10 or 110.
+                    int value = bits.readBits(8);
+                    if ((value & 0x80) != 0) {
+                        value = (value & 0x40) == 0 ? ((value & 0x3F) << 8) | bits.readBits(8)
+                                : ((value & 0x1F) << 16) | bits.readBits(16);
+                    }
+                    currentCharacterSetECI = CharacterSetECI.getCharacterSetECIByValue(value);
+                    if (currentCharacterSetECI == null) {
+                        throw FormatException.getFormatInstance();
+                    }
+                } else if (mode == Mode.HANZI) {
+                    int subset = bits.readBits(4);
+                    int count = bits.readBits(mode.getCharacterCountBits(version));
+                    if (subset == 1) {
+                        decodeGB2312Segment(bits, result, count);
+                    }
+                } else if (mode != Mode.TERMINATOR) {
+                    int count = bits.readBits(mode.getCharacterCountBits(version));
+                    if (mode == Mode.NUMERIC) {
+                        decodeNumericSegment(bits, result, count);
+                    } else if (mode == Mode.ALPHANUMERIC) {
+                        decodeAlphanumericSegment(bits, result, count, fc1InEffect);
+                    } else if (mode == Mode.BYTE) {
+                        decodeByteSegment(bits, result, count, currentCharacterSetECI, byteSegments, hints);
+                    } else {
+                        decodeKanjiSegment(bits, result, count);
+                    }
+                }
+            } while (mode != Mode.TERMINATOR);
+        } catch (IllegalArgumentException e) {
+            // An unknown mode, or fewer bits left than a field needs.
+            throw FormatException.getFormatInstance();
+        }
+        return result.toString();
     }
 
 }
