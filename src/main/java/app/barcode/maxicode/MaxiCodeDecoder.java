@@ -6,11 +6,11 @@ import com.google.zxing.NotFoundException;
 
 import common.BitMatrix;
 
-import core.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import core.BinaryBitmap;
 import core.Reader;
-import core.Result;
-import core.ResultMetadataType;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
 import core.ResultPoint;
 
 import decoding.CodewordCorrector;
