@@ -1,7 +1,5 @@
 package scanner;
 
-import androidx.camera.core.ImageProxy;
-
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -11,6 +9,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.decoder.Decoder;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.detector.Detector;
+
+import core.CapturedImage;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -33,10 +33,10 @@ public final class QrAnalyzer {
 
     public final Map hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
 
-    public void analyze(ImageProxy image) {
+    public void analyze(CapturedImage image) {
         try {
             if (supportedFormats == null || supportedFormats.contains(image.getFormat())) {
-                ImageProxy.PlaneProxy luminance = image.getPlanes()[0];
+                CapturedImage.PlaneProxy luminance = image.getPlanes()[0];
                 ByteBuffer buffer = luminance.getBuffer().duplicate();
                 byte[] data = new byte[buffer.remaining()];
                 buffer.get(data);

@@ -3,11 +3,11 @@ package scanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.camera.core.ImageProxy;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+
+import core.CapturedImage;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class QrAnalyzerTest {
                 luminance[(y + 20) * rowStride + x + 60] = (byte) (code.get(x, y) ? 30 : 230);
             }
         }
-        ImageProxy frame = new ImageProxy(35, width, height,
-                new ImageProxy.PlaneProxy[]{new ImageProxy.PlaneProxy(ByteBuffer.wrap(luminance), rowStride, 1)});
+        CapturedImage frame = new CapturedImage(35, width, height,
+                new CapturedImage.PlaneProxy[]{new CapturedImage.PlaneProxy(ByteBuffer.wrap(luminance), rowStride, 1)});
         List<Object> reported = new ArrayList<>();
         QrAnalyzer analyzer = new QrAnalyzer();
         analyzer.supportedFormats = Set.of(35, 39, 40);

@@ -1,9 +1,9 @@
-// Stand-in for CameraX's ImageProxy: a camera frame that a caller builds from its planes, with no hardware.
-package androidx.camera.core;
+// Stand-in for CameraX's ImageProxy (the frame a camera delivers): a frame that a caller builds from its planes, with no hardware.
+package core;
 
 import java.nio.ByteBuffer;
 
-public class ImageProxy implements AutoCloseable {
+public class CapturedImage implements AutoCloseable {
 
     /** One plane of a frame: its bytes and the distance between rows and between pixels. */
     public static final class PlaneProxy {
@@ -36,7 +36,7 @@ public class ImageProxy implements AutoCloseable {
     public final PlaneProxy[] planes;
     public boolean closed;
 
-    public ImageProxy(int format, int width, int height, PlaneProxy[] planes) {
+    public CapturedImage(int format, int width, int height, PlaneProxy[] planes) {
         this.format = format;
         this.width = width;
         this.height = height;

@@ -1,0 +1,5 @@
+// Stand-in for Camera2's session callback set (plain: nothing here calls it).
+package camera2;
+
+public class CallbackSet {
+}
