@@ -1,7 +1,6 @@
 package scanner;
 
 import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.BitMatrix;
@@ -13,8 +12,6 @@ import com.google.zxing.qrcode.detector.Detector;
 import core.CapturedImage;
 
 import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -30,8 +27,6 @@ public final class QrAnalyzer {
 
     public Function1 callback;
     public Set supportedFormats;
-
-    public final Map hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
 
     public void analyze(CapturedImage image) {
         try {
@@ -57,8 +52,8 @@ public final class QrAnalyzer {
 
     /** Locates the symbol, corrects its codewords, then reads their segments through qrcode/. */
     public String decode(BinaryBitmap bitmap) throws ReaderException {
-        BitMatrix bits = new Detector(bitmap.getBlackMatrix()).detect(hints).getBits();
-        byte[] codewords = new Decoder().decode(bits, hints).getRawBytes();
-        return DecodedBitStreamParser.decode(codewords, Version.getProvisionalVersionForDimension(bits.getHeight()), hints);
+        BitMatrix bits = new Detector(bitmap.getBlackMatrix()).detect().getBits();
+        byte[] codewords = new Decoder().decode(bits).getRawBytes();
+        return DecodedBitStreamParser.decode(codewords, Version.getProvisionalVersionForDimension(bits.getHeight()), null);
     }
 }
