@@ -7,4 +7,17 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    /** A frame that hands its result on to completion, so a real continuation passes where a ContinuationImpl is asked. */
+    public static ContinuationImpl of(Continuation completion) {
+        if (completion instanceof ContinuationImpl) {
+            return (ContinuationImpl) completion;
+        }
+        return new ContinuationImpl(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
 }

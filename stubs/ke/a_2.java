@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-public final class a_2 {
+public class a_2 {
     public static byte[] E(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }

@@ -5,4 +5,9 @@ class PreferencesState(private val values: MutableMap<Any?, Any?>, startFrozen: 
     val frozen = FrozenFlag(startFrozen)
 
     fun asMap(): Map<Any?, Any?> = values
+
+    /** Sets the value under the key. */
+    fun set(key: PreferenceKey<*>, value: Any?) {
+        values[key] = value
+    }
 }

@@ -10,8 +10,8 @@ import kotlinx.serialization.SerializationException;
 import dispatch.CoroutineUtils;
 import dispatch.ToggleCallback;
 
-import coroutine.Unit;
-import coroutine2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine3.ContinuationImpl;
 
 import log.Logger2;
@@ -19,14 +19,12 @@ import log.Logger2;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
-import serialization.DeserializationStrategy;
-import serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import streams.StreamUtils;
 
 import text2.Charsets;
-
-import app.promo.PromoSuspendLambda;
 
 public final class UserFileSerializer implements StoreSerializer {
     public static final UserFileSerializer INSTANCE;
@@ -65,7 +63,7 @@ public final class UserFileSerializer implements StoreSerializer {
         DefaultScheduler defaultScheduler = ToggleCallback.DEFAULT;
         // The write runs on the IO scheduler; COROUTINE_SUSPENDED is passed back unchanged so the
         // caller suspends, and anything else becomes Unit.
-        Object result = CoroutineUtils.withContext(IoScheduler.INSTANCE, new PromoSuspendLambda((User) value, outputStream, null, 11), continuation);
+        Object result = CoroutineUtils.withContext(IoScheduler.INSTANCE, new UserWriter(outputStream, (User) value, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

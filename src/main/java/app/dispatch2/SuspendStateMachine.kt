@@ -75,7 +75,7 @@ class SuspendStateMachine(
                     // label is set before the call, so a suspended migration resumes in the
                     // label-1 branch and returns Unit.
                     label = 1
-                    if (PreferenceMigrator.migrateAuthPreferences(application, this) === suspended) {
+                    if (PreferenceMigrator.migratePreferencesToDataStore(application, this) === suspended) {
                         return suspended
                     }
                 }

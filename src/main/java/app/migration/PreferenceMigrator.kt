@@ -71,12 +71,9 @@ object PreferenceMigrator {
             // A decode failure is caught here and does not reach the outer catch. The flag is
             // still set, so this data is not retried.
             try {
-                val user = Json.decodeFromString(User.serializer(), userJson)
-                // Only userData is taken from the old JSON, and the other fields of the stored
-                // user are kept. If the store currently holds null, it stays null.
-                dataStore.updateData { currentUser ->
-                    currentUser?.copy(userData = user.userData)
-                }
+                val user = Json.decodeFromString(User.Companion.serializer(), userJson) as User
+                // The user decoded from the old JSON replaces what the store held.
+                dataStore.updateData { user }
                 Logger2.instance.info("Migrated auth preferences")
             } catch (e: Exception) {
                 Logger2.instance.error(e, "Failed to migrate auth preferences")
@@ -149,7 +146,7 @@ object PreferenceMigrator {
                 // Fields in the stored JSON that ShareData no longer declares are ignored instead
                 // of failing the decode.
                 val json = Json { ignoreUnknownKeys = true }
-                val shareData = json.decodeFromString(ShareData.serializer(), shareDataJson)
+                val shareData = json.decodeFromString(ShareData.Companion.serializer(), shareDataJson) as ShareData
                 // This replaces the whole stored value, ignoring what the store held.
                 dataStore.updateData { shareData }
                 Logger2.instance.info("Migrated share data preferences")

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import java.util.Collection;
 import java.util.Set;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
-import coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine3.SuspendLambda;
 
@@ -19,11 +19,11 @@ import datastore.preferences.PreferencesState;
 
 import functions.Function2;
 
-import stdcollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import text2.ResultHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies values from Shared Preferences into the given preferences state.

@@ -1,8 +1,8 @@
 package app.migration;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
-import coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine3.SuspendLambda;
 
@@ -12,7 +12,7 @@ import model.ShareData;
 
 import text2.ResultHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that returns the captured {@link ShareData}.

@@ -1,0 +1,22 @@
+// Stand-in for Timber under an invented name (INSTANCE and instance are the same tree): hands on to bn.b_2.
+package log;
+
+public final class Logger2 {
+    public static final Logger2 INSTANCE = new Logger2();
+    public static final Logger2 instance = INSTANCE;
+
+    /** Error with its cause. */
+    public void log(Throwable t, String message) {
+        bn.b_2.a.d(t, message);
+    }
+
+    /** Error with its cause. */
+    public void error(Throwable t, String message) {
+        bn.b_2.a.d(t, message);
+    }
+
+    /** Information. */
+    public void info(String message) {
+        bn.b_2.a.a(message);
+    }
+}
