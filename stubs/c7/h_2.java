@@ -2,7 +2,7 @@
 package c7;
 
 public class h_2 {
-    public static Object u(int id, l2.p_2 composer) {
-        return null;
+    public static l3.b_2 u(int id, l2.p_2 composer) {
+        return new l3.b_2();
     }
 }

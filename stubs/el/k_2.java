@@ -32,4 +32,9 @@ public class k_2 {
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

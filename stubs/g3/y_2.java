@@ -2,5 +2,15 @@
 package g3;
 
 public class y_2 {
-    public static final Object b = new Object();
+    public static final i0_2 b = new i0_2();
+
+    /** Color.toArgb */
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** graphicsLayer(block) */
+    public static z2.r_2 n(z2.r_2 modifier, dl.c_2 block) {
+        return modifier;
+    }
 }

@@ -6,7 +6,7 @@ public class ColorDrawLambda implements dl.c_2 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object a(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,7 @@ package kk;
 public final class f_2 {
     public f_2(boolean first, boolean second) {
     }
+
+    /** the surface colour kept with the flags */
+    public long c;
 }

@@ -10,4 +10,46 @@ public class b_2 {
     public static z2.r_2 v(z2.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** padding(all) */
+    public static z2.r_2 t(z2.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): composes its content in a scope of unbounded width */
+    public static void a(z2.r_2 modifier, Object alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+            l2.p_2 composer, int changed, int defaults) {
+        content.invoke(new layout.BoxWithConstraintsScope(), composer, changed >> 6 & 0x70 | 6);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static z2.r_2 x(z2.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** navigationBarsPadding */
+    public static z2.r_2 m(z2.r_2 modifier) {
+        return modifier;
+    }
+
+    /** aspectRatio */
+    public static z2.r_2 f(z2.r_2 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** offset(block) */
+    public static z2.r_2 p(z2.r_2 modifier, dl.c_2 offset) {
+        return modifier;
+    }
+
+    /** windowInsetsPadding */
+    public static z2.r_2 B(z2.r_2 modifier, Object insets) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static z2.r_2 u(z2.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -2,5 +2,5 @@
 package l1;
 
 public class n1_2 {
-    public static final n1_2 a = new n1_2();
+    public static final n1_2 a = new foundation.RowContentScope();
 }

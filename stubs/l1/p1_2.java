@@ -21,4 +21,27 @@ public class p1_2 {
     public static z2.r_2 d(z2.r_2 modifier, float height) {
         return modifier;
     }
+
+    /** FillWholeMaxWidth */
+    public static final e0_2 c = new e0_2();
+
+    /** widthIn / heightIn */
+    public static z2.r_2 p(z2.r_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** wrapContentHeight and the like */
+    public static z2.r_2 q(z2.r_2 modifier, int defaults) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static z2.r_2 k(z2.r_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** fillMaxHeight */
+    public static z2.r_2 b(z2.r_2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -41,8 +41,9 @@ public class Recomposer {
     }
 
     /** Keys under which the host provides the Android context and configuration. */
-    public static final Object LOCAL_CONTEXT = new Object();
-    public static final Object LOCAL_CONFIGURATION = new Object();
+    public static final t2_2 LOCAL_CONTEXT = new t2_2(() -> null);
+    public static final t2_2 LOCAL_CONFIGURATION = new t2_2(() -> null);
+    public static final t2_2 LOCAL_VIEW = new t2_2(() -> null);
 
     static final ThreadLocal<Recomposer> CURRENT = new ThreadLocal<>();
 

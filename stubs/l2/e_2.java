@@ -6,4 +6,10 @@ public final class e_2 {
     public String toString() {
         return "Empty";
     }
+
+    /** structuralEqualityPolicy, kept on this merged class */
+    public static final e_2 X = new e_2();
+
+    /** neverEqualPolicy, kept on this merged class */
+    public static final e_2 D = new e_2();
 }

@@ -288,4 +288,9 @@ public class p_2 {
         }
         return new i1_2(all);
     }
+
+    /** startDefaults: a group that endDefaults (q) closes */
+    public void T() {
+        startGroup(-127);
+    }
 }

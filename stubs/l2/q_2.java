@@ -103,4 +103,31 @@ public final class q_2 {
     /** Updater.init */
     public static void A(p_2 composer, Object init) {
     }
+
+    /** rememberUpdatedState: the remembered state takes the latest value without composing again */
+    public static u0_2 C(Object value, p_2 composer) {
+        Object state = composer.L();
+        if (!(state instanceof u0_2)) {
+            state = new u0_2(value);
+            composer.h0(state);
+        }
+        ((u0_2) state).value = value;
+        return (u0_2) state;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static u0_2 t(Object value, Object policy) {
+        return new u0_2(value);
+    }
+
+    /** rememberCoroutineScope: the composition's scope */
+    public static pl.t_2 q(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.owner.scope.getCoroutineContext();
+        return () -> context;
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
+        c(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

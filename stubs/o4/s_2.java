@@ -8,4 +8,9 @@ public class s_2 {
     public s_2(int weight) {
         this.weight = weight;
     }
+
+    public static final s_2 X = new s_2(700);
+    public static final s_2 q0 = new s_2(500);
+
+    public static final s_2 Y = new s_2(800);
 }

@@ -10,4 +10,11 @@ public class v_2 {
     public static Object E(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** launch$default(scope, context, block, mask) */
+    public static kotlinx.coroutines.Job v(Object scope, Object context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

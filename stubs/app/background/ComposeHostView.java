@@ -13,6 +13,7 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         composition.rootLocals().put(Recomposer.LOCAL_CONTEXT, context);
         composition.rootLocals().put(Recomposer.LOCAL_CONFIGURATION, context.getResources().getConfiguration());
+        composition.rootLocals().put(Recomposer.LOCAL_VIEW, this);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -7,4 +7,11 @@ public final class d5_2 {
             int maxLines, int minLines, Object style, l2.p_2 composer, int changed, int changed1, int defaults) {
         composer.owner.noteText(text);
     }
+
+    /** Text(AnnotatedString): notes its text */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, l2.p_2 composer, int changed, int changed1, int defaults) {
+        composer.owner.noteText(String.valueOf(text));
+    }
 }

@@ -15,4 +15,15 @@ public final class l3_2 {
             composer.owner.endClickable();
         }
     }
+
+    /** TextButton: the same clickable element */
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, l2.p_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, null, contentPadding, content, composer,
+                changed, 0);
+    }
+
+    /** HorizontalDivider: draws nothing */
+    public static void b(Object modifier, float thickness, long color, l2.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -86,31 +86,31 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
         switch (currentMode) {
             case 0: {
                 IntermissionEffectJob job = (IntermissionEffectJob) o(tScope, continuation);
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 job.q(unit);
                 return unit;
             }
             case 1: {
                 IntermissionEffectJob job = (IntermissionEffectJob) o(tScope, continuation);
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 job.q(unit);
                 return unit;
             }
             case 2: {
                 IntermissionEffectJob job = (IntermissionEffectJob) o(tScope, continuation);
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 job.q(unit);
                 return unit;
             }
             case 3: {
                 IntermissionEffectJob job = (IntermissionEffectJob) o(tScope, continuation);
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 job.q(unit);
                 return unit;
             }
             default: {
                 IntermissionEffectJob job = (IntermissionEffectJob) o(tScope, continuation);
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 job.q(unit);
                 return unit;
             }
@@ -362,7 +362,7 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
                         l2.u0_2 shouldShowDialogState = (l2.u0_2) this.fourthArg;
                         shouldShowDialogState.setValue(true);
                         h4_2 launcher2 = launcher.d;
-                        qk.z_2 result = null;
+                        Object result = null;
                         if (launcher2 != null) {
                             launcher2.t("android.permission.CAMERA");
                             result = qk.z_2.a;

@@ -27,12 +27,12 @@ import units.Unspecified;
  * the maximum width, never going below minFontSize.
  */
 public final class AutoSizeTextBox implements ComposableContent {
-    public final TextLayoutInput style;
+    public final app.dispatch3.o0_2 style;
     public final String text;
     public final long color;
     public final long minFontSize;
 
-    public AutoSizeTextBox(TextLayoutInput textLayoutInput, String text, long color, long minFontSize) {
+    public AutoSizeTextBox(app.dispatch3.o0_2 textLayoutInput, String text, long color, long minFontSize) {
         this.style = textLayoutInput;
         this.text = text;
         this.color = color;
@@ -55,7 +55,7 @@ public final class AutoSizeTextBox implements ComposableContent {
             MeasureCallback measureCallback = (MeasureCallback) composer.consume(CompositionLocals.LocalDensity);
             TextMeasurer rememberTextMeasurer = TextMeasurerKt.rememberTextMeasurer(composer);
             float maxWidthPx = measureCallback.toPx(boxWithConstraintsScope.getMaxWidth());
-            TextLayoutInput textLayoutInput = this.style;
+            app.dispatch3.o0_2 textLayoutInput = this.style;
             float fontSizePx = measureCallback.spToPx(textLayoutInput.textStyle.fontSize);
             float minFontSizePx = measureCallback.spToPx(this.minFontSize);
             TextLayoutInput sizedStyle = TextLayoutInput.copy$default(textLayoutInput, 0L, measureCallback.toSizeOf(fontSizePx), null, null, 0L, 0L, null, null, 16777213);

@@ -8,7 +8,7 @@ import app.dispatch3.TextLayoutInput;
 import app.dispatch3.TextOption;
 import app.immutable.ComposableFactory;
 import app.player.ui.IndicatorContent;
-import app.trivia.AnswerStyle;
+import app.trivia.AnswerState;
 import coroutine.Unit;
 import foundation.RowContentScope;
 import functions.ComposableContent;
@@ -23,11 +23,11 @@ import units.TextUnits;
  */
 public final class ButtonContent implements ComposableContent {
     public final boolean active;
-    public final AnswerStyle style;
+    public final AnswerState style;
     public final Integer number;
     public final String label;
 
-    public ButtonContent(boolean active, AnswerStyle style, Integer number, String label) {
+    public ButtonContent(boolean active, AnswerState style, Integer number, String label) {
         this.active = active;
         this.style = style;
         this.number = number;
@@ -51,10 +51,10 @@ public final class ButtonContent implements ComposableContent {
             UiModifier modifier = RowContentScope.scopedModifier(rowScope);
             TextLayoutInput textStyle = TextLayoutInput.withDefaults(AppTextStyles.button, 0L, 0L, null, null, 0L, 0L, new TextOption(), null, 16252927);
             boolean active = this.active;
-            AnswerStyle style = this.style;
+            AnswerState style = this.style;
             Integer number = this.number;
             // The label colour depends on active, style and number together.
-            long labelColor = TriviaComposablesKt.labelColor(active, style, number);
+            long labelColor = TriviaComposablesKt.answerColor(active, style, number);
             long fontSize = TextUnits.sp(9);
             TriviaComposablesKt.StyledLabel(this.label, modifier, textStyle, labelColor, fontSize, composer, 221184);
             // The indicator shows only while number is non-null and enters over a 500 ms tween.

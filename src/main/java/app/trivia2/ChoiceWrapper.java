@@ -17,14 +17,14 @@ public final class ChoiceWrapper implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final String label;
-    public final NoArgAction onClick;
-    public final CallbackHolder content;
+    public final dl.a_2 onClick;
+    public final dl.c_2 content;
     public final Integer width;
     public final Integer height;
     public final Integer padding;
     public final long color;
 
-    public ChoiceWrapper(boolean enabled, boolean selected, String label, NoArgAction noArgAction, CallbackHolder callbackHolder, Integer width, Integer height, Integer padding, long color, int changed) {
+    public ChoiceWrapper(boolean enabled, boolean selected, String label, dl.a_2 noArgAction, dl.c_2 callbackHolder, Integer width, Integer height, Integer padding, long color, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.label = label;

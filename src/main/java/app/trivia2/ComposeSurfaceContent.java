@@ -17,9 +17,9 @@ public final class ComposeSurfaceContent implements Function2 {
     public final int heightDp;
     public final int elevationDp;
     public final AnswerOption shape;
-    public final CallbackHolder color;
+    public final dl.c_2 color;
 
-    public ComposeSurfaceContent(int widthDp, int heightDp, int elevationDp, AnswerOption shape, CallbackHolder color, int changedFlags) {
+    public ComposeSurfaceContent(int widthDp, int heightDp, int elevationDp, AnswerOption shape, dl.c_2 color, int changedFlags) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.elevationDp = elevationDp;

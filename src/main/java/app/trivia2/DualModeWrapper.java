@@ -17,17 +17,17 @@ import ui.UiModifier;
  */
 public final class DualModeWrapper implements Function2 {
     public final int mode;
-    public final UiModifier modifier;
+    public final z2.r_2 modifier;
     public final Object firstValue;
     public final Object secondValue;
-    public final NoArgAction onClick;
+    public final dl.a_2 onClick;
     public final boolean enabled;
     public final boolean checked;
-    public final FunctionMarker content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public DualModeWrapper(UiModifier uiModifier, String first, String second, CallbackHolder callbackHolder, NoArgAction noArgAction, boolean enabled, boolean checked, int changedFlags, int changedFlagsExtra) {
+    public DualModeWrapper(z2.r_2 uiModifier, String first, String second, dl.c_2 callbackHolder, dl.a_2 noArgAction, boolean enabled, boolean checked, int changedFlags, int changedFlagsExtra) {
         // Mode 1 holds Strings and a CallbackHolder, which the default branch casts back for
         // PhoneNumberField.
         this.mode = 1;
@@ -70,7 +70,7 @@ public final class DualModeWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DualModeWrapper(UiModifier uiModifier, Integer first, Integer second, boolean enabled, NoArgAction noArgAction, boolean checked, NoArgAction secondAction, int changedFlags, int changedFlagsExtra) {
+    public DualModeWrapper(z2.r_2 uiModifier, Integer first, Integer second, boolean enabled, dl.a_2 noArgAction, boolean checked, dl.a_2 secondAction, int changedFlags, int changedFlagsExtra) {
         // Mode 0 holds Integers and puts a second NoArgAction in content, which case 0 casts back
         // for ScoreCard.
         this.mode = 0;

@@ -17,12 +17,12 @@ import ui.UiModifier;
  */
 public final class LabelContent implements Function2 {
     public final String text;
-    public final UiModifier modifier;
-    public final TextLayoutInput textStyle;
+    public final z2.r_2 modifier;
+    public final app.dispatch3.o0_2 textStyle;
     public final long color;
     public final long minFontSize;
 
-    public LabelContent(String text, UiModifier uiModifier, TextLayoutInput textLayoutInput, long color, long minFontSize, int changed) {
+    public LabelContent(String text, z2.r_2 uiModifier, app.dispatch3.o0_2 textLayoutInput, long color, long minFontSize, int changed) {
         this.text = text;
         this.modifier = uiModifier;
         this.textStyle = textLayoutInput;

@@ -30,7 +30,7 @@ public final class ProgressThresholdEffect extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         ProgressThresholdEffect progressThresholdEffect = (ProgressThresholdEffect) o((pl.t_2) scope, (uk.c_2) continuation);
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         progressThresholdEffect.q(unit);
         return unit;
     }
@@ -47,22 +47,22 @@ public final class ProgressThresholdEffect extends wk.i_2 implements dl.e_2 {
     // Reports the current progress and fires each callback once, when the threshold and the end are reached.
     @Override
     public final Object q(Object result) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object suspended = vk.a_2.COROUTINE_SUSPENDED;
         ml.l.z(result);
         yb.h_2 progressState = this.progressState;
-        float progress = ScanFrame.progressOf(progressState);
+        float progress = TriviaComposablesKt.currentProgress(progressState);
         this.onProgress.a(Float.valueOf(progress));
         u0_2 thresholdReached = this.thresholdReached;
         // The stored flag is checked before the progress. Using >= means a jump from below the
         // threshold to past it still fires onThresholdReached.
-        if (!((Boolean) thresholdReached.getValue()).booleanValue() && ScanFrame.progressOf(progressState) >= this.threshold) {
+        if (!((Boolean) thresholdReached.getValue()).booleanValue() && TriviaComposablesKt.currentProgress(progressState) >= this.threshold) {
             thresholdReached.setValue(Boolean.TRUE);
             this.onThresholdReached.b();
         }
         u0_2 completed = this.completed;
         // Progress must equal exactly 1.0f. A final value just under 1.0f never marks completion
         // or calls onCompleted.
-        if (!((Boolean) completed.getValue()).booleanValue() && ScanFrame.progressOf(progressState) == 1.0f) {
+        if (!((Boolean) completed.getValue()).booleanValue() && TriviaComposablesKt.currentProgress(progressState) == 1.0f) {
             completed.setValue(Boolean.TRUE);
             this.onCompleted.b();
         }

@@ -33,7 +33,7 @@ public final class SizedIndicatorLambda implements dl.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags before they go back, as in the other restart
         // callbacks.
-        ScanFrame.cornerFrame(this.modifier, this.strokeWidth, this.color, this.cornerRadius, this.lineLength, (l2.p_2) obj, l2.q_2.H(this.changed | 1));
+        TriviaComposablesKt.SpacedDivider(this.modifier, this.strokeWidth, this.color, this.cornerRadius, this.lineLength, (l2.p_2) obj, l2.q_2.H(this.changed | 1));
         return qk.z_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class TriviaButton implements dl.f_2 {
                     0x1FFFA
             );
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         return qk.z_2.a;
     }

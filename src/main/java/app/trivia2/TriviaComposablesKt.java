@@ -45,7 +45,7 @@ import app.player.ui.l3_2;
 import app.player.ui.l4_2;
 import app.player.ui.m4_2;
 import app.player.ui.m5_2;
-import app.player.ui.o4_2;
+import app.player.ui.ActionLambda;
 import app.player.ui.q4_2;
 import app.player.ui.s0_2;
 import app.player.ui.x4_2;
@@ -166,7 +166,7 @@ public abstract class TriviaComposablesKt {
                 composer.p(false);
             }
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -391,7 +391,7 @@ public abstract class TriviaComposablesKt {
                 composer.p(false);
             }
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class TriviaComposablesKt {
             }
             composer.p(false);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -487,7 +487,7 @@ public abstract class TriviaComposablesKt {
             boolean progressChanged = composer.f(progress);
             Object progressProvider = composer.L();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new o_2(progress, 2);
+                progressProvider = new FloatProvider(progress, 2);
                 composer.h0(progressProvider);
             }
             kf.b_2.e(lottie, (dl.a_2) progressProvider, fillMaxSize, false, false, false, false, 2, false, null, false, false, null, 0, false,
@@ -496,7 +496,7 @@ public abstract class TriviaComposablesKt {
             // 0.25.
             progressThreshold = 0.25F;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -554,12 +554,12 @@ public abstract class TriviaComposablesKt {
             // equal.
             d5_2.c(label, usedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, dirty << 3 & 0x70, 0, 262140);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             usedModifier = modifier;
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(usedModifier, labelRes, rank, changed);
+            scope.d = new FixedSizeWrapper(usedModifier, labelRes, rank, changed);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class TriviaComposablesKt {
             composer.p(true);
             usedModifier = base;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             usedModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -772,12 +772,12 @@ public abstract class TriviaComposablesKt {
             }
             l2.q_2.f((dl.e_2) effect, qk.z_2.a, composer);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
             // start and end come last in this constructor, unlike the parameter order.
-            scope.d = new c0_2(dotCount, changed, start, end);
+            scope.d = new PulseContent(dotCount, changed, start, end);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class TriviaComposablesKt {
             l2.q_2.E(z3.f_2.c, materialized, composer);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -872,7 +872,7 @@ public abstract class TriviaComposablesKt {
             boolean policyChanged = composer.h(measurer) | composer.d(257);
             Object cachedPolicy = composer.L();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new k0_2(recomposeTrigger, measurer, layoutSet, invalidatedState);
+                cachedPolicy = new TriviaMeasurePolicy(recomposeTrigger, measurer, layoutSet, invalidatedState);
                 composer.h0(cachedPolicy);
             }
             r0_2 measurePolicy = (r0_2) cachedPolicy;
@@ -889,15 +889,15 @@ public abstract class TriviaComposablesKt {
                 composer.h0(cachedSemantics);
             }
             x3.z_2.a(h4.n_2.a(container, false, (dl.c_2) cachedSemantics),
-                    t2.e_2.c(1200550679, new l0_2(recomposeTrigger, layoutScope, onInvalidate, onSubmitText, enabled, highlighted, onInputTextChange, inputText, globalRank, venueRank, score), composer),
+                    t2.e_2.c(1200550679, new TriviaScreen(recomposeTrigger, layoutScope, onInvalidate, onSubmitText, enabled, highlighted, onInputTextChange, inputText, globalRank, venueRank, score), composer),
                     measurePolicy, composer, 48);
             composer.p(false);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(enabled, highlighted, inputText, onInputTextChange, onSubmitText, score, globalRank, venueRank, backgroundColor, changed);
+            scope.d = new ChoiceWrapper(enabled, highlighted, inputText, onInputTextChange, onSubmitText, score, globalRank, venueRank, backgroundColor, changed);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class TriviaComposablesKt {
             fb.n_2.b(imageUrl, z3_2.E(R.string.user_profile_picture, composer), clickable, fallback, placeholder, null, null, composer,
                     dirty >> 3 & 0xe | 0x9000, 0, 65504);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -976,7 +976,7 @@ public abstract class TriviaComposablesKt {
             composer.p(true);
             usedModifier = base;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             usedModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -1008,7 +1008,7 @@ public abstract class TriviaComposablesKt {
             c1.a0_2.c(visible, modifier, enter, c1.o0_2.d((dl.c_2) exitOffset), null, t2.e_2.c(-1824853284, new f1.z_2(content, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1037,7 +1037,7 @@ public abstract class TriviaComposablesKt {
             }
             i2.b_2.a((dl.a_2) onDismiss, null, null, t2.e_2.c(-2121343816, new app.promo.f_2(23, state, context), composer), composer, 3078);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1086,7 +1086,7 @@ public abstract class TriviaComposablesKt {
                     new o0_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, lineHeightStyle, 16121816), composer, 0, 0, 131070);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1212,7 +1212,7 @@ public abstract class TriviaComposablesKt {
             composer.p(false);
             usedModifier = z2.o_2.A;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             usedModifier = modifier;
         }
         scope = composer.r();
@@ -1238,7 +1238,7 @@ public abstract class TriviaComposablesKt {
         boolean sourceChanged = composer.h(source);
         Object effect = composer.L();
         if (sourceChanged || effect == empty) {
-            effect = new u_2(0, source, state);
+            effect = new EffectActionLambda(0, source, state);
             composer.h0(effect);
         }
         l2.q_2.c(source, (dl.c_2) effect, composer);
@@ -1250,17 +1250,17 @@ public abstract class TriviaComposablesKt {
      * CORRECT, INCORRECT and any non-null percentage all give g3.s_2.c. Only an unanswered button
      * with no percentage uses the factor 1.0 or 0.25.
      */
-    public static final long answerColor(boolean enabled, vj.u_2 answerState, Integer percentage) {
-        if (answerState == vj.u_2.SELECTED) {
+    public static final long answerColor(boolean enabled, app.trivia.AnswerState answerState, Integer percentage) {
+        if (answerState == app.trivia.AnswerState.SELECTED) {
             if (enabled) {
                 return g3.s_2.b;
             }
             return g3.s_2.c;
         }
-        if (answerState == vj.u_2.CORRECT) {
+        if (answerState == app.trivia.AnswerState.CORRECT) {
             return g3.s_2.c;
         }
-        if (answerState == vj.u_2.INCORRECT) {
+        if (answerState == app.trivia.AnswerState.INCORRECT) {
             return g3.s_2.c;
         }
         if (percentage != null) {
@@ -1273,7 +1273,7 @@ public abstract class TriviaComposablesKt {
      * One answer that slides in from a start offset of one screen height. The slide is delayed by
      * the answer's position in the list.
      */
-    public static final void AnswerItemRow(int index, int count, int staggerDuration, vj.t_2 item, dl.c_2 onAnswerClick, l2.p_2 composer, int changed) {
+    public static final void AnswerItemRow(int index, int count, int staggerDuration, app.trivia.AnswerOption item, dl.c_2 onAnswerClick, l2.p_2 composer, int changed) {
         composer.Y(2065408392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1309,7 +1309,7 @@ public abstract class TriviaComposablesKt {
             // * 2 = 666 ms. A count of 0 would throw ArithmeticException. AnswerList only calls
             // this with count equal to the list size, which is at least 1 inside its loop.
             int delay = staggerDuration / count * index;
-            String key = item.a;
+            String key = item.id;
             boolean effectChanged = composer.d(delay) | composer.h(offsetAnimation);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
@@ -1343,10 +1343,10 @@ public abstract class TriviaComposablesKt {
             l2.q_2.w(composer, compositeKey, z3.f_2.f);
             l2.q_2.A(composer, z3.f_2.g);
             l2.q_2.E(z3.f_2.c, materialized, composer);
-            String text = item.c;
-            vj.u_2 answerState = item.e;
-            boolean enabled = item.d;
-            Integer percentage = item.f;
+            String text = item.text;
+            app.trivia.AnswerState answerState = item.state;
+            boolean enabled = item.enabled;
+            Integer percentage = item.percent;
             // 0xe000 is slot 4, which holds onAnswerClick.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             boolean handlerChanged = composer.h(item) | clickChanged;
@@ -1358,11 +1358,11 @@ public abstract class TriviaComposablesKt {
             AnswerButton(text, enabled, answerState, percentage, (dl.a_2) onClick, composer, 0);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(index, count, staggerDuration, item, onAnswerClick, changed);
+            scope.d = new ComposeSurfaceContent(index, count, staggerDuration, item, onAnswerClick, changed);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class TriviaComposablesKt {
      * percentage the container is transparent and a separate bar in fillColor is drawn on a
      * kk.b_2.k background.
      */
-    public static final void AnswerButton(String text, boolean enabled, vj.u_2 answerState, Integer percentage, dl.a_2 onAnswerClicked, l2.p_2 composer, int changed) {
+    public static final void AnswerButton(String text, boolean enabled, app.trivia.AnswerState answerState, Integer percentage, dl.a_2 onAnswerClicked, l2.p_2 composer, int changed) {
         el.k_2.e("text", text);
         el.k_2.e("answerState", answerState);
         composer.Y(-2113436446);
@@ -1380,11 +1380,11 @@ public abstract class TriviaComposablesKt {
                 | (composer.f(percentage) ? 2048 : 1024) | (composer.h(onAnswerClicked) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             long fillColor;
-            if (answerState == vj.u_2.SELECTED) {
+            if (answerState == app.trivia.AnswerState.SELECTED) {
                 fillColor = enabled ? g3.s_2.c : kk.b_2.l;
-            } else if (answerState == vj.u_2.CORRECT) {
+            } else if (answerState == app.trivia.AnswerState.CORRECT) {
                 fillColor = kk.b_2.a;
-            } else if (answerState == vj.u_2.INCORRECT) {
+            } else if (answerState == app.trivia.AnswerState.INCORRECT) {
                 fillColor = kk.b_2.l;
             } else if (percentage != null) {
                 fillColor = kk.b_2.h;
@@ -1401,7 +1401,7 @@ public abstract class TriviaComposablesKt {
             // Precedence: a null percentage, or 0 percent on a CORRECT or INCORRECT answer, fills
             // the full width. Otherwise the fraction is percentage / 100 clamped to 0..1, so 40
             // gives 0.4, 150 gives 1.0 and -5 gives 0.0.
-            if (percentage == null || percentage.intValue() == 0 && (answerState == vj.u_2.CORRECT || answerState == vj.u_2.INCORRECT)) {
+            if (percentage == null || percentage.intValue() == 0 && (answerState == app.trivia.AnswerState.CORRECT || answerState == app.trivia.AnswerState.INCORRECT)) {
                 fillFraction = 1.0F;
             } else {
                 fillFraction = c5_2.h(percentage.intValue() / 100.0F, 0.0F, 1.0F);
@@ -1420,7 +1420,7 @@ public abstract class TriviaComposablesKt {
             Object cachedPolicy = composer.L();
             l2.e_2 empty = l2.k_2.a;
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new b_2(percentage, fillFraction);
+                cachedPolicy = new RatioMeasurePolicy(percentage, fillFraction);
                 composer.h0(cachedPolicy);
             }
             r0_2 measurePolicy = (r0_2) cachedPolicy;
@@ -1465,14 +1465,14 @@ public abstract class TriviaComposablesKt {
                 composer.h0(onClick);
             }
             l3_2.a((dl.a_2) onClick, fullWidth, enabled, shape, colors, null, null, contentPadding,
-                    t2.e_2.c(1945461019, new a_2(enabled, answerState, percentage, text), composer), composer, dirty << 3 & 0x380 | 0x30c00030, 352);
+                    t2.e_2.c(1945461019, new ButtonContent(enabled, answerState, percentage, text), composer), composer, dirty << 3 & 0x380 | 0x30c00030, 352);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o4_2(text, enabled, answerState, percentage, onAnswerClicked, changed);
+            scope.d = new ActionLambda(text, enabled, answerState, percentage, onAnswerClicked, changed);
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class TriviaComposablesKt {
                     j0.h_2.H();
                     throw null;
                 }
-                vj.t_2 item = (vj.t_2) next;
+                app.trivia.AnswerOption item = (app.trivia.AnswerOption) next;
                 // dirty << 6 & 0xe380 moves staggerDuration from slot 0 to slot 2 (0xe to 0x380)
                 // and onAnswerClick from slot 2 to slot 4 (0x380 to 0xe000). The list slot is
                 // dropped because each row gets a single item.
@@ -1546,7 +1546,7 @@ public abstract class TriviaComposablesKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1562,16 +1562,16 @@ public abstract class TriviaComposablesKt {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.brivovio.atmosphere.mobile.R();
+                composer.R();
             }
             composer.q();
-            l1.b_2.a(modifier, null, false, t2.e_2.c(-785238166, new d_2(style, text, color, accentColor), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+            l1.b_2.a(modifier, null, false, t2.e_2.c(-785238166, new AutoSizeTextBox(style, text, color, accentColor), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(text, modifier, style, color, accentColor, changed);
+            scope.d = new LabelContent(text, modifier, style, color, accentColor, changed);
         }
     }
 
@@ -1702,13 +1702,13 @@ public abstract class TriviaComposablesKt {
             AnimatedVisibilityBox(infoVisible, infoClick, composer, fullDirty >> 15 & 0x7e);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             global = globalRank;
         }
         m1_2 scope = composer.r();
         if (scope != null) {
             // defaults is passed on unchanged, so the next pass applies the same defaults again.
-            scope.d = new f_2(modifier, global, venue, rankingsSelected, rankingsClick, infoVisible, infoClick, changed, defaults);
+            scope.d = new DualModeWrapper(modifier, global, venue, rankingsSelected, rankingsClick, infoVisible, infoClick, changed, defaults);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class TriviaComposablesKt {
             o0_2 style = o0_2.a(baseStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             d5_2.b(letter, bordered, textColor, 0L, null, null, 0L, null, new v4.k_2(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130040);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1785,7 +1785,7 @@ public abstract class TriviaComposablesKt {
             // dirty & 0xe keeps onDismiss in slot 0 for a4_2.d.
             a4_2.d(onDismiss, null, t2.e_2.c(-1273178256, new t1_2(onTakePhoto, onChooseFromLib, onDismiss, 8), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1821,7 +1821,7 @@ public abstract class TriviaComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.brivovio.atmosphere.mobile.R();
+                composer.R();
                 if ((defaults & 2) != 0) {
                     // Clearing slot 1 makes PrimaryButton compare the resolved string itself.
                     dirty &= ~0x70;
@@ -1834,11 +1834,11 @@ public abstract class TriviaComposablesKt {
             // 0xff8e keeps slots 0, 2, 3 and 4 but drops bit 0 and the text slot (0x70).
             PrimaryButton(modifier, z3_2.E(textRes, composer), enabled, loading, onClick, composer, dirty & 0xff8e);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(modifier, textRes, enabled, loading, onClick, changed, defaults);
+            scope.d = new ScreenLambda(modifier, textRes, enabled, loading, onClick, changed, defaults);
         }
     }
 
@@ -1868,11 +1868,11 @@ public abstract class TriviaComposablesKt {
             // 0xfffe passes every slot through but clears bit 0.
             PrimaryButton(modifier, text, enabled, loading, onClick, composer, dirty & 0xfffe);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(modifier, text, enabled, loading, onClick, changed, 1);
+            scope.d = new ContentLambda(modifier, text, enabled, loading, onClick, changed, 1);
         }
     }
 
@@ -1908,13 +1908,13 @@ public abstract class TriviaComposablesKt {
             long contentColor = kk.b_2.n;
             long disabledContentColor = kk.b_2.g;
             l3_2.a(onClick, sized, enabled, shape, i2.h_2.a(containerColor, contentColor, kk.b_2.i, disabledContentColor, composer, 0), null, null, null,
-                    t2.e_2.c(-607390622, new i_2(text, loading, enabled), composer), composer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380, 480);
+                    t2.e_2.c(-607390622, new ButtonLabel(text, loading, enabled), composer), composer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380, 480);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(modifier, text, enabled, loading, onClick, changed, 0);
+            scope.d = new ContentLambda(modifier, text, enabled, loading, onClick, changed, 0);
         }
     }
 
@@ -1959,17 +1959,17 @@ public abstract class TriviaComposablesKt {
             // The stroke is cached once, so in practice the draw block is built once for this
             // position.
             if (strokeChanged || drawBlock == empty) {
-                w_2 draw = new w_2(stroke, color, gapPx, dashPx);
+                RoundedBorderDrawer draw = new RoundedBorderDrawer(stroke, color, gapPx, dashPx);
                 composer.h0(draw);
                 drawBlock = draw;
             }
             f1.p_2.a(modifier, (dl.c_2) drawBlock, composer, dirty & 0xe);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(modifier, strokeWidth, color, dashLength, gapLength, changed);
+            scope.d = new SizedIndicatorLambda(modifier, strokeWidth, color, dashLength, gapLength, changed);
         }
     }
 
@@ -1989,13 +1989,13 @@ public abstract class TriviaComposablesKt {
                 textColor = g3.s_2.b;
             }
             l3_2.a(onClick, p1_2.d(p1_2.c(z2.o_2.A, 1.0F), 51), false, s1.e_2.a(10), i2.h_2.a(containerColor, 0L, 0L, 0L, composer, 14), null,
-                    null, null, t2.e_2.c(-1503098928, new l(text, textColor), composer), composer, dirty & 0xe | 0x30000030, 484);
+                    null, null, t2.e_2.c(-1503098928, new TriviaButton(text, textColor), composer), composer, dirty & 0xe | 0x30000030, 484);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(onClick, containerColor, text, textColor, changed, defaults);
+            scope.d = new TimerLambda(onClick, containerColor, text, textColor, changed, defaults);
         }
     }
 
@@ -2030,7 +2030,7 @@ public abstract class TriviaComposablesKt {
             c1.a0_2.c(visible, null, enter, c1.o0_2.d((dl.c_2) exitOffset), null, t2.e_2.c(1272287986, new f1.z_2(content, 2), composer), composer,
                     dirty & 0xe | 0x30d80, 18);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2042,7 +2042,7 @@ public abstract class TriviaComposablesKt {
      * A clickable card. Its title is formatted from state.b and state.c, and the body shows
      * state.a.
      */
-    public static final void QuestionCard(n_2 state, dl.a_2 onClick, l2.p_2 composer, int changed) {
+    public static final void QuestionCard(EventAlertData state, dl.a_2 onClick, l2.p_2 composer, int changed) {
         composer.Y(132322980);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2088,19 +2088,19 @@ public abstract class TriviaComposablesKt {
             l2.q_2.E(setLocals, columnLocals, composer);
             p3_2.t(columnKey, composer, setKey, composer, reuse);
             l2.q_2.E(setModifier, columnMaterialized, composer);
-            String title = z3_2.F(R.string.question_title, new Object[]{state.b, state.c}, composer);
+            String title = z3_2.F(R.string.question_title, new Object[]{state.questionNumber, state.totalQuestions}, composer);
             o0_2 titleStyle = kk.g_2.g;
             d5_2.b(title, null, kk.b_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 12582912,
                     131066);
             l1.b_2.e(composer, p1_2.j(base, 10));
-            String questionText = state.a;
+            String questionText = state.questionPreview;
             o0_2 bodyStyle = kk.g_2.f;
             d5_2.b(questionText, null, kk.b_2.d, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 12607872,
                     110586);
             composer.p(true);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2111,7 +2111,7 @@ public abstract class TriviaComposablesKt {
     /**
      * Slides content in and out over 300 ms. A null question hides it even while visible is true.
      */
-    public static final void GameOverDialog(boolean visible, n_2 question, dl.a_2 onDismiss, dl.a_2 onNavigateToGame, l2.p_2 composer, int changed) {
+    public static final void GameOverDialog(boolean visible, EventAlertData question, dl.a_2 onDismiss, dl.a_2 onNavigateToGame, l2.p_2 composer, int changed) {
         el.k_2.e("onDismiss", onDismiss);
         el.k_2.e("onNavigateToGame", onNavigateToGame);
         composer.Y(173966761);
@@ -2140,7 +2140,7 @@ public abstract class TriviaComposablesKt {
             c1.a0_2.c(show, null, enter, new c1.u0_2(new e1_2(null, new c1_2(slideOut, exitSpec), null, null, null, 125)), null,
                     t2.e_2.c(-1585376815, new gk.k_2(onDismiss, question, onNavigateToGame, 2), composer), composer, 196608, 18);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2179,7 +2179,7 @@ public abstract class TriviaComposablesKt {
             boolean effectChanged = (dirty & 0xe) == 4 | composer.f(progress) | (dirty & 0x70) == 32;
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new q_2(onAnimationFrame, 0.5F, onComplete, onDismiss, progress, firstState, secondState, null);
+                effect = new ProgressThresholdEffect(onAnimationFrame, 0.5F, onComplete, onDismiss, progress, firstState, secondState, null);
                 composer.h0(effect);
             }
             l2.q_2.f((dl.e_2) effect, currentValue, composer);
@@ -2188,7 +2188,7 @@ public abstract class TriviaComposablesKt {
             boolean progressChanged = composer.f(progress);
             Object progressProvider = composer.L();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new o_2(progress, 0);
+                progressProvider = new FloatProvider(progress, 0);
                 composer.h0(progressProvider);
             }
             kf.b_2.e(lottie, (dl.a_2) progressProvider, fillMaxSize, false, false, false, false, 2, false, null, false, false, null, 0, false,
@@ -2196,11 +2196,11 @@ public abstract class TriviaComposablesKt {
             // Overwritten before scope.d captures it, so later passes also receive 0.5.
             progressThreshold = 0.5F;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(onComplete, onDismiss, onAnimationFrame, progressThreshold, haptics, changed);
+            scope.d = new AnimatedLambda(onComplete, onDismiss, onAnimationFrame, progressThreshold, haptics, changed);
         }
     }
 
@@ -2304,7 +2304,7 @@ public abstract class TriviaComposablesKt {
                 composer.p(false);
             }
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2324,7 +2324,7 @@ public abstract class TriviaComposablesKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             a4_2.d(onDismissRequest, null, t2.e_2.c(841215336, new gk.n_2(onDismissRequest, 2), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2349,7 +2349,7 @@ public abstract class TriviaComposablesKt {
             dl.c_2 disposable = (dl.c_2) effect;
             l2.q_2.c(qk.z_2.a, disposable, composer);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2382,7 +2382,7 @@ public abstract class TriviaComposablesKt {
                     p1_2.j(l1.b_2.t(f1.p_2.e(f1.p_2.f(usedModifier, borderWidth, borderColor, shape), backgroundColor, s1.e_2.a(cornerRadius)), 8), 24), !selected);
             b1_2.a(c7.h_2.u(R.drawable.ic_trophy, composer), z3_2.E(R.string.rankings, composer), button, iconTint, composer, 8, 0);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             usedModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -2445,7 +2445,7 @@ public abstract class TriviaComposablesKt {
             boolean progressChanged = composer.f(progress);
             Object progressProvider = composer.L();
             if (progressChanged || progressProvider == l2.k_2.a) {
-                progressProvider = new o_2(progress, 1);
+                progressProvider = new FloatProvider(progress, 1);
                 composer.h0(progressProvider);
             }
             kf.b_2.e(lottie, (dl.a_2) progressProvider, fillMaxSize, false, false, false, false, 2, false, null, false, false, null, 0, false,
@@ -2488,7 +2488,7 @@ public abstract class TriviaComposablesKt {
                 onDismiss.b();
             }
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2591,7 +2591,7 @@ public abstract class TriviaComposablesKt {
             }
             composer.p(false);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2641,7 +2641,7 @@ public abstract class TriviaComposablesKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -2790,11 +2790,11 @@ public abstract class TriviaComposablesKt {
             }
             composer.p(false);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(usedModifier, phone, label, onPhoneChanged, doneAction, isError, requestFocus, changed, defaults);
+            scope.d = new DualModeWrapper(usedModifier, phone, label, onPhoneChanged, doneAction, isError, requestFocus, changed, defaults);
         }
     }
 
@@ -2902,7 +2902,7 @@ public abstract class TriviaComposablesKt {
                 onAnimationComplete.b();
             }
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

@@ -54,9 +54,9 @@ public final class TriviaScreen extends el.l implements dl.e_2 {
         // Only the low two bits of the incoming value are used. When they equal 2 and composer.A()
         // is true, R() runs and the body is skipped.
         int changed = ((Number) p2).intValue() & 3;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         if (changed == 2 && composer.A()) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             return unit;
         }
         // Set on every run of the body that is not skipped.

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import answer.AnswerVariant;
+import app.trivia.AnswerState;
 import app.trivia2.TriviaComposablesKt;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionLambda implements dl.e_2 {
      * Kind 1 stores: subject as the label, detail as the variant, state as the number, extra as
      * the click callback.
      */
-    public ActionLambda(String str, boolean z, AnswerVariant answerVariant, Integer num, dl.a_2 onClick, int i) {
+    public ActionLambda(String str, boolean z, AnswerState answerVariant, Integer num, dl.a_2 onClick, int i) {
         this.kind = 1;
         this.subject = str;
         this.flag = z;
@@ -44,7 +44,7 @@ public final class ActionLambda implements dl.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         Object obj3 = this.extra;
         Object obj4 = this.state;
         Object obj5 = this.detail;
@@ -62,7 +62,7 @@ public final class ActionLambda implements dl.e_2 {
             default:
                 l2.p_2 composer2 = (l2.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                TriviaComposablesKt.AnswerButton((String) obj6, this.flag, (AnswerVariant) obj5, (Integer) obj4, (dl.a_2) obj3, composer2, l2.q_2.H(1));
+                TriviaComposablesKt.AnswerButton((String) obj6, this.flag, (AnswerState) obj5, (Integer) obj4, (dl.a_2) obj3, composer2, l2.q_2.H(1));
                 return unit;
         }
     }

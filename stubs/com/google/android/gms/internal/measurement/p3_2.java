@@ -17,4 +17,14 @@ public class p3_2 {
     /** The node's composite key hash and init block: nodes draw nothing, so nothing is kept. */
     public static void t(int hash, l2.p_2 composer, Object setHash, l2.p_2 sameComposer, Object init) {
     }
+
+    /** a + b */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** (hash + value) * factor, a data-class hash step */
+    public static int z(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

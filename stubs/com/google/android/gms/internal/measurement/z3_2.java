@@ -6,4 +6,9 @@ public class z3_2 {
     public static String E(int id, l2.p_2 composer) {
         return ((android.content.Context) composer.j(l2.Recomposer.LOCAL_CONTEXT)).getString(id);
     }
+
+    /** stringResource(id, args) */
+    public static String F(int id, Object[] args, l2.p_2 composer) {
+        return ((android.content.Context) composer.j(l2.Recomposer.LOCAL_CONTEXT)).getString(id, args);
+    }
 }

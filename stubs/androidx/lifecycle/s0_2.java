@@ -1,0 +1,6 @@
+// Plain stand-in for an app-level class that the intermission effects name (not yet written) under its minified name: called members only, doing nothing.
+package androidx.lifecycle;
+
+public interface s0_2 {
+    static Object h(app.promo.PlayerControlsViewModel p0) { return null; }
+}

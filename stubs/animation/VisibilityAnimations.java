@@ -1,0 +1,13 @@
+// Plain stand-in for Compose's AnimatedVisibility under an invented name: composes its content while visible, with no animation, since nothing is drawn.
+package animation;
+
+public final class VisibilityAnimations {
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, Object content, runtime.Composer composer, int changed) {
+        composer.W(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's tween under an invented name: a marker value.
+package app.actions;
+
+public final class AnimationDefaults {
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Object();
+    }
+}

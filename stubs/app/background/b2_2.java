@@ -1,0 +1,9 @@
+// Plain stand-in for Compose's platform composition locals under its minified name: h is LocalDensity, whose default is the host's density.
+package app.background;
+
+public final class b2_2 {
+    public static final l2.t2_2 h = new l2.t2_2(() -> new units.MeasureCallback(1f));
+
+    /** LocalSoftwareKeyboardController: none here */
+    public static final l2.t2_2 p = new l2.t2_2(() -> null);
+}

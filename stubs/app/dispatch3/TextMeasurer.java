@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's TextMeasurer under an invented name: nothing is measured.
+package app.dispatch3;
+
+public class TextMeasurer {
+    public static TextLayoutResult measureText(TextMeasurer measurer, String text, k4.o0_2 style) {
+        return new TextLayoutResult();
+    }
+}

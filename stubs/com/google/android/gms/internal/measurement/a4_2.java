@@ -1,0 +1,7 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package com.google.android.gms.internal.measurement;
+
+public interface a4_2 {
+    static m3.f_2 I(int p0, Object p1) { return null; }
+    static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+}

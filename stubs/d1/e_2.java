@@ -1,0 +1,8 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package d1;
+
+public interface e_2 {
+    Object k = null;
+    static app.actions.a2_2 r(int p0, int p1, Object p2, int p3) { return null; }
+    static Object a(float p0) { return null; }
+}

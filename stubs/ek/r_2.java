@@ -1,0 +1,9 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package ek;
+
+public class r_2 {
+    public r_2(Object p0, app.background.e3_2 p1, Object p2, int p3) {
+    }
+    public r_2() {
+    }
+}

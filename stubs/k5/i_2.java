@@ -1,0 +1,6 @@
+// Plain stand-in for a ConstraintLayout-compose class under its minified name: called members only, doing nothing.
+package k5;
+
+public interface i_2 {
+    default void J(Object p0) {}
+}

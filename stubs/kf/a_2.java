@@ -1,0 +1,23 @@
+// Plain stand-in for Kotlin comparisons and Compose's selection wrapper under its minified name: compareValues hands on to Kotlin; the wrapper composes its content.
+package kf;
+
+public class a_2 {
+    /** DisableSelection/SelectionContainer: composes its content */
+    public static void I(boolean enabled, dl.e_2 content, l2.p_2 composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    /** compareValues */
+    public static int M(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** animateLottieCompositionAsState: no frames run, so the progress stays at its start */
+    public static yb.h_2 J(ub.a_2 composition, l2.p_2 composer, int changed) {
+        return new yb.h_2();
+    }
+
+    /** the permission-status effect */
+    public static void G(Object permissionState, Object onResult, l2.p_2 composer, int changed) {
+    }
+}

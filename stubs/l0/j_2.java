@@ -1,0 +1,10 @@
+// Plain stand-in for a ConstraintLayout-compose class under its minified name: called members only, doing nothing.
+package l0;
+
+public class j_2 {
+    public Object C;
+    public Object A;
+    public void M(k5.e_2 p0) {}
+    public boolean A(int p0, Object p1, Object p2) { return false; }
+    public void J(k5.e_2 p0, int p1, int p2, int p3) {}
+}

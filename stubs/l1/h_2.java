@@ -1,0 +1,17 @@
+// Plain stand-in for Compose's Arrangement under its minified name: b is Top.
+package l1;
+
+public class h_2 {
+    public static final Object b = new Object();
+
+    /** Start */
+    public static final Object a = new Object();
+
+    /** spacedBy */
+    public static Object g(float space) {
+        return new Object();
+    }
+
+    /** Center */
+    public static final Object c = new Object();
+}

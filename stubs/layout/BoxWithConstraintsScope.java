@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's BoxWithConstraintsScope under an invented name: a box scope whose width has no bound, since nothing is measured.
+package layout;
+
+public class BoxWithConstraintsScope extends l1.t_2 {
+    public float getMaxWidth() {
+        return Float.POSITIVE_INFINITY;
+    }
+}

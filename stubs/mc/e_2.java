@@ -1,0 +1,5 @@
+// Plain stand-in for Accompanist's camera-permission state under its minified name: called members only, doing nothing.
+package mc;
+
+public interface e_2 {
+}

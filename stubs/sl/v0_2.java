@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow under its minified name: holds the real flow; h() is compareAndSet().
+package sl;
+
+public class v0_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public v0_2(Object value) {
+        flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean h(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+}

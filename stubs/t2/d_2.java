@@ -1,0 +1,30 @@
+// Plain stand-in for Compose's ComposableLambdaImpl under its minified name: invokes its block with the same arguments.
+package t2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+    }
+}

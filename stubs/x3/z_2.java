@@ -1,0 +1,7 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package x3;
+
+public interface z_2 {
+    static z2.r_2 n(c5.g_2 p0, dl.c_2 p1) { return null; }
+    static Object a(Object p0, Object p1, x3.r0_2 p2, Object p3, int p4) { return null; }
+}
