@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's Function0 under an invented name: a thin subtype of dl.a_2.
+// Stand-in for Kotlin's Function0 under an invented name: a thin subtype of dl.a_2 whose implementors write invoke().
 package functions;
 
 public interface NoArgAction extends dl.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -13,4 +13,8 @@ public class y_2 {
     public static z2.r_2 n(z2.r_2 modifier, dl.c_2 block) {
         return modifier;
     }
+
+    /** setFrom(android Matrix): no transform is kept, since nothing is drawn */
+    public static void t(android.graphics.Matrix matrix, float[] values) {
+    }
 }

@@ -1,23 +1,27 @@
-// Stand-in for Compose's Density under an invented name: a thin subtype of w4.c_2 with the conversions as Compose spells them.
+// Stand-in for Compose's Density under an invented name: w4.c_2 implements it; the conversions as Compose spells them.
 package units;
 
-public class MeasureCallback extends w4.c_2 {
-    public MeasureCallback(float density) {
-        super(density);
+public interface MeasureCallback {
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
     }
 
     /** Dp to px */
-    public float toPx(float dp) {
-        return dp * density;
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 
     /** TextUnit to px: text units pack nothing here */
-    public float spToPx(long size) {
+    default float spToPx(long size) {
         return 0f;
     }
 
     /** px to TextUnit */
-    public long toSizeOf(float px) {
+    default long toSizeOf(float px) {
         return 0L;
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's Density under its minified name: converts between dp and px at its density.
 package w4;
 
-public class c_2 {
+public class c_2 implements units.MeasureCallback {
     public final float density;
 
     public c_2(float density) {
@@ -16,5 +16,10 @@ public class c_2 {
     /** Int dp to px */
     public float Z(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

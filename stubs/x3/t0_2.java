@@ -2,6 +2,6 @@
 package x3;
 
 public interface t0_2 {
+    default x3.s0_2 i0(int p0, int p1, java.util.Map p2, Object p3) { return null; }
     default w4.m_2 getLayoutDirection() { return null; }
-    default x3.s0_2 i0(int p0, int p1, Object p2, Object p3) { return null; }
 }

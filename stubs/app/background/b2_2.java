@@ -2,7 +2,7 @@
 package app.background;
 
 public final class b2_2 {
-    public static final l2.t2_2 h = new l2.t2_2(() -> new units.MeasureCallback(1f));
+    public static final l2.t2_2 h = new l2.t2_2(() -> new w4.c_2(1f));
 
     /** LocalSoftwareKeyboardController: none here */
     public static final l2.t2_2 p = new l2.t2_2(() -> null);

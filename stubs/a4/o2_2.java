@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package a4;
+
+public interface o2_2 {
+    Object B = null;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package app.player.ui;
+
+public interface PlayerOverlay {
+    static Object render(functions.NoArgAction p0, modifier.UiModifier p1, app.player.ui.PlaybackState p2, float p3, boolean p4, graphics.ColorValue p5, long p6, long p7, float p8, long p9, functions.Function2 p10, functions.Function2 p11, app.player.ui.ShapeSpec p12, app.immutable.ComposableContent p13, runtime.Composer p14, int p15, int p16) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package runtime;
+
+public class StaticLocal {
+    public StaticLocal(unnamed.InitialValue p0) {
+    }
+    public StaticLocal() {
+    }
+}
