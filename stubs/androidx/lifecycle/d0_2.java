@@ -1,5 +1,14 @@
-// Stand-in for androidx.lifecycle LiveData, the observed values CameraX gives (plain: nothing here reads them).
+// Stand-in for androidx.lifecycle LiveData, the observed values CameraX gives: holds the latest value.
 package androidx.lifecycle;
 
 public class d0_2 {
+    private volatile Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -23,11 +23,12 @@ import qrcode.DecodedBitStreamParser;
  * hands its text to the callback. Frames of other formats, and frames with no readable code, are
  * passed over.
  */
-public final class QrAnalyzer {
+public final class QrAnalyzer implements b0.ImageAnalyzer {
 
     public Function1 callback;
     public Set supportedFormats;
 
+    @Override
     public void analyze(CapturedImage image) {
         try {
             if (supportedFormats == null || supportedFormats.contains(image.getFormat())) {

@@ -3,6 +3,13 @@ package scanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+
+import app.task.BackgroundTask;
+
+import camera2.FrameSourceCamera;
+import camera2.FrameSourceCameraInfo;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -12,12 +19,21 @@ import core.CapturedImage;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+// The app's own Application class is not in the build yet.
+@Config(application = android.app.Application.class)
 public class QrAnalyzerTest {
 
     @Test
@@ -39,14 +55,21 @@ public class QrAnalyzerTest {
         CapturedImage frame = new CapturedImage(35, width, height,
                 new CapturedImage.PlaneProxy[]{new CapturedImage.PlaneProxy(ByteBuffer.wrap(luminance), rowStride, 1)});
         List<Object> reported = new ArrayList<>();
-        QrAnalyzer analyzer = new QrAnalyzer();
-        analyzer.supportedFormats = Set.of(35, 39, 40);
-        analyzer.callback = text -> {
+        dl.c_2 onCodeScanned = text -> {
             reported.add(text);
             return Unit.INSTANCE;
         };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FrameSourceCamera camera = new FrameSourceCamera(new FrameSourceCameraInfo("0", 0));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
 
-        analyzer.analyze(frame);
+        // As the scan binds the camera: preview and analysis on the back camera, QrAnalyzer fed
+        // on the executor.
+        new BackgroundTask(new k0.b_2<>(new v0.f_2(camera)), activity, new w0.j_2(activity), executor,
+                onCodeScanned, 2).run();
+        camera.deliver(frame);
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
 
         assertEquals(List.of(link), reported);
         assertTrue(frame.closed);

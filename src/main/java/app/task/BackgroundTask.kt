@@ -136,7 +136,7 @@ class BackgroundTask(
                 val mainActivity = payload2 as Context
                 val previewView = payload3 as w0.j_2
                 val executor = payload4 as ExecutorService
-                val imageAnalyzer = payload5 as dl.c_2<*, *>
+                val imageAnalyzer = payload5 as dl.c_2
 
                 val cameraProvider = cameraProviderFuture.get() as v0.f_2
 

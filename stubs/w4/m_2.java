@@ -1,0 +1,7 @@
+// Plain stand-in for Compose's LayoutDirection under its minified name.
+package w4;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Compose's snapshot functions under their minified name: j() is the current snapshot (the global one when none is current).
+package x2;
+
+public final class l {
+    public static final b_2 GLOBAL = new b_2(null);
+
+    public static f_2 j() {
+        f_2 current = f_2.CURRENT.get();
+        return current != null ? current : GLOBAL;
+    }
+}
