@@ -1,14 +1,12 @@
-// Stand-in for DataStore's Serializer under an invented name: defaultValue(), readFrom() without a continuation, writeTo() with a coroutine3 frame.
+// Stand-in for DataStore's Serializer under an invented name: the same as g6.v0_2, with defaultValue(), readFrom() and writeTo() as its a(), b() and c().
 package network;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import androidx.datastore.core.Serializer;
 import coroutine3.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public interface StoreSerializer extends Serializer<Object> {
+public interface StoreSerializer extends g6.v0_2 {
     Object defaultValue();
 
     Object readFrom(InputStream input);
@@ -16,17 +14,17 @@ public interface StoreSerializer extends Serializer<Object> {
     Object writeTo(Object value, OutputStream output, ContinuationImpl continuation);
 
     @Override
-    default Object getDefaultValue() {
+    default Object a() {
         return defaultValue();
     }
 
     @Override
-    default Object readFrom(InputStream input, Continuation completion) {
+    default Object b(InputStream input) {
         return readFrom(input);
     }
 
     @Override
-    default Object writeTo(Object value, OutputStream output, Continuation completion) {
+    default Object c(Object value, OutputStream output, wk.c_2 completion) {
         return writeTo(value, output, ContinuationImpl.of(completion));
     }
 }
