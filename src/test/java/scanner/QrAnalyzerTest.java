@@ -55,9 +55,12 @@ public class QrAnalyzerTest {
         CapturedImage frame = new CapturedImage(35, width, height,
                 new CapturedImage.PlaneProxy[]{new CapturedImage.PlaneProxy(ByteBuffer.wrap(luminance), rowStride, 1)});
         List<Object> reported = new ArrayList<>();
-        dl.c_2 onCodeScanned = text -> {
-            reported.add(text);
-            return Unit.INSTANCE;
+        dl.c_2 onCodeScanned = new dl.c_2() {
+            @Override
+            public Object a(Object text) {
+                reported.add(text);
+                return Unit.INSTANCE;
+            }
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FrameSourceCamera camera = new FrameSourceCamera(new FrameSourceCameraInfo("0", 0));

@@ -1,9 +1,14 @@
-// Stand-in for Compose's resource helpers under a minified name: stringResource reads the string from the composition's context.
+// Stand-in for a merged minified class: E() is Compose's stringResource (read from the composition's context), p() is OkHttp's String.toMediaType().
 package com.google.android.gms.internal.measurement;
 
 public class z3_2 {
     /** stringResource(id) */
     public static String E(int id, l2.p_2 composer) {
         return ((android.content.Context) composer.j(l2.Recomposer.LOCAL_CONTEXT)).getString(id);
+    }
+
+    /** OkHttp's String.toMediaType(): throws IllegalArgumentException for a malformed type. */
+    public static hm.r_2 p(String mediaType) {
+        return new hm.r_2(okhttp3.MediaType.get(mediaType));
     }
 }
