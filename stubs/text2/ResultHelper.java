@@ -5,4 +5,9 @@ public final class ResultHelper extends ml.l {
     public static void throwOnFailure(Object result) {
         z(result);
     }
+
+    /** Plain: Compose's check of a pointer event, which no job reaches; gives false. */
+    public static boolean test(app.pointer.PointerEvent event) {
+        return false;
+    }
 }

@@ -23,4 +23,9 @@ public final class CommonUtils {
     public static <T> PreferenceKey<T> createNamedKey(String name) {
         return new PreferenceKey<>(name);
     }
+
+    /** Plain: Compose's wait for the first pointer down, which no job reaches; gives no change. */
+    public static app.pointer.PointerInputChange fetchOnMain(app.pointer.PointerInputScope scope) {
+        return null;
+    }
 }
