@@ -9,4 +9,8 @@ public class a_2 {
     public static byte[] E(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }
+
+    /** Plain: a Kotlin completion hand-off that no job reaches. */
+    public static void h(Object first, Object second) {
+    }
 }

@@ -307,7 +307,7 @@ public final class TaskHolder implements xd.a_2, af.c_2, ch.b_2, k0.c_2, cb.a_2,
                 if (layoutParams == null) {
                     throw new IllegalStateException("The media route button placeholder missing layout params.");
                 } else {
-                    adView.setId(R.id_2.exo_media_route_button_placeholder);
+                    adView.setId(R.id.exo_media_route_button_placeholder);
                     adView.setLayoutParams(layoutParams);
                     int index = parent.indexOfChild(placeholderView);
                     parent.removeView(placeholderView);

@@ -17,4 +17,9 @@ public class p3_2 {
     /** The node's composite key hash and init block: nodes draw nothing, so nothing is kept. */
     public static void t(int hash, l2.p_2 composer, Object setHash, l2.p_2 sameComposer, Object init) {
     }
+
+    /** first + second */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Media3's Util under a minified name: a is the device label; a() is binarySearchCeil over a sorted array.
+package e7;
+
+public class a0_2 {
+    public static final String a = android.os.Build.DEVICE;
+
+    /** The index of the first element above value (or at it when inclusive); the length when none. */
+    public static int a(long[] array, long value, boolean inclusive) {
+        int index = 0;
+        while (index < array.length && (array[index] < value || (!inclusive && array[index] == value))) {
+            index++;
+        }
+        return index;
+    }
+}
