@@ -16,6 +16,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import core.CapturedImage;
 
+import android.view.MotionEvent;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +37,44 @@ import org.robolectric.annotation.Config;
 // The app's own Application class is not in the build yet.
 @Config(application = android.app.Application.class)
 public class QrAnalyzerTest {
+
+    private final FrameSourceCamera camera = new FrameSourceCamera(new FrameSourceCameraInfo("0", 0));
+    private w0.j_2 previewView;
+
+    /** As the scan binds the camera: preview and analysis on the back camera, QrAnalyzer fed on the executor. */
+    private void bindScan(ExecutorService executor, dl.c_2 onCodeScanned) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        previewView = new w0.j_2(activity);
+        new BackgroundTask(new k0.b_2<>(new v0.f_2(camera)), activity, previewView, executor, onCodeScanned, 2).run();
+    }
+
+    private static MotionEvent touch(int action, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 400;
+        }
+        return MotionEvent.obtain(0, 0, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void pinchOnThePreviewZoomsTheBoundCamera() {
+        bindScan(Executors.newSingleThreadExecutor(), new dl.c_2() {
+        });
+
+        // Two fingers 200 px apart spread to 400 px, then 600 px.
+        previewView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 300));
+        previewView.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300, 500));
+        previewView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 200, 600));
+        previewView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 700));
+
+        float ratio = (Float) camera.info.getZoomState().getValue();
+        assertTrue("zoom ratio " + ratio, ratio > 1.4f);
+    }
 
     @Test
     public void cameraFrameWithQrCodeReportsItsText() throws Exception {
@@ -62,14 +102,9 @@ public class QrAnalyzerTest {
                 return Unit.INSTANCE;
             }
         };
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        FrameSourceCamera camera = new FrameSourceCamera(new FrameSourceCameraInfo("0", 0));
         ExecutorService executor = Executors.newSingleThreadExecutor();
 
-        // As the scan binds the camera: preview and analysis on the back camera, QrAnalyzer fed
-        // on the executor.
-        new BackgroundTask(new k0.b_2<>(new v0.f_2(camera)), activity, new w0.j_2(activity), executor,
-                onCodeScanned, 2).run();
+        bindScan(executor, onCodeScanned);
         camera.deliver(frame);
         executor.shutdown();
         assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
