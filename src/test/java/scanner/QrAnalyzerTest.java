@@ -63,8 +63,10 @@ public class QrAnalyzerTest {
 
     @Test
     public void pinchOnThePreviewZoomsTheBoundCamera() {
-        bindScan(Executors.newSingleThreadExecutor(), new dl.c_2() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        bindScan(executor, new dl.c_2() {
         });
+        executor.shutdown();
 
         // Two fingers 200 px apart spread to 400 px, then 600 px.
         previewView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 300));
