@@ -1,10 +1,12 @@
-// Stand-in for Kotlin's Function1 under its minified name: a() is invoke().
+// Stand-in for Kotlin's Function1 under its minified name: the real function type; a() is invoke(), and an implementation gives either one.
 package dl;
 
 import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1<Object, Object> {
-    Object a(Object value);
+    default Object a(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

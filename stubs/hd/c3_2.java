@@ -1,6 +1,8 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Kotlin string-template helpers outlined under a minified name: f() is the text followed by the number.
 package hd;
 
-public interface c3_2 {
-    static String f(int p0, String p1) { return null; }
+public class c3_2 {
+    public static String f(int value, String text) {
+        return text + value;
+    }
 }

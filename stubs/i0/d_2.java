@@ -1,7 +1,25 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Media3's Assertions under a minified name: i() checks an argument, j() a state.
 package i0;
 
-public interface d_2 {
-    static void q(boolean p0) {}
-    static Object a(Object p0, int p1) { return null; }
+public class d_2 {
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void j(boolean expression, String message, Object arg) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(message, arg));
+        }
+    }
+
+    /** checkState(expression): Compose's own check, a no-op here */
+    public static void q(boolean expression) {
+    }
+
+    /** BitmapPainter(image, filter): no image is drawn */
+    public static Object a(Object image, int filterQuality) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's index-overflow failure and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
+// Stand-in for Kotlin's SetsKt and index-overflow failure, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
 package j0;
 
 public final class h_2 {
@@ -10,5 +10,10 @@ public final class h_2 {
     /** throwIndexOverflow */
     public static void H() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** setOf(vararg) */
+    public static java.util.Set u(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

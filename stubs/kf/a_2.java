@@ -1,4 +1,4 @@
-// Plain stand-in for Kotlin comparisons and Compose's selection wrapper under its minified name: compareValues hands on to Kotlin; the wrapper composes its content.
+// Plain stand-in for Kotlin comparisons and io helpers, and Compose's selection wrapper under its minified name: compareValues hands on to Kotlin; the wrapper composes its content.
 package kf;
 
 public class a_2 {
@@ -19,5 +19,10 @@ public class a_2 {
 
     /** the permission-status effect */
     public static void G(Object permissionState, Object onResult, l2.p_2 composer, int changed) {
+    }
+
+    /** closeFinally (close, keeping the first failure) */
+    public static void L(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

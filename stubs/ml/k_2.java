@@ -6,4 +6,9 @@ public final class k_2 {
     public static boolean g0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isBlank */
+    public static boolean q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's LayoutDirection under its minified name.
 package w4;
 
-public interface m_2 {
-    Object Rtl = null;
+public enum m_2 {
+    Ltr,
+    Rtl
 }
