@@ -19,4 +19,9 @@ public final class Logger2 {
     public void info(String message) {
         bn.b_2.a.a(message);
     }
+
+    /** Error message. */
+    public static void error(String message) {
+        bn.b_2.a.b(message, (Throwable) null);
+    }
 }

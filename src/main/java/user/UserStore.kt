@@ -25,4 +25,10 @@ class UserStore(@JvmField val dataStore: g6.e_2, @JvmField val kind: Int) {
         val content = dataStore.data.first() as IntermissionContentResponse
         return if (isBranded) content.chiveTriviaTakeover else content.default
     }
+
+    /** The signed-in user, or null when nobody is signed in. */
+    suspend fun getCurrentUser(): User? = readUser()
+
+    /** The signed-in user's id, or null when nobody is signed in. */
+    suspend fun getUserId(): String? = readUser()?.id
 }

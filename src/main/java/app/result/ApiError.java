@@ -5,11 +5,11 @@ import el.k_2;
 /**
  * Two ApiErrors are equal when their codes match and k_2.a accepts their error values.
  */
-public final class ApiError extends Result {
+public final class ApiError<T, E> extends Result<T, E> {
     public final int code;
-    public final Object error;
+    public final E error;
 
-    public ApiError(int code, Object error) {
+    public ApiError(int code, E error) {
         super(0);
         this.code = code;
         this.error = error;

@@ -5,10 +5,10 @@ import el.k_2;
 /**
  * Equality and hash depend only on body.
  */
-public final class Success extends Result {
-    public final Object body;
+public final class Success<T, E> extends Result<T, E> {
+    public final T body;
 
-    public Success(Object body) {
+    public Success(T body) {
         super(0);
         k_2.e("body", body);
         this.body = body;

@@ -34,7 +34,7 @@ class AvatarUpdater(
                 // The message is null for failure types other than the three listed.
                 return AvatarUpdateError(
                     when (presignedUrlResponse) {
-                        is ApiError -> presignedUrlResponse.response?.error?.message
+                        is ApiError -> presignedUrlResponse.error?.error?.message
                         is NetworkError -> presignedUrlResponse.exception.message
                         is UnexpectedFailure -> presignedUrlResponse.error?.message
                         else -> null
@@ -49,11 +49,7 @@ class AvatarUpdater(
             val s3Location = body.s3Location
             val fileInputStream = ContentUriSource(contentResolver, uri)
 
-            val uploadResponse = repository.uploadToPresignedUrl(
-                contentType = contentType,
-                preSignedUrl = presignedUrl,
-                inputStream = fileInputStream,
-            )
+            val uploadResponse = repository.upload(contentType, presignedUrl, fileInputStream)
 
             if (!uploadResponse.isSuccessful) {
                 return AvatarUpdateError(uploadResponse.message())
@@ -62,12 +58,12 @@ class AvatarUpdater(
             // The check reads the uploaded object at s3Location, so it must follow the upload. A
             // null result stops before the avatar record changes.
             val safeSearchAnnotation = safeSearchRepository
-                .detectSafeSearch(s3Location = s3Location)
+                .detectSafeSearch(imageUrl = s3Location)
                 ?: return AvatarUpdateError("Image validation failed")
 
             val updateResponse = api.updateAvatar(
-                userId = playerId,
-                body = UpdateAvatarBody(avatar = s3Location, safeSearchAnnotation = safeSearchAnnotation),
+                playerId,
+                UpdateAvatarBody(avatarURL = s3Location, avatarModerationLog = safeSearchAnnotation),
             )
 
             if (updateResponse is Success) {
@@ -77,13 +73,13 @@ class AvatarUpdater(
                 if (updateResponse.body.isExplicit) {
                     AvatarUpdateRejected
                 } else {
-                    AvatarUpdateSuccess(avatar = s3Location)
+                    AvatarUpdateSuccess(s3Location)
                 }
             } else {
                 Logger.error("Error updating avatar $updateResponse")
                 AvatarUpdateError(
                     when (updateResponse) {
-                        is ApiError -> updateResponse.response?.error?.message
+                        is ApiError -> updateResponse.error?.error?.message
                         is NetworkError -> updateResponse.exception.message
                         is UnexpectedFailure -> updateResponse.error?.message
                         else -> null

@@ -1,7 +1,7 @@
 package app.trivia;
 
 import checks.Intrinsics;
-import lang.Regex;
+import kotlin.text.Regex;
 
 public final class CountryCode {
     /**

@@ -1,6 +1,6 @@
 package app.trivia
 
-import api.ApiService
+import app.network.api.AtmosphereApi as ApiService
 import com.brivovio.atmosphere.mobile.data.api.response.GetMeResponse
 import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse
 import kotlinx.coroutines.delay
@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.retryWhen
 import log.Logger
 import app.result.ApiError
 import app.result.Success
+import user.User
 import user.UserStore
 
 /**
@@ -51,13 +52,10 @@ class LeaderboardRepository(
             if (user != null) {
                 when (val response = api.getMe()) {
                     is Success -> {
-                        val me: GetMeResponse = response.data
+                        val me: GetMeResponse = response.body
                         // copy keeps every other cached field and replaces only the two point
                         // totals.
-                        val updatedUser = user.copy(
-                            allTimePoints = me.allTimePoints,
-                            availablePoints = me.availablePoints
-                        )
+                        val updatedUser = User.copy(user, me.allTimePoints, me.availablePoints, null, 32)
 
                         userStore.saveUser(updatedUser)
                     }
@@ -107,7 +105,7 @@ class LeaderboardRepository(
         sortBy: String?
     ) {
         val response = flow {
-            emit(api.getLeaderboard(ignoreCache, venueId, pageSize, sortBy))
+            emit((api.getLeaderboard(venueId, pageSize, sortBy) as Success).body)
         }.retryWhen { _, attempt ->
             delay(1000L)
             // attempt counts from 0, so this allows up to three requests. The 1000 ms delay runs

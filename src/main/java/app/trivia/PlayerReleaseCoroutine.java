@@ -3,13 +3,13 @@ package app.trivia;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text2.ResultHelper;
 import playback.PlayerImpl;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Releases one player from inside a coroutine scope. The body never suspends, so invoke finishes

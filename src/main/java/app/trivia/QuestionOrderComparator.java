@@ -4,11 +4,11 @@ import com.brivovio.atmosphere.mobile.data.event.QuestionAnswer;
 
 import java.util.Comparator;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Kind 0 orders QuestionAnswer items by fade order. Every other kind orders SortableEntry items by
- * sortKey.
+ * Kind 0 orders QuestionAnswer items by fade order. Every other kind orders AnswerOption items by
+ * letter.
  */
 public final class QuestionOrderComparator implements Comparator {
     // Selects which element type is being compared.
@@ -25,11 +25,11 @@ public final class QuestionOrderComparator implements Comparator {
                 // Elements must match the kind, or the cast throws ClassCastException.
                 return ComparisonsKt.compareValues(((QuestionAnswer) a).getFadeOrder(), ((QuestionAnswer) b).getFadeOrder());
             case 1:
-                return ComparisonsKt.compareValues(((SortableEntry) a).sortKey, ((SortableEntry) b).sortKey);
+                return ComparisonsKt.compareValues(((AnswerOption) a).letter, ((AnswerOption) b).letter);
             case 2:
-                return ComparisonsKt.compareValues(((SortableEntry) a).sortKey, ((SortableEntry) b).sortKey);
+                return ComparisonsKt.compareValues(((AnswerOption) a).letter, ((AnswerOption) b).letter);
             default:
-                return ComparisonsKt.compareValues(((SortableEntry) a).sortKey, ((SortableEntry) b).sortKey);
+                return ComparisonsKt.compareValues(((AnswerOption) a).letter, ((AnswerOption) b).letter);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.network.api.VisionApi
 import app.util.CrashReporter
 import com.brivovio.atmosphere.mobile.data.api.request.AnnotateRequestBody
 import com.brivovio.atmosphere.mobile.data.api.request.AnnotatedImageRequest
-import com.brivovio.atmosphere.mobile.data.api.response.SafeSearchAnnotation
+import com.brivovio.atmosphere.mobile.data.api.response.SafeSearchResponse.SafeSearchAnnotation
 import log.Logger2
 
 class SafeSearchChecker(private val api: VisionApi) {
@@ -23,9 +23,9 @@ class SafeSearchChecker(private val api: VisionApi) {
             )
           )
       )
-    val result = api.annotate(body)
-    if (result.raw.isSuccessful) {
-      result.body?.responses?.firstOrNull()?.safeSearchAnnotation
+    val result = api.annotateImage(body)
+    if (result.isSuccessful) {
+      result.body()?.responses?.firstOrNull()?.safeSearchAnnotation
     } else {
       Logger2.error("Error getting image result $result")
       null

@@ -42,13 +42,13 @@ private class ResultCall(
     private val errorConverter: Converter<ResponseBody, Any>,
 ) : Call<Result<*, *>> {
     private fun toResult(response: Response<Any>): Result<*, *> {
-        if (response.isSuccessful) return Success(response.body() ?: Unit)
+        if (response.isSuccessful) return Success<Any, Any>(response.body() ?: Unit)
         val error = try {
             response.errorBody()?.let { errorConverter.convert(it) }
         } catch (e: Exception) {
             null
         }
-        return ApiError(response.code(), error)
+        return ApiError<Any, Any>(response.code(), error)
     }
 
     override fun enqueue(callback: Callback<Result<*, *>>) {

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import zm.j0_2;
+import retrofit2.Response;
 
 /**
  * Unlike the other APIs, updateUsername takes its Authorization header as an argument, so that
@@ -31,7 +31,7 @@ import zm.j0_2;
  */
 public interface AccountApi {
     @PUT
-    Object upload(@Header("Content-Type") String contentType, @Url String url, @Body y_2 body, Continuation<? super j0_2<Unit>> continuation);
+    Object upload(@Header("Content-Type") String contentType, @Url String url, @Body y_2 body, Continuation<? super Response<Unit>> continuation);
 
     @POST("/api/v1/user/validate-otc")
     Object validateOtc(@Body ValidateOTCBody body, Continuation<? super Result<ValidateOTCResponse, ApiResponseError>> continuation);

@@ -8,12 +8,12 @@ import com.brivovio.atmosphere.mobile.data.api.response.AnnotateResponse;
 
 import kotlin.coroutines.Continuation;
 
-import zm.j0_2;
+import retrofit2.Response;
 
 /**
  * Has no leading slash, so this path is appended to the base URL's own path.
  */
 public interface VisionApi {
     @POST("v1/images:annotate")
-    Object annotateImage(@Body AnnotateRequestBody annotateRequestBody, Continuation<? super j0_2<AnnotateResponse>> continuation);
+    Object annotateImage(@Body AnnotateRequestBody annotateRequestBody, Continuation<? super Response<AnnotateResponse>> continuation);
 }

@@ -44,7 +44,7 @@ class AtmosphereApiTest {
     fun successGivesTheDecodedBody() {
         reply(200, """{"username":"ann","phoneNumber":"+15550100","allTimePoints":40,"availablePoints":12,"avatarURL":null,"email":null}""")
         val result = runBlocking { api.getMe() }
-        assertEquals(Success(GetMeResponse("ann", "+15550100", 40, 12, null, null)), result)
+        assertEquals(Success<GetMeResponse, ApiResponseError>(GetMeResponse("ann", "+15550100", 40, 12, null, null)), result)
         assertEquals("/api/v1/user/me", server.takeRequest().url.encodedPath)
     }
 

@@ -22,4 +22,9 @@ public class p3_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** (hash + value) * factor, a data-class hash step */
+    public static int z(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,14 @@
+// Plain stand-in for Kotlin's range coercion (merged with ActivityResultContract) under its minified name: coerceIn.
+package com.google.android.gms.internal.measurement;
+
+public class c5_2 {
+    /** coerceIn(long) */
+    public static long j(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(float) */
+    public static float h(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
