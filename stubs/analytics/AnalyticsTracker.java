@@ -7,4 +7,8 @@ public class AnalyticsTracker {
 
     public static void logResult(AnalyticsTracker tracker, Object event, Object result, Object detail, int defaults) {
     }
+
+    /** Nothing to set up before an event. */
+    public void prepare() {
+    }
 }
