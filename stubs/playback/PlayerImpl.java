@@ -4,4 +4,6 @@ package playback;
 public class PlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
     public void release() {
     }
+
+    public media.analytics.AnalyticsCollector analyticsCollector = new media.analytics.AnalyticsCollector();
 }
