@@ -4,6 +4,7 @@ import app.result.ApiError
 import app.result.NetworkError
 import app.result.Result
 import app.result.Success
+import app.result.UnexpectedError
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -20,7 +21,8 @@ import retrofit2.Retrofit
 /**
  * Turns the calls of endpoints declared to return Result<T, E> into Results: a successful status
  * gives Success with the body, any other status ApiError with the status and the error body
- * decoded as E (null when it does not decode), and an I/O failure NetworkError.
+ * decoded as E (null when it does not decode), an I/O failure NetworkError, and any other
+ * failure (a body that does not decode, say) UnexpectedError.
  */
 class ApiCallAdapterFactory(private val kind: Int) : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
@@ -61,7 +63,7 @@ private class ResultCall(
                 if (t is IOException) {
                     callback.onResponse(this@ResultCall, Response.success(NetworkError(t)))
                 } else {
-                    callback.onFailure(this@ResultCall, t)
+                    callback.onResponse(this@ResultCall, Response.success(UnexpectedError<Any, Any>(t)))
                 }
             }
         })
@@ -71,6 +73,8 @@ private class ResultCall(
         Response.success(toResult(delegate.execute()))
     } catch (e: IOException) {
         Response.success(NetworkError(e))
+    } catch (e: RuntimeException) {
+        Response.success(UnexpectedError<Any, Any>(e))
     }
 
     override fun clone(): Call<Result<*, *>> = ResultCall(delegate.clone(), errorConverter)

@@ -4,6 +4,7 @@ import app.network.adapter.ApiCallAdapterFactory
 import app.result.ApiError
 import app.result.NetworkError
 import app.result.Success
+import app.result.UnexpectedError
 import com.brivovio.atmosphere.mobile.data.api.response.ApiResponseError
 import com.brivovio.atmosphere.mobile.data.api.response.GetMeResponse
 import kotlinx.coroutines.runBlocking
@@ -54,6 +55,12 @@ class AtmosphereApiTest {
         val result = runBlocking { api.getMe() } as ApiError
         assertEquals(404, result.code)
         assertEquals("User not found", (result.error as ApiResponseError).error.message)
+    }
+
+    @Test
+    fun bodyThatDoesNotDecodeGivesUnexpectedError() {
+        reply(200, """{"username":"ann"}""")
+        assertTrue(runBlocking { api.getMe() } is UnexpectedError<*, *>)
     }
 
     @Test
