@@ -105,6 +105,9 @@ class LeaderboardRepository(
         sortBy: String?
     ) {
         val response = flow {
+            // The last three parameters carry the session id, venue id and question id that
+            // getLeaderboard takes (see LeaderboardRefreshJob). An error status fails the attempt
+            // as a thrown failure does.
             emit((api.getLeaderboard(venueId, pageSize, sortBy) as Success).body)
         }.retryWhen { _, attempt ->
             delay(1000L)
