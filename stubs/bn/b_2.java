@@ -4,7 +4,7 @@ package bn;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class b_2 {
+public final class b_2 extends a_2 {
     public static final b_2 a = new b_2();
     private static final Logger LOG = Logger.getLogger("app");
 

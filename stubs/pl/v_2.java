@@ -12,14 +12,19 @@ public class v_2 {
     }
 
     /** launch$default(scope, context, block, mask) */
-    public static kotlinx.coroutines.Job v(Object scope, Object context, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+    public static j1_2 v(Object scope, Object context, Object block, int mask) {
+        return new j1_2(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                (kotlin.jvm.functions.Function2) block));
     }
 
     /** CoroutineScope(context) */
-    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static ul.c_2 b(kotlin.coroutines.CoroutineContext context) {
+        return new ul.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** SupervisorJob() */
+    public static l1_2 d() {
+        return new l1_2();
     }
 }

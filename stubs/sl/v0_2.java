@@ -15,4 +15,17 @@ public class v0_2 {
     public boolean h(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    /** updateState(expected, update): a null expected value sets the value unconditionally. */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
 }

@@ -5,4 +5,9 @@ public final class r_2 {
     public static byte[] V(String text) {
         return kotlin.text.StringsKt.encodeToByteArray(text);
     }
+
+    /** toIntOrNull() */
+    public static Integer e0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

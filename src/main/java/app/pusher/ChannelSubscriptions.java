@@ -50,23 +50,23 @@ public final class ChannelSubscriptions {
      * and unknown names throw.
      */
     public static final PusherMessage parseMessage(ChannelSubscriptions channelSubscriptions, String str, String str2) throws Exception {
-        zl.b_2 serializer;
+        kotlinx.serialization.KSerializer serializer;
         switch (str) {
             case "UserJoinEvent":
                 serializer = UserJoinEvent.Companion.serializer();
-                return (PusherMessage) channelSubscriptions.json.a((zl.a_2) serializer, str2);
+                return (PusherMessage) channelSubscriptions.json.a((kotlinx.serialization.DeserializationStrategy) serializer, str2);
             case "TriviaEvent":
                 serializer = TriviaBroadcast.Companion.serializer();
-                return (PusherMessage) channelSubscriptions.json.a((zl.a_2) serializer, str2);
+                return (PusherMessage) channelSubscriptions.json.a((kotlinx.serialization.DeserializationStrategy) serializer, str2);
             case "AnswerStatsEvent":
                 serializer = AnswerStats.Companion.serializer();
-                return (PusherMessage) channelSubscriptions.json.a((zl.a_2) serializer, str2);
+                return (PusherMessage) channelSubscriptions.json.a((kotlinx.serialization.DeserializationStrategy) serializer, str2);
             case "pusher_internal:subscription_count":
                 serializer = SubscriptionCount.Companion.serializer();
-                return (PusherMessage) channelSubscriptions.json.a((zl.a_2) serializer, str2);
+                return (PusherMessage) channelSubscriptions.json.a((kotlinx.serialization.DeserializationStrategy) serializer, str2);
             case "pusher:subscription_count":
                 serializer = SubscriptionCount.Companion.serializer();
-                return (PusherMessage) channelSubscriptions.json.a((zl.a_2) serializer, str2);
+                return (PusherMessage) channelSubscriptions.json.a((kotlinx.serialization.DeserializationStrategy) serializer, str2);
             default:
                 break;
         }

@@ -80,7 +80,7 @@ public final class PusherClient {
         s0_2 requestBuilder = new s0_2(7);
         // The cluster fills the host, the app key fills the path, and protocol=7 is fixed in the
         // query.
-        requestBuilder.S(String.format("wss://ws-%s.pusher.com:443/app/%s?client=pusher-websocket-android&version=1.0.0&protocol=7", Arrays.copyOf(new Object[]{this.cluster, this.appKey}, 2)));
+        requestBuilder.S(String.format(app.config.ServerSettings.pusherUrl, Arrays.copyOf(new Object[]{this.cluster, this.appKey}, 2)));
         hd.o_2 request = requestBuilder.n();
         v_2 client = this.httpClient;
         SocketCallbacks listener = this.socketListener;

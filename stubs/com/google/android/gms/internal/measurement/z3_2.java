@@ -16,4 +16,13 @@ public class z3_2 {
     public static hm.r_2 p(String mediaType) {
         return new hm.r_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** CoroutineContext.plus, with a job stand-in taken as its job. */
+    public static kotlin.coroutines.CoroutineContext z(Object left, Object right) {
+        return context(left).plus(context(right));
+    }
+
+    private static kotlin.coroutines.CoroutineContext context(Object value) {
+        return value instanceof pl.j1_2 ? ((pl.j1_2) value).job : (kotlin.coroutines.CoroutineContext) value;
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the first commit's app/compose/join/SuspendTask.java until it comes into the build: the kinds the Pusher client runs (26 clears the client's channels, then runs the callback; 27 counts down and runs the action at zero).
+package app.compose.join;
+
+public final class SuspendTask implements dl.a_2 {
+    public final int label;
+    public final Object target, argument;
+
+    public SuspendTask(int label, Object target, Object argument) {
+        this.label = label;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (label) {
+            case 26:
+                ((app.pusher.PusherClient) target).channels.clear();
+                ((dl.a_2) argument).b();
+                break;
+            case 27:
+                el.u_2 counter = (el.u_2) target;
+                if (--counter.A == 0 && argument != null) {
+                    ((dl.a_2) argument).b();
+                }
+                break;
+            default:
+                break;
+        }
+        return qk.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's collection functions (CollectionsKt) under a minified name: t0() is toMutableList(), i0() joinToString$default().
+package rk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class m_2 {
+    public static ArrayList t0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static String i0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx-coroutines' flow builders under a minified name: a() is MutableSharedFlow$default,
+// b() MutableStateFlow().
+package sl;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class m0_2 {
+    public static l0_2 a(int replay, int extraBufferCapacity, rl.a_2 onBufferOverflow, int mask) {
+        return new l0_2(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name()));
+    }
+
+    public static v0_2 b(Object value) {
+        return new v0_2(value);
+    }
+}
