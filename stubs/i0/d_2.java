@@ -22,4 +22,9 @@ public class d_2 {
     public static Object a(Object image, int filterQuality) {
         return null;
     }
+
+    /** Retrofit's kotlinx-serialization converter factory (asConverterFactory) over the served Json. */
+    public static retrofit2.Converter.Factory u(em.c_2 json, hm.r_2 contentType) {
+        return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType.A);
+    }
 }

@@ -16,4 +16,19 @@ public final class h_2 {
     public static java.util.Set u(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** DataStore's stringSetPreferencesKey */
+    public static androidx.datastore.preferences.core.Preferences.Key G(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name);
+    }
+
+    /** DataStore's longPreferencesKey */
+    public static androidx.datastore.preferences.core.Preferences.Key v(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
+    }
+
+    /** DataStore's preferencesDataStore$default(name, ...) property delegate. */
+    public static f6.a_2 D(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return new f6.a_2(name, null);
+    }
 }

@@ -3,4 +3,17 @@ package lf;
 
 public interface b_2 {
     static yb.o_2 z(yb.p_2 p0, l2.p_2 p1) { return null; }
+
+    /** kotlinx-serialization's Json(builderAction): the builder's flags configure a served Json. */
+    static em.r_2 a(dl.c_2 builderAction) {
+        em.h_2 builder = new em.h_2();
+        builderAction.a(builder);
+        return new em.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+            json.setEncodeDefaults(builder.a);
+            json.setExplicitNulls(builder.b);
+            json.setIgnoreUnknownKeys(builder.c);
+            json.setLenient(builder.d);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -77,4 +77,9 @@ public final class a_2 implements SntpResponseCache {
             preferences.edit().clear().apply();
         }
     }
+
+    /** A preference store holder under the same minified name; nothing reads it through this class. */
+    public a_2(Object dataStore) {
+        this.cache = null;
+    }
 }

@@ -10,4 +10,9 @@ public final class ResultHelper extends ml.l {
     public static boolean test(app.pointer.PointerEvent event) {
         return false;
     }
+
+    /** Crashlytics' setCustomKeys: the block sets keys on the reporter. */
+    public static void setCustomKeys(app.crash.CrashReporter reporter, kotlin.jvm.functions.Function1<app.crash.CustomKeys, kotlin.Unit> block) {
+        block.invoke(new app.crash.CustomKeys(reporter));
+    }
 }

@@ -4,7 +4,7 @@ package ul;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements CoroutineScope {
+public class c_2 implements scopes.TaskScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,4 +1,4 @@
-package vj
+package app.trivia
 
 import app.background.SessionPreferencesWriter
 import androidx.media3.common.MediaItem
@@ -11,16 +11,18 @@ import com.brivovio.atmosphere.mobile.data.api.request.JoinSessionBody
 import com.brivovio.atmosphere.mobile.data.api.request.SubmitAnswerBody
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
 import com.brivovio.atmosphere.mobile.data.event.AnswerStats
+import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
-import dj.AnalyticsFeature
-import dj.JoinStatus
+import events.JoinSource as AnalyticsFeature
+import events.EventStatus as JoinStatus
 import app.result.ApiError
 import app.result.NetworkError
 import app.result.Success
 import app.result.UnexpectedError
 import app.network.api.AtmosphereApi
-import app.util.CommonUtils
-import k7.ShareDataStore
+import app.util.now
+import app.util.parseInstantOrFallback
+import app.share.ShareDataRepository as ShareDataStore
 import ke.PreferencesEditor
 import kf.ResultErrors
 import user.UserStore
@@ -39,16 +41,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.util.bridge.MultiHandler
 import text2.ResultHelper
-import pi.ServerClock
+import pi.a_2 as ServerClock
 import ri.ProductAnalytics
-import s7.DefaultMediaSourceProvider
+import s7.n_2 as DefaultMediaSourceProvider
 import s7.MediaSourceProvider
-import sf.CrashReporter
+import app.crash.CrashReporter
 import app.pusher.ChannelSubscriptions
 import app.pusher.ConnectionState
-import tf.PromoRepository
-import app.payload.BrandRepository
-import uf.DispatchersBundle
+import app.promos.MobilePromosRepository as PromoRepository
+import app.payload.ValueWrapper as BrandRepository
+import app.media.MediaCacheRepository as DispatchersBundle
 import model.GameTrackingData
 import model.ShareData
 import app.holder.SharedStateHolder
@@ -97,7 +99,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
      */
     val scope = CoroutineScope(dispatcher + SupervisorJob())
     val playlist = ArrayList<Any>()
-    val uiState = MutableStateFlow<GameState>(EmptyState)
+    val uiState = MutableStateFlow<GameState>(EmptyState.INSTANCE)
     val events = MutableSharedFlow<Any>()
 
     /**
@@ -131,7 +133,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val event = currentEvent
         // With no current event, the unbranded reaction is used.
         val isBranded = if (event != null) !event.isDefaultGame() else false
-        val videoUrl = if (!wantToShowSubmission) multiContentOrchestrator.getFailReactionUrl(isBranded) else multiContentOrchestrator.getSuccessReactionUrl(isBranded)
+        val videoUrl = if (!wantToShowSubmission) multiContentOrchestrator.fetchReactionImageUrl(isBranded) else multiContentOrchestrator.fetchReactionWebmUrl(isBranded)
         if (videoUrl != null) {
             prepareReactionPlayer(videoUrl, wantToShowSubmission)
         }
@@ -166,9 +168,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val event = currentEvent
         val isBranded = if (event != null) !event.isDefaultGame() else false
         val name = if (!isSuccess) {
-            multiContentOrchestrator.getFailReactionUrl(isBranded)
+            multiContentOrchestrator.fetchReactionImageUrl(isBranded)
         } else {
-            multiContentOrchestrator.getSuccessReactionUrl(isBranded)
+            multiContentOrchestrator.fetchReactionWebmUrl(isBranded)
         }
         if (name == null) return
         reactionVideoUrl = name
@@ -178,7 +180,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     suspend fun updateShareRank() {
         // Any join code other than "GLOBAL" uses the venue rank.
         val position = if (activeJoinCode != "GLOBAL") leaderboardRepository.getVenueRank() else leaderboardRepository.getGlobalRank()
-        val updated = shareData?.copy(rank = position)
+        val updated = shareData?.let { ShareData.copy(it, position, 0, 4) }
         shareData = updated
         if (updated != null) {
             exoPlayerManagerInstance.save(updated)
@@ -189,51 +191,51 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val colors = Brand.Colors("", "")
         val images = Brand.Images("", "")
         val brand = Brand(images, colors)
-        schedulerTickerFactory.store.updateData { brand }
+        (schedulerTickerFactory.delegate as androidx.datastore.core.DataStore<Any?>).updateData { brand }
     }
 
     suspend fun loadBrand(venueId: Int) {
-        val venueResponse = apiAtmosphereApi.getBrand(venueId)
+        val venueResponse = apiAtmosphereApi.getVenueBrand(venueId)
         if (venueResponse !is Success) {
             Log.w("Game Service: failed with venue: $venueId")
             return
         }
         // If there is no brand in the response, the reset brand stays stored.
-        val brand = venueResponse.data.getBrand() ?: return
-        val colors = Brand.Colors(brand.getColors().getPrimary(), brand.getColors().getSecondary())
-        val images = Brand.Images(brand.getImages().getLogoTv(), brand.getImages().getLogoMobile())
+        val brand = venueResponse.body.brand ?: return
+        val colors = Brand.Colors(brand.colors.primary, brand.colors.secondary)
+        val images = Brand.Images(brand.images.logoTv, brand.images.logoMobile)
         val newBrand = Brand(images, colors)
-        schedulerTickerFactory.store.updateData { newBrand }
+        (schedulerTickerFactory.delegate as androidx.datastore.core.DataStore<Any?>).updateData { newBrand }
     }
 
     suspend fun loadMobilePromos(venueId: Int) {
-        val mobilePromoResponse = apiAtmosphereApi.getMobilePromos(venueId)
+        val mobilePromoResponse = apiAtmosphereApi.getVenueMobilePromotions(venueId)
         if (mobilePromoResponse !is Success) {
             Log.w("Game Service: failed to retrieve mobile promos for venue: $venueId")
             return
         }
-        val promos = mobilePromoResponse.data
+        val promos = mobilePromoResponse.body
         posthogInstrument.store.updateData { promos }
     }
 
     suspend fun loadContentReactions() {
         val contentReactionsResponse = apiAtmosphereApi.getContentReactions()
         if (contentReactionsResponse is Success) {
-            val reactions = contentReactionsResponse.data
-            multiContentOrchestrator.store.updateData { reactions }
+            val reactions = contentReactionsResponse.body
+            (multiContentOrchestrator.target as androidx.datastore.core.DataStore<Any?>).updateData { reactions }
         }
     }
 
     suspend fun loadIntermissionContent() {
         val intermissionResponse = apiAtmosphereApi.getIntermissionContent()
         if (intermissionResponse is Success) {
-            val content = intermissionResponse.data
-            introductionContentDataStore.store.updateData { content }
+            val content = intermissionResponse.body
+            (introductionContentDataStore.dataStore as androidx.datastore.core.DataStore<Any?>).updateData { content }
         }
     }
 
     fun startQuestion(q: TriviaEvent.Question) {
-        val gameId = q.getData().getGameId()
+        val gameId = q.data.gameId
         val previousGameId = currentGameId
 
         // A new game id drops the carried score and reloads share data for that game. Within the
@@ -273,31 +275,31 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         }
         currentGameId = gameId
 
-        loopName = q.getLoopName()
-        val totalQuestions = q.getData().getTotalQuestions()
-        val category = q.getData().getQuestionTemplate().getCategory()
+        loopName = q.loopName
+        val totalQuestions = q.data.totalQuestions
+        val category = q.data.questionTemplate.category
 
         // The first question of a game creates share data with score 0 and an empty tracking map,
         // and persists it.
         if (shareData == null && currentGameId != null) {
-            val trackingData = GameTrackingData(totalQuestions, category, LinkedHashMap())
+            val trackingData = GameTrackingData(totalQuestions, category, LinkedHashMap<Any?, Any?>())
             shareData = ShareData(currentGameId!!, null, 0, trackingData)
             scope.launch {
                 shareData?.let { exoPlayerManagerInstance.save(it) }
             }
         }
 
-        val properties = buildMap {
+        val properties = buildMap<String, String> {
             currentGameId?.let { put("game_id", it) }
             loopName?.let { put("loop_name", it) }
             segmentName?.let { put("segment_name", it) }
         }
-        userProfileDataStore.trackEvent("question", properties)
+        SharedStateHolder.logEvent(userProfileDataStore, "question", properties, 4)
         val clock = namebarViewModel
         // The start time is the earlier of the question's scheduled start and now. For example, a
         // question scheduled at 10_000 ms that arrives when the clock reads 12_500 ms starts at
         // 10_000, so the countdown is not extended for late arrivals.
-        sessionStartAtTimeStamp = if (q.startDateMillis(clock) < CommonUtils.now(clock).toEpochMilli()) q.startDateMillis(clock) else CommonUtils.now(clock).toEpochMilli()
+        sessionStartAtTimeStamp = if (q.startDateMillis(clock) < now(clock).toEpochMilli()) q.startDateMillis(clock) else now(clock).toEpochMilli()
         updateUiState()
     }
 
@@ -313,8 +315,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         if (res !is Success) {
             if (res is ApiError) {
                 activeJoinCode = null
-                val message = res.body?.getError()?.getMessage()
-                userProfileDataStore.trackJoin(null, analyticsFeature, JoinStatus.FAILURE, message)
+                val message = res.error?.error?.message
+                userProfileDataStore.trackJoinSession(null, analyticsFeature, JoinStatus.FAILURE, message)
                 return JoinResult(res.code, message)
             }
             activeJoinCode = null
@@ -323,47 +325,47 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                 ResultErrors.rethrow(res)
             } catch (ex: Exception) {
                 errorMessage = ex.message
-                userProfileDataStore.trackJoin(null, analyticsFeature, JoinStatus.FAILURE, errorMessage)
+                userProfileDataStore.trackJoinSession(null, analyticsFeature, JoinStatus.FAILURE, errorMessage)
             }
             return JoinResult(400, errorMessage)
         }
 
-        val response = res.data
-        activeJoinCode = response.getJoinCode()
+        val response = res.body
+        activeJoinCode = response.joinCode
         // The stored brand is reset before any venue brand loads. A global session, or a failed
         // brand request, therefore never shows the previous venue's branding.
         resetBrand()
-        if (!response.isGlobal()) {
-            loadBrand(response.getVenueId())
-            loadMobilePromos(response.getVenueId())
+        if (!response.isGlobal) {
+            loadBrand(response.venueId)
+            loadMobilePromos(response.venueId)
         }
 
-        configuredRoomCode = response.getRoomCode()
+        configuredRoomCode = response.roomCode
         // The venue channel name is built from the venue id, so venue 42 gives "v_id_42".
-        configuredChannelId = String.format("v_id_%d", response.getVenueId())
+        configuredChannelId = String.format("v_id_%d", response.venueId)
         Log.d("Connecting to Pusher via WebSocket")
         val subscriptions = chatChannelSubscriptions
         // The state is marked CONNECTING before subscribing so observers see the attempt right
         // away.
         subscriptions.connectionState.value = ConnectionState.CONNECTING
-        subscriptions.subscribe(response.getRoomCode(), listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
+        subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
 
         val store = sharedPreferencesWrapper
-        PreferencesEditor.edit(store.A, SessionPreferencesWriter(store, response.getRoomCode(), response.getSessionId(), response.getVenueId(), response.getVenueName(), response.getJoinCode()))
+        PreferencesEditor.edit(store.A, SessionPreferencesWriter(store, response.roomCode, response.sessionId, response.venueId, response.venueName, response.joinCode))
 
         // The event current at join is applied with replay=false, so it is never deferred as a
         // background event. Socket events are collected only after it.
-        onTriviaEvent(response.getCurrentEvent(), false)
-        val current = response.getCurrentEvent()
+        onTriviaEvent(response.currentEvent, false)
+        val current = response.currentEvent
         loadPlaylist(current)
         pusherEventsJob = scope.launch {
-            chatChannelSubscriptions.events.collect { onTriviaEvent(it, true) }
+            chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
         }
-        if (response.getCurrentEvent() is TriviaEvent.Question) {
+        if (response.currentEvent is TriviaEvent.Question) {
             preloadReactionVideos()
         }
-        userProfileDataStore.trackJoin(response.getCurrentEvent().getEvent(), analyticsFeature, JoinStatus.SUCCESS, null)
+        userProfileDataStore.trackJoinSession(response.currentEvent.event, analyticsFeature, JoinStatus.SUCCESS, null)
         return JoinResult(200, null)
     }
 
@@ -404,20 +406,20 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         }
 
         // The crash report keeps the name of the latest event received.
-        ResultHelper.setCustomKeys(CrashReporter.getInstance()) { keys -> keys.key("event", event.getEvent()) }
+        ResultHelper.setCustomKeys(CrashReporter.getInstance()) { keys -> keys.key("event", event.event) }
 
         if (event is TriviaEvent.Question) {
             // A question from the socket is held back, not shown, only when the app is in the
             // background, a question is already on screen and this is not the first question. The
             // first question of a game and events applied at join are always shown at once.
-            if (replay && event.getData().getQuestionNumber() > 1 && isInBackground && currentEvent is TriviaEvent.Question) {
+            if (replay && event.data.questionNumber > 1 && isInBackground && currentEvent is TriviaEvent.Question) {
                 questionData = event
                 hasPendingQuestion = true
                 updateUiState()
             } else {
                 currentEvent = event
-                segmentName = event.getEvent()
-                loopName = event.getLoopName()
+                segmentName = event.event
+                loopName = event.loopName
                 pointsEarned = null
                 hasPendingQuestion = false
                 startQuestion(event)
@@ -434,11 +436,11 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         }
         if (event is TriviaEvent.Introduction) {
             currentEvent = event
-            segmentName = event.getEvent()
-            loopName = event.getLoopName()
+            segmentName = event.event
+            loopName = event.loopName
             pointsEarned = null
             // The session is joined again after the request window's delay.
-            val requestDelay = event.getRequestWindow().getDelay()
+            val requestDelay = event.requestWindow.delay
             scope.launch {
                 delay(requestDelay)
                 rejoinSession()
@@ -459,8 +461,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                 return
             }
             currentEvent = event
-            segmentName = event.getEvent()
-            loopName = event.getLoopName()
+            segmentName = event.event
+            loopName = event.loopName
             pointsEarned = null
             sessionStartAtTimeStamp = null
             hasPendingLeaderboard = false
@@ -471,8 +473,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             return
         }
         currentEvent = event
-        segmentName = event.getEvent()
-        loopName = event.getLoopName()
+        segmentName = event.event
+        loopName = event.loopName
         pointsEarned = null
         sessionStartAtTimeStamp = null
         // Every other event type stops the reaction video. The player is kept, not released.
@@ -487,7 +489,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         // Once an answer or timer value is recorded, further submissions are ignored unless the
         // question allows changing answers.
         val alreadyAnswered = selectedAnswerId != null || selectedAnswerScore != null
-        if (alreadyAnswered && !question.getData().getAnswersChangeable()) {
+        if (alreadyAnswered && !question.data.answersChangeable) {
             return
         }
 
@@ -496,21 +498,21 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         selectedAnswerId = answerUuid
         sharedPreferencesWrapper.j()
 
-        val data = question.getData()
-        val answer = data.getQuestionAnswers().firstOrNull { it.getId() == answerUuid } ?: return
-        storedLongAnswerStats = answer.getLetter()
+        val data = question.data
+        val answer = data.questionAnswers.firstOrNull { it.id == answerUuid } ?: return
+        storedLongAnswerStats = answer.letter
         updateUiState()
 
         // The reaction comes from the local correctness flag, before the server replies.
-        showReaction(answer.isCorrect())
+        showReaction(answer.isCorrect)
 
         val body = SubmitAnswerBody(
             timerSecond,
-            data.getId(),
+            data.id,
             pdx,
             answerUuid,
             selectedAnswerLetter,
-            question.getLoopName()
+            question.loopName
         )
         val res = apiAtmosphereApi.submitAnswer(body)
 
@@ -518,24 +520,24 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             is Success -> {
                 // The score is held separately here. startQuestion moves it into score at the next
                 // question of the same game, and updateShareScore prefers it.
-                latestScore = res.data
-                    .getUserGameCard()
-                    .getScore()
+                latestScore = res.body
+                    .userGameCard
+                    .score
                 val clock = namebarViewModel
                 question.startDateMillis(clock)
-                data.getTiming().getStartCountdownIn()
-                clock.currentTimeMillis()
+                data.timing.startCountdownIn
+                clock.getCurrentTimeMs()
             }
             is ApiError -> {
                 Log.e(res.toString())
-                val error = res.body
-                val message = error?.getError()?.getMessage()
+                val error = res.error
+                val message = error?.error?.message
                 // Fallbacks give tracking non-null values: an empty message and the loop name
                 // "default".
-                userProfileDataStore.trackAnswerError(message ?: "", question.getLoopName() ?: "default")
+                userProfileDataStore.trackAnswerQuestionFailure(message ?: "", question.loopName ?: "default")
 
                 if (error != null) {
-                    val errorCode = error.getError().getFullException()?.getDriverError()?.getErrorCode()
+                    val errorCode = error.error.fullException?.driverError?.errorCode
                     // 419: the session has to be joined again
                     if (errorCode != null && errorCode == 419) {
                         scope.launch {
@@ -547,11 +549,11 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             }
             is NetworkError -> {
                 Log.e(res.toString())
-                userProfileDataStore.trackAnswerError(res.exception.message ?: "", question.getLoopName() ?: "default")
+                userProfileDataStore.trackAnswerQuestionFailure(res.exception.message ?: "", question.loopName ?: "default")
             }
             is UnexpectedError -> {
                 Log.e(res.toString())
-                userProfileDataStore.trackAnswerError(res.throwable?.message ?: "", question.getLoopName() ?: "default")
+                userProfileDataStore.trackAnswerQuestionFailure(res.error?.message ?: "", question.loopName ?: "default")
             }
         }
     }
@@ -561,8 +563,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val event = currentEvent
         val isBranded = if (event != null) !event.isDefaultGame() else false
 
-        val successUrl = multiContentOrchestrator.getSuccessReactionUrl(isBranded)
-        val failUrl = multiContentOrchestrator.getFailReactionUrl(isBranded)
+        val successUrl = multiContentOrchestrator.fetchReactionWebmUrl(isBranded)
+        val failUrl = multiContentOrchestrator.fetchReactionImageUrl(isBranded)
 
         successUrl?.let {
             prepareReactionPlayer(it, true)
@@ -584,7 +586,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             val player = prepared.second
             socketReactionVideoPlayer = player
             if (player != null) {
-                (player as androidx.lifecycle.q_2).E(5, 0L)
+                player.seekTo(0L)
             }
             lastAnswerCorrect = wantToShowSubmission
             withContext(Dispatchers.Main) {
@@ -596,7 +598,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
 
         val event = currentEvent
         val isBranded = if (event != null) !event.isDefaultGame() else false
-        val url = if (wantToShowSubmission) multiContentOrchestrator.getSuccessReactionUrl(isBranded) else multiContentOrchestrator.getFailReactionUrl(isBranded)
+        val url = if (wantToShowSubmission) multiContentOrchestrator.fetchReactionWebmUrl(isBranded) else multiContentOrchestrator.fetchReactionImageUrl(isBranded)
 
         if (url != null) {
             reactionVideoUrl = url
@@ -644,24 +646,24 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             updateUiState()
             return
         }
-        val response = res.data
-        val event = response.getCurrentEvent()
+        val response = res.body
+        val event = response.currentEvent
         resetBrand()
         loadPlaylist(event)
-        if (!response.isGlobal()) {
-            loadBrand(response.getVenueId())
-            loadMobilePromos(response.getVenueId())
+        if (!response.isGlobal) {
+            loadBrand(response.venueId)
+            loadMobilePromos(response.venueId)
         }
-        configuredRoomCode = response.getRoomCode()
-        configuredChannelId = String.format("v_id_%d", response.getVenueId())
+        configuredRoomCode = response.roomCode
+        configuredChannelId = String.format("v_id_%d", response.venueId)
         Log.d("Connecting to Pusher via WebSocket")
         val subscriptions = chatChannelSubscriptions
         subscriptions.connectionState.value = ConnectionState.CONNECTING
-        subscriptions.subscribe(response.getRoomCode(), listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
+        subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
         // The collector is replaced each time, and leaveSession cancels whichever one is current.
         pusherEventsJob = scope.launch {
-            chatChannelSubscriptions.events.collect { onTriviaEvent(it, true) }
+            chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
         }
         onTriviaEvent(event, false)
     }
@@ -721,37 +723,37 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             val clock = namebarViewModel
             when (event) {
                 is TriviaEvent.AdBreak -> {
-                    val nextGameStart = event.getNextGameStartAt()
+                    val nextGameStart = event.nextGameStartAt
                     // A missing next game start falls back to the current server-clock time. The
                     // same applies in every branch below.
-                    val nextGameStartInstant = if (nextGameStart != null) CommonUtils.parseInstant(nextGameStart, clock) else CommonUtils.now(clock)
+                    val nextGameStartInstant = if (nextGameStart != null) parseInstantOrFallback(nextGameStart, clock) else now(clock)
                     AdBreakState(score, playerCount, pointsEarned, nextGameStartInstant, activeJoinCode, event.isDefaultGame(), playlist)
                 }
                 is TriviaEvent.Content -> {
-                    val nextGameStart = event.getNextGameStartAt()
-                    val nextGameStartInstant = if (nextGameStart != null) CommonUtils.parseInstant(nextGameStart, clock) else CommonUtils.now(clock)
+                    val nextGameStart = event.nextGameStartAt
+                    val nextGameStartInstant = if (nextGameStart != null) parseInstantOrFallback(nextGameStart, clock) else now(clock)
                     ContentState(score, playerCount, pointsEarned, nextGameStartInstant, activeJoinCode, event.isDefaultGame())
                 }
                 is TriviaEvent.Introduction -> {
-                    val nextGameStart = event.getNextGameStartAt()
-                    val nextGameStartInstant = if (nextGameStart != null) CommonUtils.parseInstant(nextGameStart, clock) else CommonUtils.now(clock)
+                    val nextGameStart = event.nextGameStartAt
+                    val nextGameStartInstant = if (nextGameStart != null) parseInstantOrFallback(nextGameStart, clock) else now(clock)
                     IntroductionState(score, playerCount, pointsEarned, nextGameStartInstant, activeJoinCode, event.isDefaultGame(), playlist)
                 }
                 is TriviaEvent.LeaderboardLong -> {
-                    val nextGameStart = event.getNextGameStartAt()
-                    val nextGameStartInstant = if (nextGameStart != null) CommonUtils.parseInstant(nextGameStart, clock) else CommonUtils.now(clock)
+                    val nextGameStart = event.nextGameStartAt
+                    val nextGameStartInstant = if (nextGameStart != null) parseInstantOrFallback(nextGameStart, clock) else now(clock)
                     LeaderboardState(score, playerCount, pointsEarned, nextGameStartInstant, activeJoinCode, event.isDefaultGame(), hasPendingLeaderboard)
                 }
                 is TriviaEvent.Question -> {
                     // No state until the question start time is known
                     val startMillis = sessionStartAtTimeStamp ?: return
-                    val nextGameStart = event.getNextGameStartAt()
-                    val nextGameStartInstant = if (nextGameStart != null) CommonUtils.parseInstant(nextGameStart, clock) else CommonUtils.now(clock)
+                    val nextGameStart = event.nextGameStartAt
+                    val nextGameStartInstant = if (nextGameStart != null) parseInstantOrFallback(nextGameStart, clock) else now(clock)
                     QuestionState(
                         score,
                         playerCount,
                         pointsEarned,
-                        event.getData().getQuestionNumber(),
+                        event.data.questionNumber,
                         nextGameStartInstant,
                         activeJoinCode,
                         event.isDefaultGame(),
@@ -768,7 +770,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                         latestScore
                     )
                 }
-                null -> EmptyState
+                null -> EmptyState.INSTANCE
             }
         }
     }
@@ -777,8 +779,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         // The playlist is cleared first so a rejoin replaces it instead of appending to it.
         playlist.clear()
         val isBranded = !triviaEvent.isDefaultGame()
-        val content = introductionContentDataStore.getIntermissionContent(isBranded)
-        playlist.addAll(content.getPlaylist())
+        val content = introductionContentDataStore.load(isBranded)
+        playlist.addAll(content.playlist)
     }
 
     /**
@@ -787,7 +789,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
      */
     fun updateShareScore() {
         val opponentScore = latestScore ?: score ?: 0
-        val updated = shareData?.copy(score = opponentScore)
+        val updated = shareData?.let { ShareData.copy(it, null, opponentScore, 2) }
         shareData = updated
 
         if (updated != null) {

@@ -12,6 +12,10 @@ public final class ServerSettings {
             "ws://127.0.0.1:8481/app/%2$s?cluster=%1$s&client=pusher-websocket-android&version=1.0.0&protocol=7");
     public static String visionUrl = System.getProperty("atmosphere.visionUrl", "http://127.0.0.1:8480/vision/");
 
+    /** The app secret the backend is sent, and the Vision API key: none is known here. */
+    public static String appSecret = System.getProperty("atmosphere.appSecret", "");
+    public static String visionKey = System.getProperty("atmosphere.visionKey", "");
+
     private ServerSettings() {
     }
 }

@@ -5,7 +5,7 @@ import ae.p_2;
 import app.holder.SharedStateHolder;
 import app.network.adapter.ApiCallAdapterFactory;
 import app.network.api.AccountApi;
-import app.network.api.MainApi;
+import app.network.api.AtmosphereApi;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 /**
- * Builds one dependency per type. 0 gives MainApi and 1 gives AccountApi. Any other value gives
+ * Builds one dependency per type. 0 gives AtmosphereApi and 1 gives AccountApi. Any other value gives
  * the i7.c_2 data source. AppContainer passes 0, 1 and 2.
  */
 public final class ApiClientFactory implements dl.a_2 {
@@ -39,33 +39,33 @@ public final class ApiClientFactory implements dl.a_2 {
         switch (i) {
             case 0:
                 SharedStateHolder sharedStateHolder = new SharedStateHolder(21);
-                sharedStateHolder.setBaseUrl("https://backend.example/");
-                // MainApi goes through visionClient, the client AppContainer builds with
+                sharedStateHolder.setBaseUrl(app.config.ServerSettings.backendUrl);
+                // AtmosphereApi goes through visionClient, the client AppContainer builds with
                 // HeaderInterceptor(1, userGate). It is not the client used for the vision
                 // endpoint.
                 v_2 interactClient = appContainer.visionClient;
                 // Fails with "client == null" if this runs before AppContainer has assigned the
                 // client field.
                 Objects.requireNonNull(interactClient, "client == null");
-                sharedStateHolder.primary = interactClient;
+                sharedStateHolder.first = interactClient;
                 r_2 interactJson = appContainer.json;
                 Pattern pattern = hm.r_2.d;
-                ((ArrayList) sharedStateHolder.tertiary).add(i0.d_2.u(interactJson, z3_2.p("application/json")));
-                ((ArrayList) sharedStateHolder.quaternary).add(new ApiCallAdapterFactory(0));
-                return (MainApi) sharedStateHolder.buildRetrofit().k(MainApi.class);
+                ((ArrayList) sharedStateHolder.third).add(i0.d_2.u(interactJson, z3_2.p("application/json")));
+                ((ArrayList) sharedStateHolder.fourth).add(new ApiCallAdapterFactory(0));
+                return (AtmosphereApi) sharedStateHolder.buildClient().k(AtmosphereApi.class);
             case 1:
                 SharedStateHolder sharedStateHolder2 = new SharedStateHolder(21);
-                sharedStateHolder2.setBaseUrl("https://backend.example/");
+                sharedStateHolder2.setBaseUrl(app.config.ServerSettings.backendUrl);
                 // AccountApi uses the base apiClient, without the user-bound header interceptor
                 // that type 0 gets.
                 v_2 accountClient = appContainer.apiClient;
                 Objects.requireNonNull(accountClient, "client == null");
-                sharedStateHolder2.primary = accountClient;
+                sharedStateHolder2.first = accountClient;
                 r_2 accountJson = appContainer.json;
                 Pattern pattern2 = hm.r_2.d;
-                ((ArrayList) sharedStateHolder2.tertiary).add(i0.d_2.u(accountJson, z3_2.p("application/json")));
-                ((ArrayList) sharedStateHolder2.quaternary).add(new ApiCallAdapterFactory(0));
-                return (AccountApi) sharedStateHolder2.buildRetrofit().k(AccountApi.class);
+                ((ArrayList) sharedStateHolder2.third).add(i0.d_2.u(accountJson, z3_2.p("application/json")));
+                ((ArrayList) sharedStateHolder2.fourth).add(new ApiCallAdapterFactory(0));
+                return (AccountApi) sharedStateHolder2.buildClient().k(AccountApi.class);
             default:
                 i7.c_2 dataSourceFactory = new i7.c_2();
                 dataSourceFactory.B = new m_2();

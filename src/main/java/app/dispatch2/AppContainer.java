@@ -11,7 +11,7 @@ import app.holder.SharedStateHolder;
 import app.lambda2.HapticController;
 import app.media.MediaCacheRepository;
 import app.network.api.AccountApi;
-import app.network.api.MainApi;
+import app.network.api.AtmosphereApi;
 import app.network.api.VisionApi;
 import app.notification.NotificationPreferences;
 import app.payload.ValueWrapper;
@@ -91,14 +91,15 @@ public final class AppContainer {
     public final TriviaGameViewModel appRepository;
     public final ReviewPreferences reviewStore;
     public final UserStore userGate;
+    public final AppInitializer appInitializer;
 
     /**
      * Only valid once the constructor has assigned lazyInteractApi.
      */
-    public final MainApi getInteractApi() {
+    public final AtmosphereApi getInteractApi() {
         Object value = this.lazyInteractApi.getValue();
         k_2.d("getValue(...)", value);
-        return (MainApi) value;
+        return (AtmosphereApi) value;
     }
 
     public AppContainer(AtmosphereApplication atmosphereApplication) {
@@ -117,7 +118,7 @@ public final class AppContainer {
         MultiHandler multiHandler = new MultiHandler(sharedPreferences);
         MultiHandler multiHandler2 = new MultiHandler();
         multiHandler2.target = deviceClock;
-        ni.a_2 responseCache = new ni.a_2(18, multiHandler, deviceClock);
+        ni.a_2 responseCache = new ni.a_2(18, sharedPreferences, deviceClock);
         qi.e_2 sntpService = new qi.e_2(multiHandler2, deviceClock, responseCache, new og.e_2(13), ntpHosts, requestTimeoutMs, minWaitTimeMs, cacheExpirationMs, maxResponseTimeMs);
         pi.a_2 syncedClock = new pi.a_2(sntpService, deviceClock);
         sntpService.b();
@@ -167,14 +168,14 @@ public final class AppContainer {
         visionClientBuilder.d.add(visionInterceptor);
         v_2 visionHttpClient = new v_2(visionClientBuilder);
         SharedStateHolder visionRetrofitBuilder = new SharedStateHolder(21);
-        visionRetrofitBuilder.setBaseUrl("https://vision.googleapis.com/");
-        visionRetrofitBuilder.primary = visionHttpClient;
+        visionRetrofitBuilder.setBaseUrl(app.config.ServerSettings.visionUrl);
+        visionRetrofitBuilder.first = visionHttpClient;
         r_2 jsonFormat = this.json;
         Pattern pattern = hm.r_2.d;
-        ((ArrayList) visionRetrofitBuilder.tertiary).add(i0.d_2.u(jsonFormat, z3_2.p("application/json")));
+        ((ArrayList) visionRetrofitBuilder.third).add(i0.d_2.u(jsonFormat, z3_2.p("application/json")));
         // Unlike the clients ApiClientFactory builds, this one registers no ApiCallAdapterFactory,
         // so VisionApi calls are not adapted by it.
-        hd.o_2 visionRetrofit = visionRetrofitBuilder.buildRetrofit();
+        apiclient.ApiClient visionRetrofit = visionRetrofitBuilder.buildClient();
 
         u_2 plainClientBuilder = this.apiClient.a();
         RequestInterceptor plainInterceptor = new RequestInterceptor(0);
@@ -185,7 +186,7 @@ public final class AppContainer {
         HeaderInterceptor authInterceptor = new HeaderInterceptor(1, this.userGate);
         authClientBuilder.d.add(authInterceptor);
         // This client carries the user-bound HeaderInterceptor. ApiClientFactory type 0 builds
-        // MainApi on it, whatever the field name suggests.
+        // AtmosphereApi on it, whatever the field name suggests.
         this.visionClient = new v_2(authClientBuilder);
 
         // Created after visionClient and json are assigned, because ApiClientFactory reads both
@@ -205,10 +206,10 @@ public final class AppContainer {
         wl.d_2 ioDispatcher = wl.d_2.C;
         k_2.e("dispatcher", ioDispatcher);
         SharedStateHolder analyticsHolder = new SharedStateHolder();
-        analyticsHolder.primary = this.userGate;
-        analyticsHolder.secondary = this.sessionPrefs;
-        analyticsHolder.tertiary = firebaseAnalytics;
-        analyticsHolder.quaternary = pl.v_2.b(z3_2.z(pl.v_2.d(), ioDispatcher));
+        analyticsHolder.first = this.userGate;
+        analyticsHolder.second = this.sessionPrefs;
+        analyticsHolder.third = firebaseAnalytics;
+        analyticsHolder.fourth = pl.v_2.b(z3_2.z(pl.v_2.d(), ioDispatcher));
 
         // PostHog setup
         ui.k_2 postHogOptions = new ui.k_2();
@@ -239,15 +240,15 @@ public final class AppContainer {
         // must be assigned before DeviceProfile and MultiTypeHolder receive it below.
         this.analytics = analyticsHolder;
 
-        // First request for MainApi. It has to follow the assignment of lazyInteractApi and of the
+        // First request for AtmosphereApi. It has to follow the assignment of lazyInteractApi and of the
         // client it reads.
-        MainApi interactApi = getInteractApi();
+        AtmosphereApi interactApi = getInteractApi();
         this.contentRepository = new LeaderboardRepository(interactApi, this.userGate);
 
         g6.e_2 notificationDataStore = (g6.e_2) AppDataStores.notificationPreferencesStore.a(atmosphereApplication, AppDataStores.dataStores[7]);
         k_2.e("dataStore", notificationDataStore);
         NotificationPreferences notificationPreferences = new NotificationPreferences();
-        notificationPreferences.dataStore = notificationDataStore;
+        notificationPreferences.dataStore = (androidx.datastore.core.DataStore) notificationDataStore;
         notificationPreferences.subscribedTopicsKey = j0.h_2.G("subscribed_fcm_topics");
         notificationPreferences.lastDenialDateKey = j0.h_2.v("last_notification_denial_date");
         // Takes userGate, sessionPrefs and analytics, so all three must already be assigned.
@@ -257,7 +258,7 @@ public final class AppContainer {
         k_2.d("create(...)", visionApi);
         this.notificationApi = (VisionApi) visionApi;
         SafeSearchChecker safeSearchChecker = new SafeSearchChecker(this.notificationApi);
-        MainApi interactApi2 = getInteractApi();
+        AtmosphereApi interactApi2 = getInteractApi();
         Object value = this.lazyInteractApiAlt.getValue();
         k_2.d("getValue(...)", value);
         ContentResolver contentResolver = atmosphereApplication.getContentResolver();
@@ -267,6 +268,7 @@ public final class AppContainer {
         Resources resources = atmosphereApplication.getResources();
         k_2.d("getResources(...)", resources);
         this.resources = resources;
+        this.appInitializer = new AppInitializer(atmosphereApplication);
 
         // lazyStore must be assigned before lazyDataSource is first read below, since
         // ApiClientFactory type 2 dereferences it.
@@ -283,8 +285,7 @@ public final class AppContainer {
         wl.d_2 ioDispatcher2 = wl.d_2.C;
         k_2.e("dataSource", dataSource);
         k_2.e("ioDispatcher", ioDispatcher2);
-        MediaCacheRepository mediaCacheRepository = new MediaCacheRepository(2);
-        pl.v_2.b(z3_2.z(ioDispatcher2, pl.v_2.d()));
+        MediaCacheRepository mediaCacheRepository = new MediaCacheRepository(dataSource, pl.v_2.b(z3_2.z(ioDispatcher2, pl.v_2.d())));
 
         g6.e_2 contentReactionsDataStore = (g6.e_2) AppDataStores.contentReactionsStore.a(atmosphereApplication, AppDataStores.dataStores[0]);
         MultiHandler multiHandler3 = new MultiHandler(contentReactionsDataStore);
@@ -301,7 +302,7 @@ public final class AppContainer {
 
         this.sessionManager = new MultiTypeHolder(22, atmosphereApplication, this.analytics);
 
-        MainApi interactApi3 = getInteractApi();
+        AtmosphereApi interactApi3 = getInteractApi();
         n_2 remoteConfig = (n_2) lazyRemoteConfig.getValue();
         // A single thread, so work handed to this dispatcher runs one task at a time, in
         // submission order.

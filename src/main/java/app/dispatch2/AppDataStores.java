@@ -39,7 +39,7 @@ public abstract class AppDataStores {
 
     /**
      * Accepts the application itself or any context whose application context is
-     * AtmosphereApplication. Any other context throws IllegalStateException. appComponent must
+     * AtmosphereApplication. Any other context throws IllegalStateException. appContainer must
      * already be assigned, otherwise the call never returns normally.
      */
     public static final AppContainer getContainer(Context context) {
@@ -51,14 +51,14 @@ public abstract class AppDataStores {
             if (!(obj instanceof AtmosphereApplication)) {
                 throw new IllegalStateException("Cannot get container from non application context");
             }
-            AppContainer container = ((AtmosphereApplication) obj).appComponent;
+            AppContainer container = ((AtmosphereApplication) obj).appContainer;
             if (container != null) {
                 return container;
             }
             k_2.j("container");
             throw null;
         }
-        AppContainer container2 = ((AtmosphereApplication) context).appComponent;
+        AppContainer container2 = ((AtmosphereApplication) context).appContainer;
         if (container2 != null) {
             return container2;
         }

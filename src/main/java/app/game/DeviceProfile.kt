@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.holder.SharedStateHolder
-import storage.PagingSourceStore
+import app.notification.NotificationPreferences as PagingSourceStore
 import java.util.Locale
 
 /**
@@ -85,7 +85,7 @@ class DeviceProfile(
             add(AllUsersKey.ALL_USERS)
         }
 
-        authSource.getUser()?.let { user ->
+        authSource.readUser()?.let { user ->
             // Region of the phone number, "US" when it has none, null when the number can't be parsed
             val country = runCatching { PhoneNumberUtil.getInstance().parse(user.phoneNumber, null) }
                 .map { number ->

@@ -15,3 +15,6 @@ fun parseInstantOrFallback(s: String, clock: oi.a_2): Instant {
         Instant.ofEpochMilli(clock.i())
     }
 }
+
+/** The clock's time as an Instant. */
+fun now(clock: oi.a_2): Instant = Instant.ofEpochMilli(clock.i())

@@ -18,7 +18,7 @@ class AtmosphereApplication() : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         // Assigned before the coroutine below is launched, because that block reads appContainer.
-        appContainer = AppContainer(context = this)
+        appContainer = AppContainer(this)
         runStartup(defaultStartupConfig()) { attach(this@AtmosphereApplication) }
 
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {

@@ -3,4 +3,9 @@ package com.google.android.gms.internal.measurement;
 
 public interface h4_2 {
     default void t(String p0) {}
+
+    /** DataStore's dataStore(fileName, serializer) property delegate. */
+    static f6.a_2 j(String fileName, Object serializer) {
+        return new f6.a_2(fileName, (androidx.datastore.core.Serializer) serializer);
+    }
 }

@@ -1,0 +1,12 @@
+package events;
+
+/** How a value was entered, as the submit events report it. */
+public enum InputType {
+    ;
+
+    public final String value;
+
+    InputType(String value) {
+        this.value = value;
+    }
+}

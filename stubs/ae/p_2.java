@@ -1,0 +1,7 @@
+// Plain stand-in for Media3's cache sink factory under a minified name.
+package ae;
+
+public final class p_2 {
+    public p_2(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for lifecycle's ViewModel under its minified name.
+package androidx.lifecycle;
+
+public class y0_2 {
+}

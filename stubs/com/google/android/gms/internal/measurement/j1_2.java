@@ -1,0 +1,7 @@
+// Plain stand-in for the Firebase measurement client under its minified name: a() runs a task; nothing is measured.
+package com.google.android.gms.internal.measurement;
+
+public final class j1_2 {
+    public void a(Object task) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy under an invented name.
+package lang;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Timber under an invented name: tree logs through bn.b_2.
+package logging;
+
+public final class Logger {
+    public static final Logger tree = new Logger();
+
+    public void debug(String message) {
+        bn.b_2.a.a(message);
+    }
+}

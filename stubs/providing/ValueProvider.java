@@ -1,0 +1,6 @@
+// Plain stand-in for Dagger's Provider under an invented name.
+package providing;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an API repository that a merged provider names.
+package repo;
+
+public class ApiRepository {
+}
