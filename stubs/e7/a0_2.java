@@ -12,4 +12,9 @@ public class a0_2 {
         }
         return index;
     }
+
+    /** Plain: inflate(input, output, inflater), reached only by the projection-mesh parser no job runs; inflates nothing. */
+    public static boolean A(r_2 input, r_2 output, java.util.zip.Inflater inflater) {
+        return false;
+    }
 }

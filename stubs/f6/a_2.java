@@ -29,4 +29,9 @@ public final class a_2 {
                 ? PreferenceDataStoreFactory.INSTANCE.create(() -> file)
                 : DataStoreFactory.INSTANCE.create(serializer, () -> file)));
     }
+
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope): a preferences store named name. */
+    public a_2(String name, Object corruptionHandler, Object produceMigrations, Object scope) {
+        this(name, null);
+    }
 }

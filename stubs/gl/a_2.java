@@ -8,4 +8,9 @@ public final class a_2 {
     public static KSerializer c(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
     }
+
+    /** Kotlin's Double.roundToLong() */
+    public static long M(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -13,4 +13,20 @@ public class a_2 {
     /** Plain: a Kotlin completion hand-off that no job reaches. */
     public static void h(Object first, Object second) {
     }
+
+    /** Kotlin's convertDurationUnitOverflow(value, from, to) */
+    public static long n(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(to).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(from));
+    }
+
+    /** Kotlin's convertDurationUnit(value, from, to) */
+    public static long m(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return n(value, from, to);
+    }
+
+    /** Kotlin's convertDurationUnit(double value, from, to) */
+    public static double l(double value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        long toPerFrom = n(1L, from, to);
+        return toPerFrom > 0 ? value * toPerFrom : value / n(1L, to, from);
+    }
 }

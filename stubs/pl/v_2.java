@@ -22,4 +22,9 @@ public class v_2 {
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

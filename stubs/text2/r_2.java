@@ -5,4 +5,9 @@ public final class r_2 {
     public static byte[] V(String text) {
         return kotlin.text.StringsKt.encodeToByteArray(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean d0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

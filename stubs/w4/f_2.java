@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float value) {
         this.A = value;
     }
+
+    /** compareTo(a, b) of two Dp values */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

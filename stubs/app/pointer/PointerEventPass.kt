@@ -1,8 +1,4 @@
-// Plain stand-in for Compose's PointerEventPass.
+// Stand-in for Compose's PointerEventPass under an invented name: the minified t3.k_2.
 package app.pointer
 
-enum class PointerEventPass {
-    Initial,
-    Main,
-    Final
-}
+typealias PointerEventPass = t3.k_2

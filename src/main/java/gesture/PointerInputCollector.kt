@@ -3,7 +3,7 @@ package gesture
 import app.pointer.PointerInputScope
 import app.pointer.PointerEventPass
 import app.ui.PointerAwaits
-import app.util.CommonUtils
+import app.util.awaitAllPointersUp
 import text2.ResultHelper
 import app.util.CallbackHolder
 
@@ -21,7 +21,7 @@ class PointerInputCollector(
         }
     }
     suspend fun PointerInputScope.awaitTapPosition() {
-        val event = CommonUtils.fetchOnMain(this)
+        val event = awaitAllPointersUp(this) as app.pointer.PointerInputChange
         event.consume()
         collector.invoke(
             event.position

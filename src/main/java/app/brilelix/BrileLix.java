@@ -485,7 +485,7 @@ public abstract class BrileLix {
             gradientColors[0] = new ColorLike(gradientStart);
             long gradientEnd = ScoreColors.gradientEnd;
             gradientColors[1] = new ColorLike(gradientEnd);
-            List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
+            List list = app.util.CommonUtils.listOfElements(gradientColors);
             GameTrackingData trackingData = state.trackingData;
             // Example: a score of 12345 becomes "12,345" under a US English default locale.
             String totalPoints = NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(state.score));

@@ -135,7 +135,7 @@ public final class PreferencesSnapshotCollector extends SuspendLambda implements
                 ResultHelper.throwOnFailure(result) ;
 
                 // Key names match the SharedPreferences names they copy.
-                PreferenceKey<Boolean> key = CommonUtils.createNamedValue("did_migrate_to_fcm") ;
+                PreferenceKey<Boolean> key = CommonUtils.createNamedEntry("did_migrate_to_fcm") ;
                 // Always written, as false when the key is absent.
                 Boolean preference = preferenceManager.getBoolean("did_migrate_to_fcm" , false) ;
                 // Throws NullPointerException here if no state was captured.
@@ -163,7 +163,7 @@ public final class PreferencesSnapshotCollector extends SuspendLambda implements
             case 1 :
                 state  = (PreferencesState)this.capturedState ;
                 ResultHelper.throwOnFailure(result) ;
-                PreferenceKey onboardingKey = CommonUtils.createNamedValue("has_shown_onboarding") ;
+                PreferenceKey onboardingKey = CommonUtils.createNamedEntry("has_shown_onboarding") ;
                 // Always written, as false when absent, like did_migrate_to_fcm.
                 Boolean onboardingShown = preferenceManager.getBoolean("has_shown_onboarding" , false);
                 state.getClass() ;

@@ -501,7 +501,7 @@ fun VenueCodeEntry(
         l1.b_2.e(composer, l1.b_2.m(modifierCompanion))
         composer.p(true)
     } else {
-        com.brivovio.atmosphere.mobile.R()
+        composer.R()
     }
     // The restart lambda captures the original arguments and changed flags, so a recomposition
     // re-enters with the same inputs.
@@ -696,7 +696,7 @@ fun HorizontalPagerLayout(
                 state, orientation, overscrollEffect, userScrollEnabled, pagerFlingBehavior, state.r, bringIntoViewSpec).d(t3.d0_2.a(modifierCompanion, state, b2.d_2(7, state))), pageNestedScrollConnection, null), state.u, measurePolicy, composer,
             0)
     } else {
-        com.brivovio.atmosphere.mobile.R()
+        composer.R()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -708,7 +708,7 @@ fun WrappedContent(enabled: Boolean, content: dl.e_2, composer: p_2, changed: In
     composer.Y(1818896922)
     val dirty = (if (composer.g(enabled)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if ((dirty and 0x13) == 18 && composer.A()) {
-        com.brivovio.atmosphere.mobile.R()
+        composer.R()
     } else {
         kf.a_2.I(enabled, content, composer, dirty and 0x7e)
     }

@@ -27,4 +27,9 @@ public class p3_2 {
     public static int z(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** a builder holding first + second + third */
+    public static StringBuilder o(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

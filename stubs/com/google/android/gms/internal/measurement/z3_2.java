@@ -16,4 +16,9 @@ public class z3_2 {
     public static hm.r_2 p(String mediaType) {
         return new hm.r_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** CoroutineContext.plus(other) */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

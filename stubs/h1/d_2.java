@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's BringIntoViewSpec under its minified name: a marker type.
+package h1;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose's LocalBringIntoViewSpec under its minified name: a is the composition local.
+package h1;
+
+public class f_2 {
+    public static final l2.t2_2 a = new l2.t2_2(() -> new d_2());
+}

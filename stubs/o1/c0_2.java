@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's LazyLayoutMeasurePolicy under its minified name: nothing is measured.
+package o1;
+
+public class c0_2 {
+}
