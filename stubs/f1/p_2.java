@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's background modifier under its minified name: hands back the modifier it extends.
+// Plain stand-in for Compose's foundation modifiers and Canvas/Image under a minified name: a modifier hands back the one it extends, but clickable carries its click action.
 package f1;
 
 public class p_2 {
@@ -37,8 +37,19 @@ public class p_2 {
             Object contentScale, float alpha, Object colorFilter, l2.p_2 composer, int changed, int defaults) {
     }
 
-    /** clickable(onClick): hands back the modifier, since modifiers are not kept */
+    /** clickable(onClick): a modifier that carries the click */
     public static z2.r_2 j(int defaults, dl.a_2 onClick, Object label, z2.r_2 modifier, boolean enabled) {
-        return modifier;
+        return (defaults & 1) != 0 || enabled ? new Clickable(modifier, onClick) : modifier;
+    }
+
+    /** A modifier that carries its click action: a Text given it notes itself as one clickable element. */
+    public static final class Clickable implements z2.r_2 {
+        public final z2.r_2 base;
+        public final dl.a_2 onClick;
+
+        public Clickable(z2.r_2 base, dl.a_2 onClick) {
+            this.base = base;
+            this.onClick = onClick;
+        }
     }
 }

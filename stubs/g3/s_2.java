@@ -17,4 +17,19 @@ public class s_2 {
 
     /** Unspecified */
     public static final long g = 0x10L;
+
+    /** The boxed colour's packed value */
+    public long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+
+    /** equals(a, b) of two packed colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** A hash seed read by data classes' hashCode (unused) */
+    public static final int h = 0;
 }

@@ -17,4 +17,14 @@ public class y_2 {
     /** setFrom(android Matrix): no transform is kept, since nothing is drawn */
     public static void t(android.graphics.Matrix matrix, float[] values) {
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, mask): hands back the modifier it extends */
+    public static z2.r_2 p(z2.r_2 modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int mask) {
+        return modifier;
+    }
+
+    /** Color(argb int): the packed colour */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
 }

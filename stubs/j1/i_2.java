@@ -1,5 +1,5 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's MutableInteractionSource under its minified name: a marker value.
 package j1;
 
-public interface i_2 {
+public class i_2 {
 }

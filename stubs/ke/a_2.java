@@ -29,4 +29,7 @@ public class a_2 {
         long toPerFrom = n(1L, from, to);
         return toPerFrom > 0 ? value * toPerFrom : value / n(1L, to, from);
     }
+
+    /** The cached rounded Clear icon (built on first use) */
+    public static m3.f_2 c;
 }

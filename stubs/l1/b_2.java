@@ -52,4 +52,13 @@ public class b_2 {
     public static z2.r_2 u(z2.r_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** Spacer-like helper taking a size and flags: nothing is laid out. */
+    public static void b(Object size, int flags) {
+    }
+
+    /** offset(x): hands back the modifier it extends */
+    public static z2.r_2 q(z2.r_2 modifier, float x) {
+        return modifier;
+    }
 }

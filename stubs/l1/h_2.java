@@ -13,5 +13,6 @@ public class h_2 {
     }
 
     /** Center */
-    public static final Object c = new Object();
+    public static final d_2 c = new d_2() {
+    };
 }

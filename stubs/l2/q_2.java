@@ -130,4 +130,10 @@ public final class q_2 {
     public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         c(java.util.Arrays.asList(key1, key2), effect, composer);
     }
+
+    /** CompositionLocalProvider(value, content): runs the content with the value provided. */
+    public static void a(z_2.Provided provided, kotlin.jvm.functions.Function2<Object, Object, Object> content, p_2 composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
+                () -> content.invoke(composer, (changed >> 3) & 14));
+    }
 }

@@ -151,4 +151,21 @@ public class Composer extends l2.p_2 {
     public void endDefaults() {
         p(false);
     }
+
+    public boolean shouldRun(int forced, boolean changed) {
+        return O(forced, changed);
+    }
+
+    public void skipGroup() {
+        R();
+    }
+
+    public RestartScope endScope() {
+        r();
+        return new RestartScope();
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
 }

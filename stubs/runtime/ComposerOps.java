@@ -17,4 +17,19 @@ public final class ComposerOps {
     public static int updateChangedFlags(int flags) {
         return l2.q_2.H(flags);
     }
+
+    /** mutableStateOf(value) */
+    public static l2.d1_2 stateOf(Object value) {
+        return new l2.d1_2(value, null);
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState newState(Object value) {
+        return new MutableState(value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
 }

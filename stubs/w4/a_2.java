@@ -1,11 +1,17 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's Constraints under its minified name: a is the packed value; no constraint is ever read here, so the accessors give 0.
 package w4;
 
-public interface a_2 {
-    static int j(long p0) { return 0; }
-    static int i(long p0) { return 0; }
-    static boolean f(long p0) { return false; }
-    static boolean e(long p0) { return false; }
-    static int g(long p0) { return 0; }
-    static int h(long p0) { return 0; }
+public class a_2 {
+    public long a;
+    public static int j(long p0) { return 0; }
+    public static int i(long p0) { return 0; }
+    public static boolean f(long p0) { return false; }
+    public static boolean e(long p0) { return false; }
+    public static int g(long p0) { return 0; }
+    public static int h(long p0) { return 0; }
+
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask, constraints) */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long constraints) {
+        return constraints;
+    }
 }

@@ -22,4 +22,9 @@ public class c_2 implements units.MeasureCallback {
     public float getDensity() {
         return density;
     }
+
+    /** Dp to whole px (roundToPx) */
+    public int h0(float dp) {
+        return Math.round(dp * density);
+    }
 }

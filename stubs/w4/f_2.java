@@ -12,4 +12,9 @@ public final class f_2 {
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** equals(a, b) of two Dp values */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -10,4 +10,7 @@ public class c_2 {
     public static final i_2 s0 = new i_2();
 
     public static final i_2 r0 = new i_2();
+
+    /** TopEnd */
+    public static final j_2 C = new j_2();
 }

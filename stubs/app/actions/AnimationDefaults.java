@@ -5,4 +5,8 @@ public final class AnimationDefaults {
     public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Object();
     }
+
+    /** Float's two-way converter: a marker value. */
+    public static final AnimationTarget floatConverter = new AnimationTarget() {
+    };
 }

@@ -1,5 +1,6 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Plain stand-in for a Compose library class under its invented name (a movable content with three parameters): draws nothing.
 package app.immutable;
 
 public interface ComposableContent {
+    default void renderTriple(Object first, Object second, Object third, runtime.Composer composer, Integer changed) {}
 }

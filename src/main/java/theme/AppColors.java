@@ -13,6 +13,13 @@ public final class AppColors {
     public static final long error = 0xFFE5484DL << 32;
     public static final long outline = 0x33FFFFFFL << 32;
     public static final long fieldBackground = 0x1AFFFFFFL << 32;
+    public static final long chipBackground = 0xFF2A1F4DL << 32;
+    public static final long chipAccent = 0xFFFFC83DL << 32;
+    public static final long chipBorder = 0xFF5B4F7AL << 32;
+    public static final long chipSelectedText = 0xFF1E0F3CL << 32;
+    public static final long borderColor = 0xFF5B4F7AL << 32;
+    public static final long buttonColor = 0xFFFFC83DL << 32;
+    public static final long iconTint = 0xFFFFFFFFL << 32;
 
     private AppColors() {
     }

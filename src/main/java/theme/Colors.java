@@ -6,6 +6,10 @@ package theme;
 public final class Colors {
     public static final long PRIMARY = 0xFFFFC83DL << 32;
     public static final long OUTLINE = 0xFF5B4F7AL << 32;
+    public static final long SECONDARY = 0xFFFFFFFFL << 32;
+    public static final long TERTIARY = 0xFF3DDC97L << 32;
+    public static final long PROGRESS = 0xFFFFC83DL << 32;
+    public static final long TRACK = 0x33FFFFFFL << 32;
 
     private Colors() {
     }

@@ -1,11 +1,17 @@
-// Stand-in for Material3's Text under its minified name: draws nothing, notes the text in the list of what the screen shows.
+// Stand-in for Material3's Text under its minified name: draws nothing, notes the text in the list of what the screen shows (as a clickable element when its modifier is clickable).
 package app.player.ui;
 
 public final class d5_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, l2.p_2 composer, int changed, int changed1, int defaults) {
-        composer.owner.noteText(text);
+        if (modifier instanceof f1.p_2.Clickable) {
+            composer.owner.beginClickable(((f1.p_2.Clickable) modifier).onClick);
+            composer.owner.noteText(text);
+            composer.owner.endClickable();
+        } else {
+            composer.owner.noteText(text);
+        }
     }
 
     /** Text(AnnotatedString): notes its text */

@@ -8,4 +8,8 @@ public class s0_2 {
     }
     public s0_2() {
     }
+
+    /** The brand chip's restart lambda: kept only, since the composition recomposes from the root */
+    public s0_2(int changed, dl.a_2 onClick, String text, z2.r_2 modifier, boolean selected) {
+    }
 }

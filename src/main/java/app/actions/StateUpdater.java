@@ -2,7 +2,7 @@ package app.actions;
 
 import continuation.Continuation;
 import coroutine.Unit;
-import coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine3.SuspendLambdaBase;
 import functions.CallbackHolder;
 import text2.ResultHelper;

@@ -3,7 +3,7 @@ package app.lambda;
 import app.immutable.ComposableContent;
 import app.rules.MutationLock;
 import coroutine.Unit;
-import coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine3.SuspendLambdaBase;
 import functions.NoArgAction;
 import runtime.Composer;

@@ -24,7 +24,7 @@ public final class RulesDialogLambda implements dl.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         int index = this.index;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         j1.i_2 holder = null;
         dl.a_2 captured = this.captured;
         int i = 0;

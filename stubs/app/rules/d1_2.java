@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package app.rules;
+
+public interface d1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under an invented name: a thin subtype of l2.u0_2.
+package runtime;
+
+public class MutableState extends l2.u0_2 {
+    public MutableState(Object value) {
+        super(value);
+    }
+}

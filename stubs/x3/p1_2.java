@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+package x3;
+
+public interface p1_2 {
+    default Object getLayoutDirection() { return null; }
+}
