@@ -13,4 +13,9 @@ public final class a_2 {
     public static long M(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's Float.roundToInt() */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

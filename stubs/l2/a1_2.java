@@ -3,4 +3,6 @@ package l2;
 
 public interface a1_2 {
     default int h() { return 0; }
+    /** setIntValue: nothing reads it here */
+    default void i(int value) {}
 }

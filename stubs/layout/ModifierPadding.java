@@ -1,6 +1,15 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Plain stand-in for Compose's size and padding modifiers under an invented name: each hands back the modifier it extends.
 package layout;
 
 public interface ModifierPadding {
     static Object size(ui.UiModifier p0, int p1) { return null; }
+
+    /** align(horizontal, vertical) */
+    static modifier.UiModifier apply(modifier.UiModifier modifier, Object horizontal, Object vertical) { return modifier; }
+
+    /** fillMaxWidth(fraction) */
+    static ui.UiModifier fillMaxWidth(ui.UiModifier modifier, float fraction) { return modifier; }
+
+    /** height(dp) */
+    static ui.UiModifier height(ui.UiModifier modifier, float height) { return modifier; }
 }

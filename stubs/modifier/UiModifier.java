@@ -1,5 +1,13 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Plain stand-in for Compose's Modifier under another invented name: a thin subtype of ui.UiModifier; then hands back this modifier, since nothing is drawn.
 package modifier;
 
-public interface UiModifier {
+public interface UiModifier extends ui.UiModifier {
+    default UiModifier then(Object other) {
+        return this;
+    }
+
+    @Override
+    default UiModifier then(ui.UiModifier other) {
+        return this;
+    }
 }

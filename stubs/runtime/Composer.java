@@ -168,4 +168,8 @@ public class Composer extends l2.p_2 {
     public void endGroup(boolean node) {
         p(node);
     }
+
+    public boolean changedValue(long value) {
+        return e(value);
+    }
 }

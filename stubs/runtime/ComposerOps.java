@@ -32,4 +32,14 @@ public final class ComposerOps {
     public static int updateFlags(int flags) {
         return l2.q_2.H(flags);
     }
+
+    /** set(compositeKeyHash) */
+    public static void setCompoundKeyHash(Composer composer, int hash, Object setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** the node's init step */
+    public static void initNode(Composer composer, Object init) {
+        l2.q_2.A(composer, init);
+    }
 }

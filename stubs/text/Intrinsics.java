@@ -2,4 +2,11 @@
 package text;
 
 public class Intrinsics extends el.k_2 {
+
+    /** checkNotNullParameter(value, name) with the name first */
+    public static void requireArg(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -4,4 +4,7 @@ package x3;
 public class f1_2 {
     public int A;
     public int B;
+
+    /** parentData: none here */
+    public Object D() { return null; }
 }

@@ -3,4 +3,7 @@ package androidx.lifecycle;
 
 public interface s0_2 {
     static Object h(app.promo.PlayerControlsViewModel p0) { return null; }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): nothing is kept */
+    static void i(Object view, Object owner) {}
 }

@@ -9,4 +9,7 @@ public final class AnimationDefaults {
     /** Float's two-way converter: a marker value. */
     public static final AnimationTarget floatConverter = new AnimationTarget() {
     };
+
+    /** Float's converter for transitions: a marker value. */
+    public static final AnimationTarget floatTarget = floatConverter;
 }

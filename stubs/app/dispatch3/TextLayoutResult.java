@@ -3,4 +3,18 @@ package app.dispatch3;
 
 public class TextLayoutResult {
     public long size;
+
+    /** The input it was laid out from: overflow is its overflow mode (1, Clip) */
+    public final Input layoutInput = new Input();
+    /** The laid-out paragraphs: none, since nothing is measured */
+    public Object multiParagraph;
+
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
+    /** TextLayoutInput's overflow mode. */
+    public static final class Input {
+        public int overflow = 1;
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's TextStyle under another minified name: a thin subtype of k4.o0_2; a copy is the same style, since nothing is drawn.
 package app.dispatch3;
 
-public class o0_2 extends k4.o0_2 {
+public class o0_2 extends k4.o0_2 implements TextStyle {
     public o0_2(long color, long fontSize, o4.s_2 fontWeight, o4.l fontFamily, long letterSpacing, int align,
             long lineHeight, k4.x_2 platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, align, lineHeight, platformStyle, mask);

@@ -1,5 +1,6 @@
-// Plain stand-in for a Media3 (ExoPlayer) class under its invented name: called members only, doing nothing.
+// Plain stand-in for a Material3 colour set under an invented name: color is its packed container colour.
 package app.player.ui;
 
-public interface PlayerUiState {
+public class PlayerUiState {
+    public long color;
 }

@@ -3,4 +3,7 @@ package app.player.ui;
 
 public interface ThemeProvider {
     Object defaultValue = null;
+
+    /** The motion scheme's spec for a token: none, since nothing animates */
+    static app.actions.AnimationSpec motionSpec(Object token, runtime.Composer composer) { return null; }
 }

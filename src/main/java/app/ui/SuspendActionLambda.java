@@ -2,9 +2,9 @@ package app.ui;
 
 import async.CoroutineScope;
 import coroutine.Unit;
-import coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine3.SuspendLambdaBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import text2.ResultHelper;
 
@@ -51,7 +51,7 @@ default: { return new SuspendActionLambda(owner, completion, 7); } } }
  * always returns Unit.
  */
 @Override
-public final Object invokeSuspend(Object result) { int index = label; Unit unit = Unit.INSTANCE; ViewModelScope scope = owner; switch (index) { case 0: { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultHelper.throwOnFailure(result); scope.begin(); return unit; }
+public final Object invokeSuspend(Object result) { int index = label; Object unit = Unit.INSTANCE; ViewModelScope scope = owner; switch (index) { case 0: { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultHelper.throwOnFailure(result); scope.begin(); return unit; }
 case 1: { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultHelper.throwOnFailure(result); scope.end(); return unit; }
 case 2: { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultHelper.throwOnFailure(result); scope.end(); return unit; }
 case 3: { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; ResultHelper.throwOnFailure(result); scope.begin(); return unit; }

@@ -21,4 +21,19 @@ public class z3_2 {
     public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** CoroutineContext.Element.get(key) of a motion-scale element: plain, no job reads it */
+    public static coroutines.Element q(Object element, coroutines.Key key) {
+        return null;
+    }
+
+    /** CoroutineContext.Element.plus(context) of a motion-scale element: plain, no job reads it */
+    public static coroutines.CoroutineContext z(modifier.DurationScale element, coroutines.CoroutineContext context) {
+        return context;
+    }
+
+    /** CoroutineContext.Element.minusKey(key) of a motion-scale element: plain, no job reads it */
+    public static coroutines.CoroutineContext x(Object element, coroutines.Key key) {
+        return null;
+    }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a Compose library class under its invented name: AnnotatedString.Builder: keeps the text; styles are not kept, since nothing is drawn.
+package app.dispatch3;
+
+public class StyledTextBuilder {
+    public final StringBuilder text = new StringBuilder();
+    public void pop(int index) {}
+    public AnnotatedString toAnnotatedString() { return new AnnotatedString(text.toString()); }
+    public void append(String value) { text.append(value); }
+    public int pushStyle(Object style) { return 0; }
+}

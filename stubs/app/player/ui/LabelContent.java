@@ -1,0 +1,9 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package app.player.ui;
+
+public class LabelContent {
+    public LabelContent(int p0, String p1) {
+    }
+    public LabelContent() {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package graphics;
+
+public interface ModifierBuilder {
+    static modifier.UiModifier transform(modifier.UiModifier p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return null; }
+}

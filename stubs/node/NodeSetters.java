@@ -1,0 +1,12 @@
+// Plain stand-in for ComposeUiNode's companion (node constructor and setters) under an invented name: marker values, since nothing is laid out.
+package node;
+
+public interface NodeSetters {
+    NodeFactory CONSTRUCTOR = new NodeFactory() {
+    };
+    NodeSetter SET_MEASURE_POLICY = new NodeSetter();
+    NodeSetter SET_LOCAL_MAP = new NodeSetter();
+    NodeSetter SET_KEY_HASH = new NodeSetter();
+    NodeInit INIT = new NodeInit();
+    NodeSetter SET_MODIFIER = new NodeSetter();
+}

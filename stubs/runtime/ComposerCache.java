@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package runtime;
+
+public interface ComposerCache {
+    runtime.EmptyMarker EMPTY = null;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package units;
+
+public class PackedSize {
+    public PackedSize(long p0) {
+    }
+    public PackedSize() {
+    }
+}
