@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableState under its minified name: a read during composition subscribes it, a write that changes the value composes it again.
+// Stand-in for Compose's MutableState under its minified name (androidx.compose.runtime.MutableState is its readable interface): a read during composition subscribes it, a write that changes the value composes it again.
 package l2;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class u0_2 implements s2_2 {
+public class u0_2 implements s2_2, androidx.compose.runtime.MutableState<Object> {
     Object value;
     final LinkedHashSet<Recomposer> readers = new LinkedHashSet<>();
 

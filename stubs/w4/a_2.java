@@ -14,4 +14,10 @@ public class a_2 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long constraints) {
         return constraints;
     }
+
+    /** hasBoundedWidth */
+    public static boolean d(long p0) { return false; }
+
+    /** hasBoundedHeight */
+    public static boolean c(long p0) { return false; }
 }

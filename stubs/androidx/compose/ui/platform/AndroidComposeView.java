@@ -1,5 +1,0 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
-package androidx.compose.ui.platform;
-
-public interface AndroidComposeView {
-}

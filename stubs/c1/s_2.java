@@ -1,0 +1,7 @@
+// Plain stand-in for Compose's AnimatedContentTransitionScope under its minified name: c() is the initial state and b() the target state (none here, since nothing animates).
+package c1;
+
+public interface s_2<S> {
+    default Object c() { return null; }
+    default Object b() { return null; }
+}

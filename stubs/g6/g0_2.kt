@@ -1,0 +1,4 @@
+// Stand-in for one of DataStore's other internal states (uninitialised, final) under its minified name.
+package g6
+
+class g0_2 : c1_2()
