@@ -8,4 +8,14 @@ public final class a_2 {
     public static KSerializer c(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
     }
+
+    /** Kotlin's Double.roundToLong() */
+    public static long M(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Kotlin's Float.roundToInt() */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -17,4 +17,29 @@ public final class ComposerOps {
     public static int updateChangedFlags(int flags) {
         return l2.q_2.H(flags);
     }
+
+    /** mutableStateOf(value) */
+    public static l2.d1_2 stateOf(Object value) {
+        return new l2.d1_2(value, null);
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState newState(Object value) {
+        return new MutableState(value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+
+    /** set(compositeKeyHash) */
+    public static void setCompoundKeyHash(Composer composer, int hash, Object setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** the node's init step */
+    public static void initNode(Composer composer, Object init) {
+        l2.q_2.A(composer, init);
+    }
 }

@@ -6,6 +6,11 @@ public final class r_2 {
         return kotlin.text.StringsKt.encodeToByteArray(text);
     }
 
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean d0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** toIntOrNull() */
     public static Integer e0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

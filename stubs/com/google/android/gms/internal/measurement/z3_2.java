@@ -17,6 +17,26 @@ public class z3_2 {
         return new hm.r_2(okhttp3.MediaType.get(mediaType));
     }
 
+    /** CoroutineContext.plus(other) */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** CoroutineContext.Element.get(key) of a motion-scale element: plain, no job reads it */
+    public static coroutines.Element q(Object element, coroutines.Key key) {
+        return null;
+    }
+
+    /** CoroutineContext.Element.plus(context) of a motion-scale element: plain, no job reads it */
+    public static coroutines.CoroutineContext z(modifier.DurationScale element, coroutines.CoroutineContext context) {
+        return context;
+    }
+
+    /** CoroutineContext.Element.minusKey(key) of a motion-scale element: plain, no job reads it */
+    public static coroutines.CoroutineContext x(Object element, coroutines.Key key) {
+        return null;
+    }
+
     /** CoroutineContext.plus, with a job stand-in taken as its job. */
     public static kotlin.coroutines.CoroutineContext z(Object left, Object right) {
         return context(left).plus(context(right));
