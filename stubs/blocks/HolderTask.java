@@ -8,7 +8,12 @@ public final class HolderTask extends wk.i_2 implements dl.e_2 {
 
     @Override
     public Object m(Object o, Object o2) {
-        return qk.z_2.a;
+        return ((HolderTask) o(o, (uk.c_2) o2)).q(qk.z_2.a);
+    }
+
+    @Override
+    public uk.c_2 o(Object value, uk.c_2 completion) {
+        return new HolderTask(null, completion, 14);
     }
 
     @Override

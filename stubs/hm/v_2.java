@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class v_2 {
+public final class v_2 implements http.CallFactory {
     public final OkHttpClient client;
     public final u_2 builder;
     public final long G0 = 1024;

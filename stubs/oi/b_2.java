@@ -6,8 +6,8 @@ import com.lyft.kronos.DefaultParam;
 import java.util.List;
 
 public final class b_2 {
-    /** The NTP hosts asked in turn: a setting (a run on this machine points it at loopback). */
-    public static List<String> a = DefaultParam.INSTANCE.getNTP_HOSTS();
+    /** The NTP hosts asked in turn: a setting that points at this machine (loopback), as the app's servers do. */
+    public static List<String> a = List.of(System.getProperty("atmosphere.ntpHosts", "127.0.0.1").split(","));
     /** How long a synced offset stays fresh. */
     public static final long b = DefaultParam.INSTANCE.getCACHE_EXPIRATION_MS();
     /** The least wait between two syncs. */

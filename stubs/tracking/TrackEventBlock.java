@@ -19,7 +19,12 @@ public final class TrackEventBlock extends wk.i_2 implements dl.e_2 {
 
     @Override
     public Object m(Object o, Object o2) {
-        return q(qk.z_2.a);
+        return ((TrackEventBlock) o(o, (uk.c_2) o2)).q(qk.z_2.a);
+    }
+
+    @Override
+    public uk.c_2 o(Object value, uk.c_2 completion) {
+        return new TrackEventBlock(properties, holder, name, completion, 8);
     }
 
     @Override

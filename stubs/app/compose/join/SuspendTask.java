@@ -1,4 +1,4 @@
-// Stand-in for the first commit's app/compose/join/SuspendTask.java until it comes into the build: the kinds the Pusher client runs (26 clears the client's channels, then runs the callback; 27 counts down and runs the action at zero).
+// Stand-in for the first commit's app/compose/join/SuspendTask.java until it comes into the build: the kinds the container and the Pusher client run (1 the media-source factory, plain; 26 clears the client's channels, then runs the callback; 27 counts down and runs the action at zero).
 package app.compose.join;
 
 public final class SuspendTask implements dl.a_2 {
@@ -14,6 +14,10 @@ public final class SuspendTask implements dl.a_2 {
     @Override
     public final Object b() {
         switch (label) {
+            case 1:
+                // The reaction players' media-source factory: Media3 can't be had, so it is plain.
+                return new s7.n_2() {
+                };
             case 26:
                 ((app.pusher.PusherClient) target).channels.clear();
                 ((dl.a_2) argument).b();
