@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static ArrayList toArrayList(Iterable items) {
         return (ArrayList) kotlin.collections.CollectionsKt.toCollection(items, new ArrayList());
     }
+
+    /** lastOrNull(Iterable) */
+    public static Object lastOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

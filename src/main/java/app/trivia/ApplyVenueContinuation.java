@@ -21,6 +21,6 @@ public final class ApplyVenueContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TriviaGameViewModel.applyVenueToSession(this.owner, this);
+        return this.owner.updateShareRank(this);
     }
 }

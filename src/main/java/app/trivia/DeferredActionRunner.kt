@@ -1,11 +1,16 @@
 package app.trivia
 
 import app.stream.SwitchingCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DeferredActionRunner(
+class DeferredActionRunner(
+    private val viewModel: TriviaGameViewModel,
+    completion: Continuation<Any?>?,
     private val caseId: Int,
-    private val viewModel: TriviaGameViewViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // caseId 0 to 3 each select a fixed task. Any other value falls through to the last
@@ -13,10 +18,10 @@ private class DeferredActionRunner(
         when (caseId) {
             0 -> viewModel.leaderboardRepository.pointsState.collect(TriviaEventCollector(viewModel, 0))
             // Throws if gameId is null.
-            1 -> viewModel.triviaRepository.loadGame(viewModel.gameId!!)
-            2 -> viewModel.pusherClient.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 1),  5))
-            3 -> viewModel.pusherClient.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 2), 6))
-            else -> viewModel.pusherClient.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 3), 7))
+            1 -> viewModel.loadShareData(viewModel.currentGameId!!)
+            2 -> viewModel.chatChannelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 1),  5))
+            3 -> viewModel.chatChannelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 2), 6))
+            else -> viewModel.chatChannelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 3), 7))
         }
     }
 }

@@ -21,6 +21,6 @@ public final class FetchContentReactionsContinuation extends ContinuationImpl {
         result = obj;
         // The high bit marks this frame as resuming, not fresh.
         label |= Integer.MIN_VALUE;
-        return repository.fetchContentReactions(this);
+        return repository.loadContentReactions(this);
     }
 }

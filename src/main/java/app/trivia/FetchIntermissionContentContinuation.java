@@ -21,6 +21,6 @@ public final class FetchIntermissionContentContinuation extends ContinuationImpl
         result = obj;
         // The high bit marks this frame as resuming, not fresh.
         label |= Integer.MIN_VALUE;
-        return repository.fetchIntermissionContent(this);
+        return repository.loadIntermissionContent(this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchMobilePromosContinuation extends ContinuationImpl {
         result = obj;
         // The high bit marks this frame as resuming, not as a fresh call.
         label |= Integer.MIN_VALUE;
-        return repository.fetchMobilePromos(0, this);
+        return repository.loadMobilePromos(0, this);
     }
 }

@@ -2,7 +2,7 @@ package app.trivia;
 
 import com.brivovio.atmosphere.mobile.data.api.response.JoinSessionResponse;
 import continuations.ContinuationImpl;
-import session.ScopeType;
+import events.JoinSource;
 
 /**
  * Frame for joinSession; code, scopeType and the JoinSessionResponse are held across suspension
@@ -10,7 +10,7 @@ import session.ScopeType;
  */
 public final class JoinSessionContinuation extends ContinuationImpl {
     public String code;
-    public ScopeType scopeType;
+    public JoinSource scopeType;
     public JoinSessionResponse response;
     public Object result;
     public int label;

@@ -7,13 +7,13 @@ import log.Logger
 
 private class LeaderboardRefreshJob(
     private val event: TriviaEvent,
-    private val viewModel: TriviaGameViewViewModel,
+    private val viewModel: TriviaGameViewModel,
 ) {
 
     suspend fun run() {
-        val clock = viewModel.clock
+        val clock = viewModel.namebarViewModel
         val leaderboardRepository = viewModel.leaderboardRepository
-        val playerRepository = viewModel.playerRepository
+        val playerRepository = viewModel.sharedPreferencesWrapper
         when (event) {
             is TriviaEvent.Question -> {
                 val questionId = event.data.id
@@ -25,7 +25,7 @@ private class LeaderboardRefreshJob(
                     event.startAt,
                     clock,
                 ).toEpochMilli()
-                val nowMillis = clock.currentTimeMillis()
+                val nowMillis = clock.getCurrentTimeMs()
                 val showCorrectAnswerIn =
                     event.data.timing.showCorrectAnswerIn
                 // Wait until the correct answer has been shown and the request window has passed
@@ -33,12 +33,12 @@ private class LeaderboardRefreshJob(
                     showCorrectAnswerIn + event.requestWindow.delay - (nowMillis - questionStartMillis)
                 Logger.debug("Delaying $refreshDelayMillis before refreshing leaderboard")
                 delay(refreshDelayMillis)
-                leaderboardRepository.refresh(
-                    isDefaultGame = event.isDefaultGame(),
-                    isGameFinished = questionNumber == totalQuestions,
-                    playerScore = playerRepository.i(),
-                    playerPosition = playerRepository.j(),
-                    firstIncorrectQuestionId = questionId,
+                leaderboardRepository.loadLeaderboard(
+                    event.isDefaultGame(),
+                    questionNumber == totalQuestions,
+                    playerRepository.i(),
+                    playerRepository.j(),
+                    questionId,
                 )
             }
 
@@ -46,12 +46,12 @@ private class LeaderboardRefreshJob(
                 // Identity check, so this refresh runs only while the state still holds the
                 // EMPTY_LEADERBOARD instance itself.
                 if (leaderboardRepository.pointsState.value === LeaderboardRepository.EMPTY_LEADERBOARD) {
-                    leaderboardRepository.refresh(
-                        isDefaultGame = event.isDefaultGame(),
-                        isGameFinished = false,
-                        playerScore = null,
-                        playerPosition = playerRepository.j(),
-                        firstIncorrectQuestionId = null,
+                    leaderboardRepository.loadLeaderboard(
+                        event.isDefaultGame(),
+                        false,
+                        null,
+                        playerRepository.j(),
+                        null,
                     )
                 }
             }

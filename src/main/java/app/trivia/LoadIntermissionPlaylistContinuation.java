@@ -20,6 +20,6 @@ public final class LoadIntermissionPlaylistContinuation extends ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadIntermissionPlaylist(null, this);
+        return this.owner.loadPlaylist(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class MaybePromptReviewContinuation extends ContinuationImpl {
         result = obj;
         // The high bit marks this frame as resuming, not fresh.
         label |= Integer.MIN_VALUE;
-        return repository.maybePromptReview(null, null, 0, null, null, this);
+        return repository.recordGameAndMaybePrompt(null, null, 0, null, null, this);
     }
 }

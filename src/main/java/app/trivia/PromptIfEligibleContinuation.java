@@ -29,6 +29,6 @@ public final class PromptIfEligibleContinuation extends ContinuationImpl {
         result = obj;
         // The high bit flags a resume, not a fresh call.
         label |= Integer.MIN_VALUE;
-        return repository.promptIfEligible(null, null, null, null, this);
+        return repository.maybePromptReview(null, null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 private class QuestionPreviewEmitter(
     private val question: TriviaEvent.Question,
-    private val viewModel: TriviaGameViewViewModel,
+    private val viewModel: TriviaGameViewModel,
 ) {
     suspend fun run() {
         delay(question.data.timing.showQuestionIn)
@@ -18,11 +18,11 @@ private class QuestionPreviewEmitter(
         if (words.size > 5) {
             previewText = "$previewText${"..."}"
         }
-        viewModel.questionAlerts.emit(
+        viewModel.events.emit(
             EventAlertData(
-                preview = previewText,
-                questionNumber = question.data.questionNumber,
-                totalQuestions = question.data.totalQuestions,
+                previewText,
+                question.data.questionNumber,
+                question.data.totalQuestions,
             ),
         )
     }

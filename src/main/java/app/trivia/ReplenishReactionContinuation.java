@@ -22,7 +22,7 @@ public final class ReplenishReactionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-       return TriviaGameViewModel.replenishReaction(this.owner, false, this);
+       return this.owner.replenishReaction(false, this);
     }
 
 }

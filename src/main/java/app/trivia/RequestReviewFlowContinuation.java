@@ -32,6 +32,6 @@ public final class RequestReviewFlowContinuation extends ContinuationImpl {
         result = obj;
         // The high bit marks this frame as resuming.
         label |= Integer.MIN_VALUE;
-        return repository.requestReviewFlow2(null, null, null, null, this);
+        return repository.requestReviewFlow(null, null, null, null, this);
     }
 }

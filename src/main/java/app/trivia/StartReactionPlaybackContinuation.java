@@ -22,6 +22,6 @@ public final class StartReactionPlaybackContinuation extends ContinuationImpl {
         result = obj;
         // The high bit marks this frame as resuming.
         label |= Integer.MIN_VALUE;
-        return repository.startReactionPlayback(false, this);
+        return repository.showReaction(false, this);
     }
 }

@@ -44,11 +44,11 @@ public final class TriviaEventCollector implements FlowCollector {
             case 0:
                 // Leaderboard update: re-apply the venue while a session is active
                 LeaderboardResponse response = (LeaderboardResponse) input;
-                Object current = game.venueResolver.leaderboard.getValue();
+                Object current = game.getLeaderboardRepository().getPointsState().getValue();
                 // The venue is applied only after a real leaderboard has replaced the placeholder
                 // and a session exists. Otherwise the update is dropped.
-                if (current != LeaderboardPlaceholders.EMPTY_LEADERBOARD && game.gameSession != null) {
-                    Object applied = TriviaGameViewModel.applyVenueToSession(game, continuation);
+                if (current != LeaderboardRepository.Companion.getEMPTY_LEADERBOARD() && game.getShareData() != null) {
+                    Object applied = game.updateShareRank(continuation);
                     return applied == CoroutineSingletons.COROUTINE_SUSPENDED ? applied : Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -56,39 +56,39 @@ public final class TriviaEventCollector implements FlowCollector {
             case 1:
                 // New broadcast event
                 TriviaBroadcast broadcast = (TriviaBroadcast) input;
-                game.handleEvent(broadcast.getCurrentEvent(), true);
+                game.onTriviaEvent(broadcast.getCurrentEvent(), true);
                 return Unit.INSTANCE;
 
             case 2:
                 // Subscription count update
                 SubscriptionCount count = (SubscriptionCount) input;
-                game.totalScore = count.getCount();
+                game.setPlayerCount(count.getCount());
                 return Unit.INSTANCE;
 
             default:
                 // Answer stats for the current question
                 AnswerStats stats = (AnswerStats) input;
-                game.answerStats = stats;
+                game.setReactionCurrentName(stats);
                 // The arrival time of the stats is recorded before correctness is evaluated.
-                long started = game.clock.now();
-                game.lastStartMillis = new Long(started);
+                long started = game.getNamebarViewModel().getCurrentTimeMs();
+                game.setAnswerTime(started);
 
                 // With no letter selected, this fails for any non-null correct answer, so a
                 // missing selection scores as wrong.
-                boolean isCorrect = Intrinsics.areEqual(stats.getCorrectAnswer().getValue(), game.selectedLetter);
+                boolean isCorrect = Intrinsics.areEqual(stats.getCorrectAnswer().getValue(), game.getStoredLongAnswerStats());
                 // The selected score is kept only for a correct answer. A wrong or missing answer
                 // stores null.
-                game.questionTimeLeft = isCorrect ? game.selectedScore : null;
+                game.setPointsEarned(isCorrect ? game.getSelectedAnswerScore() : null);
 
-                TriviaEvent current2 = game.currentEvent;
+                TriviaEvent current2 = game.getCurrentEvent();
                 TriviaEvent.Question question = current2 instanceof TriviaEvent.Question ? (TriviaEvent.Question) current2 : null;
 
                 if (question != null) {
                     // Null records an unanswered question, which is kept distinct from false for a
                     // wrong answer.
-                    Boolean correct = game.selectedLetter == null ? null : Boolean.valueOf(isCorrect);
+                    Boolean correct = game.getStoredLongAnswerStats() == null ? null : Boolean.valueOf(isCorrect);
                     int questionNumber = question.getData().getQuestionNumber();
-                    ShareData session = game.gameSession;
+                    ShareData session = game.getShareData();
                     if (session != null) {
                         GameTrackingData tracking = session.trackingData;
                         if (tracking != null) {
@@ -122,14 +122,14 @@ public final class TriviaEventCollector implements FlowCollector {
                     }
                     // The session is read again here, and tracking runs in its own coroutine on
                     // the game scope.
-                    ShareData updatedSession = game.gameSession;
+                    ShareData updatedSession = game.getShareData();
                     if (updatedSession != null) {
-                        CoroutineUtils.launch(game.coroutineScope, null, new RoundTrackingCoroutine(game, updatedSession, null, 0), 3);
+                        CoroutineUtils.launch(game.getScope(), null, new RoundTrackingCoroutine(game, updatedSession, null, 0), 3);
                     }
                 }
                 // The UI state is published before the reaction update, which may suspend.
-                game.publishUiState();
-                Object updated = TriviaGameViewModel.updateContentReaction(game, continuation);
+                game.updateUiState();
+                Object updated = game.updateContentReaction(continuation);
                 return updated == CoroutineSingletons.COROUTINE_SUSPENDED ? updated : Unit.INSTANCE;
         }
     }

@@ -26,6 +26,6 @@ public final class UpdateContentReactionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TriviaGameViewModel.updateContentReaction(this.game, this);
+        return this.game.updateContentReaction(this);
     }
 }

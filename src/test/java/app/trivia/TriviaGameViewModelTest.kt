@@ -16,6 +16,7 @@ import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
 import events.JoinSource
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -157,5 +158,28 @@ class TriviaGameViewModelTest {
         viewModel.submitAnswer("u1", "s1", 400, question, "a2")
         assertEquals("a1", viewModel.selectedAnswerId)
         assertTrue(requests.none { it.url.encodedPath == "/api/v1/user-response" })
+    }
+
+    @Test
+    fun subscriptionCountsAndAnswerStatsFromPusherUpdateTheQuestion() = runBlocking {
+        val viewModel = joinedViewModel()
+        val socket = pusher.sockets.take()
+        viewModel.onTriviaEvent(question, false)
+        responses["/api/v1/user-response"] = ok("""{"userGameCard":{"score":850}}""")
+        viewModel.submitAnswer("u1", "s1", 850, question, "a1")
+        // The game screen starts these collectors (app.promo.PromoSuspendLambda); here they start as it starts them.
+        viewModel.scope.launch(block = DeferredActionRunner(viewModel, null, 3))
+        viewModel.scope.launch(block = DeferredActionRunner(viewModel, null, 4))
+        withTimeout(5000) { viewModel.chatChannelSubscriptions.events.subscriptionCount.first { it == 3 } }
+
+        pusher.send(socket, "pusher_internal:subscription_count", "room1", """{"subscription_count":5}""")
+        withTimeout(5000) { while (viewModel.playerCount != 5) kotlinx.coroutines.delay(20) }
+
+        pusher.send(socket, "AnswerStatsEvent", "room1", """{"correctAnswer":"A","answerDistributions":{}}""")
+        val state = withTimeout(5000) { viewModel.uiState.first { (it as QuestionState).answerStats != null } } as QuestionState
+        // A right answer earns the score it was submitted with; the round's answers record it.
+        assertEquals(850, state.recentlyEarnedScore)
+        assertEquals(5, state.subscriptionCount)
+        assertEquals(mapOf(1 to null, 2 to true), viewModel.shareData!!.trackingData.answers)
     }
 }
