@@ -19,7 +19,7 @@ public final class AudioRoutingListener implements AudioRouting.OnRoutingChanged
         SharedStateHolder defaultAudioSink = this.holder;
         // Nothing is done unless the holder still has a routing listener. The work runs on a
         // background executor rather than on the routing callback thread.
-        if (((AudioRoutingListener) defaultAudioSink.quaternary) == null) {
+        if (((AudioRoutingListener) defaultAudioSink.fourth) == null) {
             return;
         }
         BackgroundExecutors.get().execute(new DispatchTask(4, defaultAudioSink, audioRouting));
