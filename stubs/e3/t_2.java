@@ -2,4 +2,7 @@
 package e3;
 
 public class t_2 {
+
+    /** requestFocus(requester): no focus system here */
+    public static void a(t_2 requester) {}
 }

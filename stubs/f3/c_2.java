@@ -5,4 +5,9 @@ public class c_2 {
     public static final c_2 e = new c_2();
     public float b;
     public float d;
+
+    /** intersect(other): nothing is laid out, so the rect itself */
+    public c_2 e(c_2 other) {
+        return this;
+    }
 }

@@ -6,4 +6,17 @@ public class v_2 {
     }
     public v_2() {
     }
+
+    /** The text (B is its string) */
+    public final Text a = new Text();
+
+    /** copy$default(value, text, selection, mask): the value itself, since nothing edits text here */
+    public static v_2 a(v_2 value, Object text, long selection, int mask) {
+        return value;
+    }
+
+    /** An annotated string: B is its text. */
+    public static final class Text {
+        public String B = "";
+    }
 }

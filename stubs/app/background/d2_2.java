@@ -3,4 +3,6 @@ package app.background;
 
 public interface d2_2 {
     default Object a() { return null; }
+    /** show(): no keyboard here */
+    default void b() {}
 }

@@ -82,7 +82,7 @@ class SuspendTaskLambda(
                         } else {
                             // The cancellation handler is registered before the request is
                             // inserted into the queue.
-                            continuation.invokeOnCancellation(bk.e_2(19, queue, request))
+                            continuation.invokeOnCancellation(bk.e_2(19, queue, request) as (Throwable?) -> Unit)
                             val range = c5_2.L(0, requests.C)
                             // Walks the queue from the newest request and inserts behind the first one containing this rect.
                             run enqueue@{

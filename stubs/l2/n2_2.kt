@@ -1,0 +1,10 @@
+// Stand-in for Compose's collectAsState collector under its minified name: writes each value into its state.
+package l2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class n2_2(val state: k1_2, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        state.value = value
+    }
+}
