@@ -41,10 +41,10 @@ public final class MatchResultCollection extends a_2 {
 
     public MatchGroup getGroup(int i) {
         Matcher matcher = (Matcher) ((l0.j_2) this.source).A;
-        jl.d_2 range = c5_2.L(matcher.start(i), matcher.end(i));
+        app.util.range.IntRange range = c5_2.L(matcher.start(i), matcher.end(i));
         // Matcher.start returns -1 for a group that did not take part in the match. A negative
         // range start maps that case to null.
-        if (range.A < 0) {
+        if (range.first < 0) {
             return null;
         }
         String strGroup = matcher.group(i);
@@ -78,10 +78,10 @@ public final class MatchResultCollection extends a_2 {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                Object unused = jl.d_2.D;
+                Object unused = app.util.range.IntRange.EMPTY;
                 // Walks group indices 0 through size() - 1 in order.
                 int last = size() - 1;
-                return new ll.n_2(new ll.m_2(rk.m_2.U(new jl.d_2(0, last, 1)), new p2_2(3, this), 1));
+                return new ll.n_2(new ll.m_2(rk.m_2.U(new app.util.range.IntRange(0, last, 1)), new p2_2(3, this), 1));
             default:
                 q2.j_2 root = ((q2.b_2) this.source).A;
                 q2.k_2[] nodeIterators = new q2.k_2[8];

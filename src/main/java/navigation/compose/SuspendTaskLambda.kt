@@ -86,8 +86,8 @@ class SuspendTaskLambda(
                             val range = c5_2.L(0, requests.C)
                             // Walks the queue from the newest request and inserts behind the first one containing this rect.
                             run enqueue@{
-                                val first = range.A
-                                var index = range.B
+                                val first = range.first
+                                var index = range.last
                                 if (first <= index) {
                                     while (true) {
                                         val existing = (requests.A[index] as h1.g_2).a.b() as f3.c_2?

@@ -12,19 +12,8 @@ public class c5_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** until(from, to): the range as first (A) and last (B) */
-    public static Range L(int from, int to) {
-        return new Range(from, to - 1);
-    }
-
-    /** An IntRange: A is its first and B its last value. */
-    public static final class Range {
-        public final int A;
-        public final int B;
-
-        Range(int first, int last) {
-            A = first;
-            B = last;
-        }
+    /** until(from, to) */
+    public static app.util.range.IntRange L(int from, int to) {
+        return to <= Integer.MIN_VALUE ? app.util.range.IntRange.EMPTY : new app.util.range.IntRange(from, to - 1, 1);
     }
 }
