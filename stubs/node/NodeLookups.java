@@ -9,11 +9,4 @@ public final class NodeLookups {
     public static LayoutNode requireLayoutNode(core.DelegatableNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
-
-    /** A layout node: its composition locals. */
-    public static final class LayoutNode {
-        public locals.LocalMap getCompositionLocals() {
-            return null;
-        }
-    }
 }
