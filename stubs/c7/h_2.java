@@ -5,4 +5,9 @@ public class h_2 {
     public static l3.b_2 u(int id, l2.p_2 composer) {
         return new l3.b_2();
     }
+
+    /** Handler.createAsync(looper) */
+    public static android.os.Handler h(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
 }

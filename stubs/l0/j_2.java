@@ -7,4 +7,11 @@ public class j_2 {
     public void M(k5.e_2 p0) {}
     public boolean A(int p0, Object p1, Object p2) { return false; }
     public void J(k5.e_2 p0, int p1, int p2, int p3) {}
+
+    /** (context, first, second): kept only */
+    public j_2(android.content.Context context, Object first, Object second) {
+    }
+
+    public j_2() {
+    }
 }

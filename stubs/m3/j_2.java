@@ -1,6 +1,6 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's PathNode.Close under its minified name: c is the node.
 package m3;
 
 public class j_2 {
-    public static m3.j_2 c;
+    public static final j_2 c = new j_2();
 }

@@ -77,4 +77,7 @@ public final class a_2 implements SntpResponseCache {
             preferences.edit().clear().apply();
         }
     }
+
+    /** The pointer event's changes, when this merged class stands for Compose's PointerInputEvent */
+    public Object B;
 }

@@ -1,0 +1,10 @@
+// Stand-in for a pattern cache under its minified name: B is its size bound and C its map.
+package c7;
+
+public class f_2 {
+    public int B;
+    public Object C;
+
+    public f_2(char unused, int kind) {
+    }
+}
