@@ -8,4 +8,9 @@ public class e_2 {
     public th.b_2 e(String text, ph.a_2 format) throws com.google.zxing.WriterException {
         return new th.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(text, format.format, 0, 0));
     }
+
+    /** Brush.linearGradient(colorStops, start, end): a marker brush, since nothing is drawn */
+    public static Object k(qk.j_2[] colorStops, long start, long end) {
+        return colorStops;
+    }
 }

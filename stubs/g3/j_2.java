@@ -1,6 +1,12 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Compose's Path() factory and direction mapping under a minified name.
 package g3;
 
 public interface j_2 {
-    static g3.h_2 a() { return null; }
+    /** Path() */
+    static h_2 a() { return new h_2(); }
+
+    /** the Android direction of a path direction */
+    static android.graphics.Path.Direction b(h0_2 direction) {
+        return direction == h0_2.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SetsKt and index-overflow failure, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
+// Stand-in for Kotlin's listOf and index-overflow failure, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
 package j0;
 
 public final class h_2 {
@@ -12,8 +12,8 @@ public final class h_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** setOf(vararg) */
-    public static java.util.Set u(Object[] elements) {
-        return kotlin.collections.ArraysKt.toSet(elements);
+    /** listOf(vararg) */
+    public static java.util.List u(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

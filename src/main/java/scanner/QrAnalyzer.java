@@ -12,7 +12,7 @@ import com.google.zxing.qrcode.detector.Detector;
 import core.CapturedImage;
 
 import java.nio.ByteBuffer;
-import java.util.Set;
+import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ import qrcode.DecodedBitStreamParser;
 public final class QrAnalyzer implements b0.ImageAnalyzer {
 
     public Function1 callback;
-    public Set supportedFormats;
+    public Collection supportedFormats;
 
     @Override
     public void analyze(CapturedImage image) {

@@ -1,0 +1,12 @@
+// Plain stand-in for Kotlin's Pair under its minified name (Kotlin's Pair is final): its two values.
+package qk;
+
+public class j_2 {
+    public final Object first;
+    public final Object second;
+
+    public j_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
