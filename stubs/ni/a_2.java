@@ -82,4 +82,7 @@ public final class a_2 implements SntpResponseCache {
     public a_2(Object dataStore) {
         this.cache = null;
     }
+
+    /** The pointer event's changes, when this merged class stands for Compose's PointerInputEvent */
+    public Object B;
 }

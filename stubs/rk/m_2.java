@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (CollectionsKt) under a minified name: t0() is toMutableList(), i0() joinToString$default().
+// Stand-in for Kotlin's collection functions (CollectionsKt) under a minified name: t0() is toMutableList(), i0() joinToString$default(), U() asSequence().
 package rk;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public final class m_2 {
 
     public static String i0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static kotlin.sequences.Sequence U(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 }

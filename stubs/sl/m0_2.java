@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' flow builders under a minified name: a() is MutableSharedFlow$default,
-// b() MutableStateFlow().
+// Stand-in for kotlinx-coroutines' flow functions under a minified name: a() is MutableSharedFlow$default,
+// b() MutableStateFlow(); i() emitAll(collector, channel, consume) is plain: nothing is emitted.
 package sl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,4 +12,6 @@ public final class m0_2 {
     public static v0_2 b(Object value) {
         return new v0_2(value);
     }
+
+    public static Object i(Object collector, Object channel, boolean consume) { return kotlin.Unit.INSTANCE; }
 }

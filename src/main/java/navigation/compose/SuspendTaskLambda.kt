@@ -82,12 +82,12 @@ class SuspendTaskLambda(
                         } else {
                             // The cancellation handler is registered before the request is
                             // inserted into the queue.
-                            continuation.invokeOnCancellation(bk.e_2(19, queue, request))
+                            continuation.invokeOnCancellation(bk.e_2(19, queue, request) as (Throwable?) -> Unit)
                             val range = c5_2.L(0, requests.C)
                             // Walks the queue from the newest request and inserts behind the first one containing this rect.
                             run enqueue@{
-                                val first = range.A
-                                var index = range.B
+                                val first = range.first
+                                var index = range.last
                                 if (first <= index) {
                                     while (true) {
                                         val existing = (requests.A[index] as h1.g_2).a.b() as f3.c_2?

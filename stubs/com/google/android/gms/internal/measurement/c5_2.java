@@ -11,4 +11,9 @@ public class c5_2 {
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until(from, to) */
+    public static app.util.range.IntRange L(int from, int to) {
+        return to <= Integer.MIN_VALUE ? app.util.range.IntRange.EMPTY : new app.util.range.IntRange(from, to - 1, 1);
+    }
 }
