@@ -43,6 +43,7 @@ class PusherServer : AutoCloseable {
 
                 override fun onMessage(webSocket: WebSocket, text: String) {
                     received.add(text)
+                    if (text.contains("pusher:ping")) webSocket.send("""{"event":"pusher:pong","data":{}}""")
                 }
 
                 override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -106,5 +107,20 @@ class PusherClientTest {
         assertEquals("""{"event":"pusher:subscribe","data":{"channel":"room1"}}""", pusher.nextReceived(25))
         assertEquals(2, pusher.server.requestCount)
         subscriptions.unsubscribe("room1")
+    }
+
+    @Test
+    fun theHeartbeatPingsAgainAfterEachPong() {
+        val activityTimeout = PingTimer.activityTimeoutMillis
+        PingTimer.activityTimeoutMillis = 50
+        try {
+            val subscriptions = ChannelSubscriptions(json, PusherClient())
+            subscriptions.subscribe("room1", listOf("TriviaEvent"))
+            // A ping goes out only after the pong of the one before.
+            repeat(3) { while (!pusher.nextReceived().contains("pusher:ping")) Unit }
+            subscriptions.unsubscribe("room1")
+        } finally {
+            PingTimer.activityTimeoutMillis = activityTimeout
+        }
     }
 }

@@ -182,4 +182,19 @@ class TriviaGameViewModelTest {
         assertEquals(5, state.subscriptionCount)
         assertEquals(mapOf(1 to null, 2 to true), viewModel.shareData!!.trackingData.answers)
     }
+
+    @Test
+    fun anAnswerRefusedWithCode419JoinsTheSessionAgain() = runBlocking {
+        val viewModel = joinedViewModel()
+        nextRequest("/api/v1/session/ABC123/join")
+        viewModel.onTriviaEvent(question, false)
+        responses["/api/v1/user-response"] = MockResponse.Builder().code(400).body(
+            """{"error":{"statusCode":400,"message":"Session expired","timestamp":"t","path":"p","fullException":{"driverError":{"errorCode":419}}}}""",
+        ).build()
+        viewModel.submitAnswer("u1", "s1", 850, question, "a1")
+        nextRequest("/api/v1/user-response")
+        assertEquals("""{"userId":"u1"}""", nextRequest("/api/v1/session/ABC123/join").body!!.utf8())
+        assertEquals(null, viewModel.latestScore)
+    }
 }
+
