@@ -33,6 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.time.Instant
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -195,6 +197,31 @@ class TriviaGameViewModelTest {
         nextRequest("/api/v1/user-response")
         assertEquals("""{"userId":"u1"}""", nextRequest("/api/v1/session/ABC123/join").body!!.utf8())
         assertEquals(null, viewModel.latestScore)
+    }
+
+    @Test
+    fun leavingUnsubscribesClosesTheSocketAndClearsTheState() = runBlocking {
+        val viewModel = joinedViewModel()
+        val socket = pusher.sockets.take()
+        val broadcast = TriviaBroadcast(question, content, "room1")
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), broadcast))
+        withTimeout(5000) { viewModel.uiState.first { it is QuestionState } }
+
+        // Leaving releases the reaction player on the main thread, which is this test's thread.
+        val leaving = viewModel.scope.launch { viewModel.leaveSession() }
+        while (!leaving.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertSame(EmptyState.INSTANCE, viewModel.uiState.value)
+        assertEquals(app.pusher.ConnectionState.DISCONNECTED, viewModel.chatChannelSubscriptions.connectionState.value)
+        val unsubscribed = mutableSetOf<String>()
+        while (unsubscribed.size < 2) {
+            val message = pusher.nextReceived()
+            if (message.contains("pusher:unsubscribe")) unsubscribed += Regex("\"channel\":\"([^\"]+)\"").find(message)!!.groupValues[1]
+        }
+        assertEquals(setOf("room1", "v_id_1"), unsubscribed)
+        assertTrue(viewModel.chatChannelSubscriptions.client.channels.isEmpty())
     }
 }
 
