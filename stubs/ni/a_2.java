@@ -78,6 +78,11 @@ public final class a_2 implements SntpResponseCache {
         }
     }
 
+    /** A preference store holder under the same minified name; nothing reads it through this class. */
+    public a_2(Object dataStore) {
+        this.cache = null;
+    }
+
     /** The pointer event's changes, when this merged class stands for Compose's PointerInputEvent */
     public Object B;
 }

@@ -36,4 +36,13 @@ public class z3_2 {
     public static coroutines.CoroutineContext x(Object element, coroutines.Key key) {
         return null;
     }
+
+    /** CoroutineContext.plus, with a job stand-in taken as its job. */
+    public static kotlin.coroutines.CoroutineContext z(Object left, Object right) {
+        return context(left).plus(context(right));
+    }
+
+    private static kotlin.coroutines.CoroutineContext context(Object value) {
+        return value instanceof pl.j1_2 ? ((pl.j1_2) value).job : (kotlin.coroutines.CoroutineContext) value;
+    }
 }
