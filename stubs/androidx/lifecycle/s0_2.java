@@ -6,4 +6,7 @@ public interface s0_2 {
 
     /** ViewTreeLifecycleOwner.set(view, owner): nothing is kept */
     static void i(Object view, Object owner) {}
+
+    /** viewModelScope(viewModel) */
+    static Object h(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

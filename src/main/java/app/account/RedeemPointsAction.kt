@@ -5,8 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import app.result.ApiError
 import app.result.Success
-import app.trivia.ReviewPrompter
+import com.brivovio.atmosphere.mobile.data.api.response.ApiResponseError
+import com.brivovio.atmosphere.mobile.data.api.response.RedeemPointsResponse
+import events.EventStatus
 import com.brivovio.atmosphere.mobile.data.api.request.RedeemPointsBody
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,12 +19,13 @@ internal class RedeemPointsAction(
     private val itemId: String,
     private val points: Int,
     private val context: Context,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AnswerViewModel, source: String, itemId: String, points: Int, context: Context, continuation: Continuation<*>?) :
+        this(owner, source, itemId, points, context)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no stored user, this returns before the loading flag is set or any request is made.
-        val user = owner.userStore.getUser() ?: return
-        val uniqueDeviceId = owner.adsClient.j()
-        val userEmail = owner.prefs.email
+        val user = owner.userStore.getCurrentUser() ?: return
         owner.state.update { it.copy(isLoading = true) }
         // Maps screen source names to the ones sent in the request: "settings-menu" becomes
         // "settings" and "game" becomes "intermission". Any other value passes through unchanged.
@@ -34,31 +38,27 @@ internal class RedeemPointsAction(
         val paymentRequest = RedeemPointsBody(
             points = points,
             platform = "Android",
-            source = modifiedSource,
-            email = userEmail,
-            deviceId = uniqueDeviceId,
+            screenName = modifiedSource,
+            gameId = null,
+            venueId = null,
         )
         when (val paymentResponse = owner.api.redeemPoints(itemId, paymentRequest)) {
-            is Success -> {
+            is Success<*, *> -> {
                 // The success screen shows the requested points, not a value from the server.
                 owner.state.update {
                     it.copy(
-                        screenState = ScreenState.SUCCESS,
+                        screenState = RedeemScreenState.SUCCESS,
                         redeemedPoints = points,
                     )
                 }
                 // The balance is taken from the server response rather than computed locally from
                 // the redeemed points.
                 val updatedUser =
-                    user.copy(availablePoints = paymentResponse.body.availablePoints)
+                    user.copy(availablePoints = (paymentResponse.body as RedeemPointsResponse).availablePoints)
                 owner.userStore.saveUser(updatedUser)
-                owner.logger.logPointsRedeemed(
-                    status = ReviewPrompter.SUCCESS,
-                    points = points,
-                    error = null,
-                )
+                owner.logger.trackPointsRedeemed(EventStatus.SUCCESS, points, null)
                 // Open the redirect URL returned by the server
-                val uri = Uri.parse(paymentResponse.body.redirectUrl)
+                val uri = Uri.parse((paymentResponse.body as RedeemPointsResponse).redirectUrl)
                 context.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 owner.state.update { it.copy(isLoading = false) }
             }
@@ -66,16 +66,12 @@ internal class RedeemPointsAction(
             else -> {
                 // Only ApiError results are logged as failures; other non-success results just
                 // show the message.
-                if (paymentResponse is ApiError) {
-                    owner.logger.logPointsRedeemed(
-                        status = ReviewPrompter.FAILURE,
-                        points = null,
-                        error = paymentResponse.error?.error?.message,
-                    )
+                if (paymentResponse is ApiError<*, *>) {
+                    owner.logger.trackPointsRedeemed(EventStatus.FAILURE, null, (paymentResponse.error as ApiResponseError?)?.error?.message)
                 }
                 val errorMessage =
-                    if (paymentResponse is ApiError)
-                        paymentResponse.error?.error?.message
+                    if (paymentResponse is ApiError<*, *>)
+                        (paymentResponse.error as ApiResponseError?)?.error?.message
                             ?: "Something went wrong, please try again later."
                     else
                         "Something went wrong, please try again later."

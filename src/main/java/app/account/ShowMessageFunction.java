@@ -20,10 +20,10 @@ public final class ShowMessageFunction extends el.i_2 implements dl.g_2 {
         String str2 = (String) obj4;
         el.k_2.e("p0", context);
         el.k_2.e("p1", str);
-        AnswerState answerState = (AnswerState) this.B;
-        answerState.getClass();
+        RedeemViewModel viewModel = (RedeemViewModel) this.B;
+        viewModel.getClass();
         // RedeemPointsAction takes str2 before str, the reverse of the incoming order.
-        pl.v_2.v(s0_2.h(answerState), null, new RedeemPointsAction(answerState, str2, str, i, context, null), 3);
+        pl.v_2.v(s0_2.h(viewModel), null, new RedeemPointsAction(viewModel, str2, str, i, context, null), 3);
         return z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.account
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -7,8 +8,10 @@ import kotlinx.coroutines.flow.update
 internal class SyncUserAction(
     private val owner: AnswerViewModel,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AnswerViewModel, continuation: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Indexes 0 and 1 make a single call; any other index runs the full sync behind the
         // loading flag.
         when (caseIndex) {

@@ -1,0 +1,11 @@
+// Plain stand-in for Compose's TextLayoutResult (and its multi-paragraph, b) under a minified name: no text is laid out.
+package app.dispatch3;
+
+public class k0_2 {
+    public k0_2 b;
+
+    /** The line of a character offset: no text is laid out, so 0. */
+    public int d(int offset) {
+        return 0;
+    }
+}
