@@ -5,4 +5,9 @@ public final class StringBuilders {
     public static StringBuilder of(Object... parts) {
         return appenders.Appenders.appendAll(new StringBuilder(), parts);
     }
+
+    /** A data-class toString start: a StringBuilder holding the five parts */
+    public static StringBuilder begin(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -7,4 +7,8 @@ public class l {
     public l(a_2 holder) {
         this.holder = holder;
     }
+
+    /** launch(input): nothing is launched */
+    public void t(Object input) {
+    }
 }

@@ -24,4 +24,12 @@ public final class Logger2 {
     public static void error(String message) {
         bn.b_2.a.b(message, (Throwable) null);
     }
+
+    /** Timber's tree as Kotlin's companion: the same tree. */
+    public static final Logger2 Companion = INSTANCE;
+
+    /** Debug message. */
+    public void log(String message) {
+        bn.b_2.a.a(message);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposerOps {
     public static void initNode(Composer composer, Object init) {
         l2.q_2.A(composer, init);
     }
+
+    /** mutableStateOf(value) */
+    public static MutableState2 wrapInState(Object value) {
+        return new MutableState2(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class r_2 {
     public static Integer e0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's replace(old, new): every occurrence, case-sensitive */
+    public static String b0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

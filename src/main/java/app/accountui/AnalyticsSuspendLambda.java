@@ -2,7 +2,7 @@ package app.accountui;
 
 import app.holder.SharedStateHolder;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
 import coroutine3.SuspendLambdaBase;
 
@@ -10,11 +10,11 @@ import functions.Function2;
 
 import log.Logger2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text2.ResultHelper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Logs a screen view (or the onboarding event) for the index it was created with. */
 public final class AnalyticsSuspendLambda extends SuspendLambdaBase implements Function2 {
@@ -166,23 +166,23 @@ public final class AnalyticsSuspendLambda extends SuspendLambdaBase implements F
         switch (index) {
             case 0:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "username");
+                SharedStateHolder.trackScreen(tracker, "username");
                 return unit;
             case 1:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "avatar");
+                SharedStateHolder.trackScreen(tracker, "avatar");
                 return unit;
             case 2:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "notifications");
+                SharedStateHolder.trackScreen(tracker, "notifications");
                 return unit;
             case 3:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "phone_number");
+                SharedStateHolder.trackScreen(tracker, "phone_number");
                 return unit;
             case 4:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "one_time_code");
+                SharedStateHolder.trackScreen(tracker, "one_time_code");
                 return unit;
             case 5:
                 ResultHelper.throwOnFailure(result);
@@ -191,32 +191,32 @@ public final class AnalyticsSuspendLambda extends SuspendLambdaBase implements F
                 tracker.getClass();
                 Logger2.Companion.log("onboarding_viewed");
                 // The tracker is initialized before the event is sent. Keep this order.
-                tracker.ensureInitialized();
-                SharedStateHolder.sendEvent$default(tracker, "onboarding_viewed", null, 6);
+                tracker.launchHolderTask();
+                SharedStateHolder.logEvent(tracker, "onboarding_viewed", null, 6);
                 return unit;
             case 6:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "redeem");
+                SharedStateHolder.trackScreen(tracker, "redeem");
                 return unit;
             case 7:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "add_email");
+                SharedStateHolder.trackScreen(tracker, "add_email");
                 return unit;
             case 8:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "rules");
+                SharedStateHolder.trackScreen(tracker, "rules");
                 return unit;
             case 9:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "delete_account");
+                SharedStateHolder.trackScreen(tracker, "delete_account");
                 return unit;
             case 10:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "logout");
+                SharedStateHolder.trackScreen(tracker, "logout");
                 return unit;
             default:
                 ResultHelper.throwOnFailure(result);
-                SharedStateHolder.logScreenView(tracker, "referral_qr_code");
+                SharedStateHolder.trackScreen(tracker, "referral_qr_code");
                 return unit;
         }
     }

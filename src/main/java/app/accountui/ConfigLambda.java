@@ -33,7 +33,7 @@ public final class ConfigLambda implements CallbackHolder {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         String str = this.$label;
         switch (this.$arityCode) {
             case 0:

@@ -35,7 +35,7 @@ public final class StateUpdater implements CallbackHolder {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         MutableState2 state = this.stateHolder;
         CallbackHolder onChange = this.callback;
         switch (this.kind) {

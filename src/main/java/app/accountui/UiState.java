@@ -8,7 +8,7 @@ import app.trivia.CountryCode;
 
 import hashing.HashMixer;
 
-import text2.TextPattern;
+import kotlin.text.Regex;
 
 import textutil.AppendHelper;
 
@@ -126,7 +126,7 @@ public final class UiState {
             return false;
         }
         String otherRegionCode = uiState.regionCode;
-        TextPattern pattern = CountryCode.COUNTRY_CODE_PATTERN;
+        Regex pattern = CountryCode.COUNTRY_CODE_PATTERN;
         return el.k_2.a(this.regionCode, otherRegionCode) && el.k_2.a(this.email, uiState.email) && this.termsAccepted == uiState.termsAccepted && el.k_2.a(this.otcCode, uiState.otcCode) && el.k_2.a(this.username, uiState.username) && el.k_2.a(this.originalUsername, uiState.originalUsername) && el.k_2.a(this.originalAvatarUrl, uiState.originalAvatarUrl) && this.isLoading == uiState.isLoading && el.k_2.a(this.userId, uiState.userId) && el.k_2.a(this.avatarUrl, uiState.avatarUrl) && this.showNextScreen == uiState.showNextScreen && el.k_2.a(this.jwt, uiState.jwt) && el.k_2.a(this.referralCode, uiState.referralCode) && el.k_2.a(this.enterPhoneErrorMessage, uiState.enterPhoneErrorMessage) && el.k_2.a(this.otcValidationErrorMessage, uiState.otcValidationErrorMessage) && el.k_2.a(this.usernameError, uiState.usernameError) && el.k_2.a(this.updateAvatarError, uiState.updateAvatarError) && el.k_2.a(this.usernameAPIError, uiState.usernameAPIError) && this.showUnsafeImage == uiState.showUnsafeImage && el.k_2.a(this.createdAtEpochMillis, uiState.createdAtEpochMillis) && el.k_2.a(this.updatedAtEpochMillis, uiState.updatedAtEpochMillis);
     }
 
@@ -137,7 +137,7 @@ public final class UiState {
      */
     @Override
     public final int hashCode() {
-        TextPattern pattern = CountryCode.COUNTRY_CODE_PATTERN;
+        Regex pattern = CountryCode.COUNTRY_CODE_PATTERN;
         // regionCode, otcCode, username and usernameAPIError go through p3_2.f, and the booleans
         // through HashMixer.withBoolean, instead of inline null checks.
         int regionHash = p3_2.f(this.phoneInput.hashCode() * 31, this.regionCode, 31);
@@ -174,7 +174,7 @@ public final class UiState {
      */
     @Override
     public final String toString() {
-        TextPattern pattern = CountryCode.COUNTRY_CODE_PATTERN;
+        Regex pattern = CountryCode.COUNTRY_CODE_PATTERN;
         StringBuilder builder = StringBuilders.begin("UiState(phoneInput=", this.phoneInput, ", regionCode=", this.regionCode, ", email=");
         builder.append(this.email);
         builder.append(", termsAccepted=");

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState under an invented name: a thin subtype of l2.u0_2.
+package runtime;
+
+public class SliderState extends l2.u0_2 {
+    public SliderState(float value) {
+        super(value);
+    }
+}

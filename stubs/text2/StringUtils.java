@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's take(n) under an invented name: the first n characters of a string.
+package text2;
+
+public final class StringUtils {
+    public static String truncate(Integer count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+}
