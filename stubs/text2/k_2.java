@@ -23,4 +23,9 @@ public final class k_2 {
     public static int n0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

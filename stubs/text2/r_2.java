@@ -10,4 +10,9 @@ public final class r_2 {
     public static boolean d0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull() */
+    public static Integer e0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -4,6 +4,11 @@ package com.google.android.gms.internal.measurement;
 public interface h4_2 {
     default void t(String p0) {}
 
+    /** DataStore's dataStore(fileName, serializer) property delegate. */
+    static f6.a_2 j(String fileName, Object serializer) {
+        return new f6.a_2(fileName, (androidx.datastore.core.Serializer) serializer);
+    }
+
     /** drawArc helper of the ring's plain state: draws nothing */
     static void l(i3.d_2 drawScope, float angle, float radius) {}
 }
