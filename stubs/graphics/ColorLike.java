@@ -7,4 +7,7 @@ public class ColorLike {
     public ColorLike(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
 }

@@ -3,4 +3,7 @@ package graphics;
 
 public interface ModifierBuilder {
     static modifier.UiModifier transform(modifier.UiModifier p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return null; }
+
+    /** Color(argb): the packed colour */
+    static long toColorLong(int argb) { return ((long) argb) << 32; }
 }

@@ -21,6 +21,7 @@ public class p_2 {
         int slot;
         int child;
         boolean fresh = true;
+        boolean clickable;
 
         Group(int key) {
             this.key = key;
@@ -165,6 +166,10 @@ public class p_2 {
 
     /** end of a node (true) or of a replace group (false) */
     public void p(boolean node) {
+        if (node && top().clickable) {
+            top().clickable = false;
+            owner.endClickable();
+        }
         endGroup();
     }
 
@@ -292,5 +297,11 @@ public class p_2 {
     /** startDefaults: a group that endDefaults (q) closes */
     public void T() {
         startGroup(-127);
+    }
+
+    /** The open node's modifier is clickable: the texts inside it label one clickable element until the node ends. */
+    public void clickableNode(Object onClick) {
+        top().clickable = true;
+        owner.beginClickable(onClick);
     }
 }

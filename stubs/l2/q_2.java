@@ -92,8 +92,11 @@ public final class q_2 {
         }
     }
 
-    /** Updater.set: nodes draw nothing, so nothing is kept. */
+    /** Updater.set: nodes draw nothing, so nothing is kept; a clickable modifier makes the node one clickable element. */
     public static void E(Object setter, Object value, p_2 composer) {
+        if (value instanceof f1.p_2.Clickable) {
+            composer.clickableNode(((f1.p_2.Clickable) value).onClick);
+        }
     }
 
     /** Updater.set of the compound key hash */

@@ -15,4 +15,26 @@ public class y_2 {
     public int m() {
         return 0;
     }
+
+    /** the page the pager shows */
+    public int currentPage;
+
+    /** animateScrollToPage */
+    public static void g(y_2 pager, int page) {
+        pager.currentPage = page;
+    }
+
+    /** awaits the pager's layout: it has none to wait for */
+    public void i() {
+    }
+
+    /** the scroll position of a page */
+    public int k(int page) {
+        return page;
+    }
+
+    /** scrollToPage at a position */
+    public void t(float offsetFraction, int position, boolean snap) {
+        currentPage = position;
+    }
 }

@@ -172,4 +172,12 @@ public class Composer extends l2.p_2 {
     public boolean changedValue(long value) {
         return e(value);
     }
+
+    public boolean shouldSkip(int forced, boolean changed) {
+        return O(forced, changed);
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        p(node);
+    }
 }

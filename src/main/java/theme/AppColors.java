@@ -23,4 +23,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    public static final long FALLBACK = 0xFFFFC83DL << 32;
+    public static final long DIVIDER = 0x33FFFFFFL << 32;
 }

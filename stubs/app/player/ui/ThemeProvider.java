@@ -6,4 +6,8 @@ public interface ThemeProvider {
 
     /** The motion scheme's spec for a token: none, since nothing animates */
     static app.actions.AnimationSpec motionSpec(Object token, runtime.Composer composer) { return null; }
+
+    /** HorizontalDivider: draws nothing */
+    static void Divider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+    }
 }

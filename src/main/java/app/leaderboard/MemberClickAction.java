@@ -22,7 +22,7 @@ public final class MemberClickAction implements NoArgAction {
     }
 
     @Override // functions.NoArgAction
-    public final Object run() {
+    public final Object invoke() {
         this.onClick.invoke(this.member);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,41 @@
+package app.leaderboard
+
+import app.background.ComposeHostView
+import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+// The app's own Application class is not in the build yet.
+@Config(application = android.app.Application::class)
+class LeaderboardRowTest {
+    private val host = ComposeHostView(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun eachRowShowsItsMemberAndATapOpensThatMembersProfile() {
+        Locale.setDefault(Locale.US)
+        val members = arrayListOf<Any?>(
+            LeaderboardMember("u1", "alice", 1, 15000, null),
+            LeaderboardMember("u2", "bob", 2, 1200, "https://img/bob"),
+        )
+        val opened = mutableListOf<Any?>()
+        val onMemberClick = object : functions.CallbackHolder {
+            override fun invoke(value: Any?): Any? = opened.add(value)
+        }
+        val row = LeaderboardItemContent(members, onMemberClick, "u2", 0L, 0L)
+        // As the leaderboard's list runs its item content, once per index.
+        host.setContent({ composer: Any?, _: Any? ->
+            for (index in members.indices) row.invoke(null, index, composer, 0)
+        })
+
+        assertEquals(listOf("[1 alice 15,000]", "1", "alice", "15,000", "[2 bob 1,200]", "2", "bob", "1,200"),
+            host.screen().map { it.toString() })
+        host.tap("bob")
+        assertEquals(listOf<Any?>(members[1]), opened)
+    }
+}
