@@ -224,6 +224,10 @@ public final class PusherClient {
             log("Ping");
             um.g_2 webSocket = this.webSocket;
             if (webSocket != null) {
+                // The pong timeout starts before the ping goes out, so a pong that comes back at
+                // once finds it to cancel.
+                PingTimer timer = new PingTimer(this, null, 1);
+                this.pongTimeoutJob = pl.v_2.v(this.scope, null, timer, 3);
                 if (!webSocket.g("{\"event\":\"pusher:ping\",\"data\":{}}")) {
                     log("Ping failed - could not send message");
                     // A ping that cannot be sent is treated as a lost connection.
@@ -231,8 +235,6 @@ public final class PusherClient {
                     return;
                 }
                 log("Ping sent, waiting for pong...");
-                PingTimer timer = new PingTimer(this, null, 1);
-                this.pongTimeoutJob = pl.v_2.v(this.scope, null, timer, 3);
             }
         }
     }
