@@ -111,4 +111,18 @@ class RedeemViewModelTest {
         assertEquals("""{"verificationCode":"123456"}""", nextRequest("/api/v1/user/verify-email").body!!.utf8())
         assertEquals("sam@example.com", runBlocking { container.userGate.getCurrentUser()!!.email })
     }
+
+    @Test
+    fun aRefusedRedeemShowsTheServersMessageAndOpensNothing() {
+        responses["/api/v1/points/redeem/tango"] = MockResponse.Builder().code(400)
+            .body("""{"error":{"statusCode":400,"message":"Not enough points","timestamp":"t","path":"p"}}""").build()
+        val viewModel = viewModel()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ShowToastAction(ShowMessageFunction(4, viewModel, RedeemViewModel::class.java, "redeemPoints", "", 0, 0), activity, "tango", 500, "game").b()
+        idleUntil { viewModel.uiState.value.screenState == RedeemScreenState.ERROR && !viewModel.uiState.value.isLoading }
+        assertEquals("Not enough points", viewModel.uiState.value.errorMessage)
+        assertTrue(nextRequest("/api/v1/points/redeem/tango").body!!.utf8().contains("\"screenName\":\"intermission\""))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(50, runBlocking { container.userGate.getCurrentUser()!!.availablePoints })
+    }
 }
