@@ -2,6 +2,6 @@
 package venue;
 
 public final class VenueScreens {
-    public static void JoinErrorDetails(app.promo.p0_2 errorContent, l2.p_2 composer, int changed) {
+    public static void JoinErrorDetails(app.promo.ActionDispatcher errorContent, l2.p_2 composer, int changed) {
     }
 }

@@ -26,4 +26,5 @@ public final class AppColors {
 
     public static final long FALLBACK = 0xFFFFC83DL << 32;
     public static final long DIVIDER = 0x33FFFFFFL << 32;
+    public static final long accent = 0xFFFFC83DL << 32;
 }

@@ -16,4 +16,6 @@ public final class AppTypography {
 
     private AppTypography() {
     }
+
+    public static final TextLayoutInput button = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 }

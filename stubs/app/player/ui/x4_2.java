@@ -6,7 +6,8 @@ public class x4_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             l2.p_2 composer, int changed, int changed1, int defaults) {
-        composer.owner.noteField(null, value, enabled ? onValueChange : null);
+        // Bit 3 of defaults: enabled was left out and takes its default, true.
+        composer.owner.noteField(null, value, enabled || (defaults & 8) != 0 ? onValueChange : null);
     }
 
     /** TextField(value: TextFieldValue, ..., label): notes an editable element */

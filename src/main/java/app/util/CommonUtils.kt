@@ -3,7 +3,7 @@
 package app.util
 
 import app.background.b2_2
-import app.promo.p0_2
+import app.promo.ActionDispatcher
 import app.promo.s_2
 import android.content.Context
 import android.content.ContextWrapper
@@ -325,7 +325,7 @@ fun VenueCodeEntry(
     isJoining: Boolean,
     showJoinGlobal: Boolean,
     onJoinGlobalClicked: dl.a_2,
-    errorContent: p0_2,
+    errorContent: ActionDispatcher,
     onClearError: dl.a_2,
     composer: p_2,
     changed: Int
@@ -491,7 +491,7 @@ fun VenueCodeEntry(
             q_2.E(setModifier, boxMaterializedModifier, composer)
             // The button is disabled while joining. Shifting by 24 moves onJoinGlobalClicked's
             // slot (bits 25-27) into the first slot position.
-            l3_2.h(onJoinGlobalClicked, null, !isJoining, null, null, null, t2.e_2.c(-1865496266, bk.f_2(isJoining), composer), composer,
+            l3_2.h(onJoinGlobalClicked, null, !isJoining, null, null, null, t2.e_2.c(-1865496266, app.compose.join.TextButtonContent(isJoining), composer), composer,
                 ((dirty shr 24) and 0xe) or 0x30000000, 506)
             composer.p(true)
         } else {
@@ -507,7 +507,7 @@ fun VenueCodeEntry(
     // re-enters with the same inputs.
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = bk.g_2(code, onCodeChange, onCodeScanned, isError, showErrorDetails, errorMessage, isJoining, showJoinGlobal, onJoinGlobalClicked, errorContent, onClearError, changed)
+        restartScope.d = app.compose.join.VenueContent(code, onCodeChange, onCodeScanned, isError, showErrorDetails, errorMessage, isJoining, showJoinGlobal, onJoinGlobalClicked, errorContent, onClearError, changed)
     }
 }
 

@@ -3,8 +3,8 @@ package app.compose.join;
 import com.google.android.gms.internal.measurement.z3_2;
 import com.brivovio.atmosphere.mobile.R;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import el.k_2;
 
@@ -89,7 +89,7 @@ public final class TextButtonContent implements dl.f_2 {
             d5_2.b(s$delegate, null, z ? s_2.b(0.5f, AppColors.accent) : AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         return z_2.a;
     }

@@ -46,7 +46,7 @@ public final class VenueContent implements dl.e_2 {
         ((Integer) changed).intValue();
         // The caller's changed flags are ignored, and the callee always receives q_2.H(1).
         int it = q_2.H(1);
-        CommonUtils.JoinVenueContent(this.venueName, this.onJoin, this.onDismiss, this.isLoading, this.isJoined, this.subtitle, this.isEnabled, this.showBadge, this.onClick, this.imageSource, this.onRetry, composer, it);
+        CommonUtils.VenueCodeEntry(this.venueName, this.onJoin, this.onDismiss, this.isLoading, this.isJoined, this.subtitle, this.isEnabled, this.showBadge, this.onClick, this.imageSource, this.onRetry, composer, it);
         return z_2.a;
     }
 }
