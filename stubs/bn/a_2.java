@@ -8,4 +8,9 @@ public abstract class a_2 {
 
     public void f(String tag) {
     }
+
+    /** Warning message. */
+    public void g(String message) {
+        a(message);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringConcat {
     public static String wrapInt(String start, int value, String end) {
         return start + value + end;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -9,7 +9,7 @@ import navigation.PopUpToBuilder;
 
 import text.Intrinsics;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
 import functions.CallbackHolder;
 

@@ -17,16 +17,16 @@ class LeaderboardRowTest {
     private val host = ComposeHostView(RuntimeEnvironment.getApplication())
 
     @Test
-    fun eachRowShowsItsMemberAndATapOpensThatMembersProfile() {
+    fun eachRowShowsItsMemberAndATapOpensThatMembersProfilePage() {
         Locale.setDefault(Locale.US)
         val members = arrayListOf<Any?>(
             LeaderboardMember("u1", "alice", 1, 15000, null),
             LeaderboardMember("u2", "bob", 2, 1200, "https://img/bob"),
         )
-        val opened = mutableListOf<Any?>()
-        val onMemberClick = object : functions.CallbackHolder {
-            override fun invoke(value: Any?): Any? = opened.add(value)
-        }
+        val navController = navigation.NavigationController()
+        // As the navigation graph hands the leaderboard its member click.
+        val onMemberClick = app.game.LeaderboardMemberLambda(1, navController, app.feedback.ProfileRouteKt::class.java,
+            "navigateToProfile", "navigateToProfile(Landroidx/navigation/NavController;L...;)V", 1, 0)
         val row = LeaderboardItemContent(members, onMemberClick, "u2", 0L, 0L)
         // As the leaderboard's list runs its item content, once per index.
         host.setContent({ composer: Any?, _: Any? ->
@@ -36,6 +36,6 @@ class LeaderboardRowTest {
         assertEquals(listOf("[1 alice 15,000]", "1", "alice", "15,000", "[2 bob 1,200]", "2", "bob", "1,200"),
             host.screen().map { it.toString() })
         host.tap("bob")
-        assertEquals(listOf<Any?>(members[1]), opened)
+        assertEquals(listOf("profile_player/u2/bob/1200?avatar=https://img/bob"), navController.routes)
     }
 }
