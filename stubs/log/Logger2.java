@@ -32,4 +32,9 @@ public final class Logger2 {
     public void log(String message) {
         bn.b_2.a.a(message);
     }
+
+    /** Error cause alone. */
+    public void error(Throwable t) {
+        bn.b_2.a.c(t);
+    }
 }

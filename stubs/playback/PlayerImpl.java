@@ -1,8 +1,9 @@
-// Plain stand-in for Media3's ExoPlayer implementation under an invented name: no device, release() frees nothing.
+// Stand-in for Media3's ExoPlayer implementation under an invented name: the player ExoPlayer.Builder builds, a thin subtype of playerimpl.PlayerImpl (and so of l7.z_2); no device.
 package playback;
 
-public class PlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
+public class PlayerImpl extends playerimpl.PlayerImpl {
     public void release() {
+        super.release();
     }
 
     public media.analytics.AnalyticsCollector analyticsCollector = new media.analytics.AnalyticsCollector();

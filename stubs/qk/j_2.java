@@ -8,5 +8,11 @@ public class j_2 {
     public j_2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.A = first;
+        this.B = second;
     }
+
+    /** first and second under the names the copied code reads */
+    public final Object A;
+    public final Object B;
 }

@@ -1,14 +1,14 @@
-// Plain stand-in for Media3's MediaItem: the URI it was made from.
+// Plain stand-in for Media3's MediaItem: the URI it was made from (playback.MediaEntry, with its local configuration, is what fromUri builds).
 package androidx.media3.common;
 
-public final class MediaItem {
+public class MediaItem {
     public final String uri;
 
-    private MediaItem(String uri) {
+    protected MediaItem(String uri) {
         this.uri = uri;
     }
 
     public static MediaItem fromUri(String uri) {
-        return new MediaItem(uri);
+        return new playback.MediaEntry(uri);
     }
 }

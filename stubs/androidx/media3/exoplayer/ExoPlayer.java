@@ -25,8 +25,7 @@ public interface ExoPlayer {
         }
 
         public ExoPlayer build() {
-            return new ExoPlayer() {
-            };
+            return new playback.PlayerImpl();
         }
     }
 }

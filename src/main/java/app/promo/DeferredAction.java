@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import collections.KeyedMap;
 import compose.EffectCleanup;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import nav.BackStackItem;
 import nav.NavigatorBase;

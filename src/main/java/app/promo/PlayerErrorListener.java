@@ -18,14 +18,14 @@ import runtime.Checks;
  * player and removed from it in DeferredAction.
  */
 public final class PlayerErrorListener implements PlayerListener {
-    public final NoArgAction errorCallback;
+    public final dl.a_2 errorCallback;
     public final MutableState2 errorState;
     public final MutableState2 ended;
     public final ExoPlayer player;
-    public final NoArgAction callback2;
-    public final CallbackHolder callback;
+    public final dl.a_2 callback2;
+    public final dl.c_2 callback;
 
-    public PlayerErrorListener(final MutableState2 mutableState2, final ExoPlayer exoPlayer, final NoArgAction noArgAction, final MutableState2 mutableState3, final CallbackHolder callback, final NoArgAction callback2) {
+    public PlayerErrorListener(final MutableState2 mutableState2, final ExoPlayer exoPlayer, final dl.a_2 noArgAction, final MutableState2 mutableState3, final dl.c_2 callback, final dl.a_2 callback2) {
         this.ended = mutableState2;
         this.player = exoPlayer;
         this.errorCallback = noArgAction;

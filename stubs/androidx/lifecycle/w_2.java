@@ -1,0 +1,14 @@
+// Plain stand-in for lifecycle's LifecycleOwner under its minified name: its lifecycle keeps no observers.
+package androidx.lifecycle;
+
+public interface w_2 {
+    default Lifecycle i() {
+        return new Lifecycle();
+    }
+
+    class Lifecycle {
+        /** removeObserver */
+        public void C(Object observer) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a lifecycle observer under an invented name.
+package observers;
+
+public interface PlayerObserver {
+}
