@@ -98,4 +98,10 @@ public class z_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecy
     public void seekTo(long positionMs) {
         position = positionMs;
     }
+
+    /** play */
+    @Override
+    public void A() {
+        playWhenReady = true;
+    }
 }

@@ -6,4 +6,6 @@ public class SessionManager {
     public Object loopName;
     public Object segmentName;
     public l2.s2_2 state;
+    public Object enabledRequest;
+    public Object disabledRequest;
 }

@@ -18,4 +18,8 @@ public interface q_2 {
     /** stop */
     default void u() {
     }
+
+    /** play */
+    default void A() {
+    }
 }

@@ -79,7 +79,7 @@ public final class PlayerPauseJob extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object q(Object arg) {
         int mode = this.mode;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         Object subject = this.target;
         switch (mode) {
             case 0:

@@ -24,14 +24,14 @@ public final class ValueResetCoroutine extends wk.i_2 implements dl.e_2 {
                     // Each call runs a fresh copy made by o, and q completes without suspending,
                     // so m always returns unit.
                     ValueResetCoroutine coroutine = (ValueResetCoroutine) o(coroutineScope, continuation);
-                    qk.z_2 unit = qk.z_2.a;
+                    Object unit = qk.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     ValueResetCoroutine coroutine = (ValueResetCoroutine) o(coroutineScope, continuation);
-                    qk.z_2 unit = qk.z_2.a;
+                    Object unit = qk.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -52,17 +52,17 @@ public final class ValueResetCoroutine extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object q(Object result) {
         int i = this.kind;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         switch (i) {
             case 0:
                 {
-                    vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = vk.a_2.COROUTINE_SUSPENDED;
                     ml.l.z(result);
                     return unit;
                 }
             default:
                 {
-                    vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = vk.a_2.COROUTINE_SUSPENDED;
                     ml.l.z(result);
                     // The reset happens after ml.l.z(result), so it is skipped whenever that call
                     // throws.
