@@ -15,4 +15,9 @@ public interface LayoutCoordinates extends Coordinates {
     default long measuredSize() {
         return size();
     }
+
+    /** The size, packed width and height (as measuredSize). */
+    default long packedSize() {
+        return measuredSize();
+    }
 }
