@@ -31,4 +31,19 @@ public final class h_2 {
     public static f6.a_2 D(String name, Object corruptionHandler, Object produceMigrations, int mask) {
         return new f6.a_2(name, null);
     }
+
+    /** DataStore's booleanPreferencesKey */
+    public static androidx.datastore.preferences.core.Preferences.Key h(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
+    /** DataStore's intPreferencesKey */
+    public static androidx.datastore.preferences.core.Preferences.Key r(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    /** DataStore's stringPreferencesKey */
+    public static androidx.datastore.preferences.core.Preferences.Key F(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

@@ -5,5 +5,9 @@ package l6;
 public class d_2 extends datastore.preferences.PreferenceKey {
     public d_2(String name) {
         super(name);
+        this.a = name;
     }
+
+    /** the key's name */
+    public final String a;
 }

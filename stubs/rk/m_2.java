@@ -16,4 +16,9 @@ public final class m_2 {
     public static kotlin.sequences.Sequence U(Iterable iterable) {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
+
+    /** toMutableSet */
+    public static java.util.Set w0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

@@ -11,4 +11,14 @@ public final class y_2 {
     public static java.util.Map K(sk.f_2 builder) {
         return java.util.Collections.unmodifiableMap(builder);
     }
+
+    /** mapCapacity */
+    public static int N(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap */
+    public static java.util.Map V(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

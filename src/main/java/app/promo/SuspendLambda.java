@@ -68,7 +68,7 @@ public final class SuspendLambda extends wk.i_2 implements dl.f_2 {
             case 0: {
                 User user = (User) this.arg0;
                 GameState gameState = (GameState) this.arg1;
-                vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+                Object suspended = vk.a_2.COROUTINE_SUSPENDED;
                 ml.l.z(result);
                 // Both a missing user and a missing point total yield 0 points.
                 int allTimePoints = 0;
@@ -84,14 +84,14 @@ public final class SuspendLambda extends wk.i_2 implements dl.f_2 {
             case 1: {
                 String inviteCodeState = (String) this.arg1;
                 User user = (User) this.arg0;
-                vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+                Object suspended = vk.a_2.COROUTINE_SUSPENDED;
                 ml.l.z(result);
                 return new app.compose.join.UiState(inviteCodeState, user);
             }
             case 2: {
                 User user = (User) this.arg0;
                 RedeemUiState redeemState = (RedeemUiState) this.arg1;
-                vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+                Object suspended = vk.a_2.COROUTINE_SUSPENDED;
                 ml.l.z(result);
                 // A null user gives 0 for both point totals and a null email. Every other field
                 // comes from redeemState, which must not be null.
@@ -115,7 +115,7 @@ public final class SuspendLambda extends wk.i_2 implements dl.f_2 {
                 return new RedeemUiState(allTimePoints, availablePoints, emailCodeState, emailEditTextState, emailErrorMessage, isLoading, screenState, redeemedPoints, showConfirmRedeemDialog, showValidateEmailMode, showVerifyEmailFlow, redemptionSources, email, emailValidationErrorMessage, errorMessage);
             }
             default: {
-                vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+                Object suspended = vk.a_2.COROUTINE_SUSPENDED;
                 ml.l.z(result);
                 // Copies shared preference entries whose keys are not yet in the preferences into them
                 j6.d_2 source = (j6.d_2) this.arg0;
