@@ -37,4 +37,7 @@ public final class Logger2 {
     public void error(Throwable t) {
         bn.b_2.a.c(t);
     }
+
+    /** Timber's root tree (Timber.Forest). */
+    public static final ErrorLogger root = new ErrorLogger();
 }

@@ -1,5 +1,18 @@
-// Plain stand-in for lifecycle's CreationExtras under an invented name.
+// Stand-in for lifecycle's CreationExtras under an invented name: the activity's default extras, which carry the application (APPLICATION_KEY).
 package modelfactory;
 
-public class ModelExtras {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class ModelExtras extends CreationExtras {
+    public static final CreationExtras.Key<Object> APPLICATION_KEY = new CreationExtras.Key<Object>() {
+    };
+
+    public ModelExtras(Object application) {
+        getExtras$lifecycle_viewmodel().put(APPLICATION_KEY, application);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getExtras$lifecycle_viewmodel().get(key);
+    }
 }

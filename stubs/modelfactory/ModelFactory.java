@@ -1,5 +1,7 @@
-// Plain stand-in for lifecycle's ViewModelProvider.Factory under an invented name.
+// Stand-in for lifecycle's ViewModelProvider.Factory under an invented name: the real factory type.
 package modelfactory;
 
-public class ModelFactory {
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ModelFactory extends ViewModelProvider.Factory {
 }

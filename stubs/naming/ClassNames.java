@@ -2,7 +2,7 @@
 package naming;
 
 public final class ClassNames {
-    public static String canonicalName(reflect.TypeRef type) {
-        return type.getClass().getCanonicalName();
+    public static String canonicalName(kotlin.reflect.KClass type) {
+        return type.getQualifiedName();
     }
 }

@@ -6,7 +6,7 @@ import com.lyft.kronos.KronosTime;
 import com.lyft.kronos.internal.KronosClockImpl;
 import com.lyft.kronos.internal.ntp.SntpService;
 
-public final class a_2 implements oi.a_2 {
+public final class a_2 implements oi.a_2, time.DeviceClock {
     private final KronosClockImpl clock;
 
     public a_2(SntpService service, Clock deviceClock) {
@@ -46,5 +46,11 @@ public final class a_2 implements oi.a_2 {
     @Override
     public void shutdown() {
         clock.shutdown();
+    }
+
+    /** time.Clock's now(): the synced time. */
+    @Override
+    public long now() {
+        return getCurrentTimeMs();
     }
 }

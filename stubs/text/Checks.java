@@ -2,4 +2,8 @@
 package text;
 
 public class Checks extends el.k_2 {
+    /** checkNotNullParameter(value, name), in the order the callers pass them. */
+    public static void notNullParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,12 +1,28 @@
-// Plain stand-in for an app-level class that the intermission effects name (not yet written) under its minified name: called members only, doing nothing.
+// Stand-in for lifecycle's view-tree owners and scopes under a minified name (merged with an app-level name the intermission effects use): the owners views are tagged with, lifecycleScope and viewModelScope.
 package androidx.lifecycle;
 
 public interface s0_2 {
     static Object h(app.promo.PlayerControlsViewModel p0) { return null; }
 
-    /** ViewTreeLifecycleOwner.set(view, owner): nothing is kept */
-    static void i(Object view, Object owner) {}
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    static void i(Object view, Object owner) { LIFECYCLE_OWNERS.put(view, owner); }
 
     /** viewModelScope(viewModel) */
     static Object h(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    /** The owners views were tagged with (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner). */
+    java.util.Map<Object, Object> LIFECYCLE_OWNERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    java.util.Map<Object, Object> STORE_OWNERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    static Object d(Object view) { return LIFECYCLE_OWNERS.get(view); }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    static Object e(Object view) { return STORE_OWNERS.get(view); }
+
+    /** ViewTreeViewModelStoreOwner.set(view, owner) */
+    static void j(Object view, Object owner) { STORE_OWNERS.put(view, owner); }
+
+    /** lifecycleScope of an activity */
+    static kotlinx.coroutines.CoroutineScope f(activity.BaseActivity activity) { return activity.lifecycleScope; }
 }

@@ -11,7 +11,7 @@ import app.trivia.PlayerEventListener;
 import app.trivia.QuestionState;
 import app.trivia.QuestionTimingCalculator;
 import app.trivia.QuestionTimings;
-import app.trivia.TriviaSessionManager;
+import app.trivia.TriviaGameViewModel;
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent;
 import coroutines.CoroutineUtils;
 import coroutines.TaskHandle;
@@ -36,7 +36,7 @@ public final class GameViewModel extends ViewModel {
     public boolean initialized;
     public TaskHandle eventAlertHost;
     public final UserStore authManager;
-    public final TriviaSessionManager gameService;
+    public final TriviaGameViewModel gameService;
     public final PlayerEventListener leaderboardService;
     public final Clock clock;
     public final StateFlowHolder uiState;
@@ -51,7 +51,7 @@ public final class GameViewModel extends ViewModel {
         FACTORY = builder.build();
     }
 
-    public GameViewModel(UserStore authManager, TriviaSessionManager gameService,
+    public GameViewModel(UserStore authManager, TriviaGameViewModel gameService,
             PlayerEventListener leaderboardService, p0_2 savedState, DeviceClock clock) {
         Checks.notNullParam("authManager", authManager);
         Checks.notNullParam("gameService", gameService);
@@ -128,7 +128,7 @@ public final class GameViewModel extends ViewModel {
     public final void refreshEntryState() {
         // Set before the state reset, so the session manager holds back events while the entry
         // transition is prepared.
-        this.gameService.deferEvents = true;
+        this.gameService.setInBackground(true);
         clearLoadingState();
         while (true) {
             StateFlowHolder stateFlowHolder = this.uiState;

@@ -24,14 +24,14 @@ public final class ScreenContentLambda implements e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         MainActivity activity = this.activity;
         boolean shouldCompose = false;
         p_2 composer = (p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // shouldCompose is false only when the low two bits of the flags equal 2;
                 // composer.O combines it with bit 0 to choose between emitting content and calling
                 // R.
@@ -39,18 +39,18 @@ public final class ScreenContentLambda implements e_2 {
                     shouldCompose = true;
                 }
                 if (composer.O(intValue & 1, shouldCompose)) {
-                    AppRoot.Content(AppDataStores.getContainer(activity).dataStores, t2.e_2.c(1545922518, new ScreenContentLambda(activity, 1), composer), composer, 48);
+                    AppRoot.Content(AppDataStores.getContainer(activity).clock, t2.e_2.c(1545922518, new ScreenContentLambda(activity, 1), composer), composer, 48);
                 } else {
                     composer.R();
                 }
                 return unit;
             default:
-                int stability2 = MainActivity.stability;
+                int stability2 = MainActivity.$stable;
                 if ((intValue & 3) != 2) {
                     shouldCompose = true;
                 }
                 if (composer.O(intValue & 1, shouldCompose)) {
-                    SettingsScreen.SettingsContent((GameViewModel) activity.viewModelDelegate.getValue(), composer, 0);
+                    SettingsScreen.SettingsContent((GameViewModel) activity.viewModel.getValue(), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -945,15 +945,15 @@ public final class SharedStateHolder implements inject.ProviderFactory, lang.Laz
     public Object getValue() {
         // The view model is looked up once and cached in fourth. The key has the form of
         // ViewModelProvider's default key for the class.
-        y0_2 viewModel = (y0_2) this.fourth;
+        Object viewModel = this.fourth;
         if (viewModel == null) {
             androidx.lifecycle.d1_2 viewModelStore = ((MainActivity) ((viewmodels.ActivityRef) this.second).activity).f();
-            int activityFlags = MainActivity.FLAGS;
-            modelfactory.ModelFactory factory = Factories.DEFAULT;
+            int activityFlags = MainActivity.$stable;
+            modelfactory.ModelFactory factory = (modelfactory.ModelFactory) ((MainActivity) ((viewmodels.ActivityRef) this.second).activity).viewModelFactory.invoke();
             modelfactory.ModelExtras extras = ((MainActivity) ((viewmodels.ActivityRef) this.third).activity).d();
             NullChecks.checkParam("factory", factory);
             scoped.ScopedStore modelProvider = new scoped.ScopedStore(viewModelStore, factory, extras);
-            reflect.TypeRef modelClass = (reflect.TypeRef) this.first;
+            kotlin.reflect.KClass modelClass = (kotlin.reflect.KClass) this.first;
             String className = naming.ClassNames.canonicalName(modelClass);
             // Local and anonymous classes have no canonical name, so no key can be formed for
             // them.

@@ -16,4 +16,13 @@ public class c5_2 {
     public static app.util.range.IntRange L(int from, int to) {
         return to <= Integer.MIN_VALUE ? app.util.range.IntRange.EMPTY : new app.util.range.IntRange(from, to - 1, 1);
     }
+
+    /** The saved-state owners views were tagged with (ViewTreeSavedStateRegistryOwner). */
+    public static final java.util.Map<Object, Object> SAVED_STATE_OWNERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static Object u(Object view) { return SAVED_STATE_OWNERS.get(view); }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
+    public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
 }

@@ -11,4 +11,11 @@ public interface h4_2 {
 
     /** drawArc helper of the ring's plain state: draws nothing */
     static void l(i3.d_2 drawScope, float angle, float radius) {}
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, fits) */
+    static void K(android.view.Window window, boolean fits) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(fits);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import app.dispatch2.AppDataStores;
 import app.dispatch2.SuspendStateMachine;
 
 import app.game.GameViewModel;
-import app.game.PushTokenSync;
+import app.game.DeviceProfile;
 import app.game.ResumeGameTask;
 import app.game.ScreenContentLambda;
 import app.game.ValueFactory;
@@ -22,7 +22,7 @@ import app.promo.StartupContinuation;
 
 import app.pusher.ChannelSubscriptions;
 
-import app.trivia.TriviaSessionManager;
+import app.trivia.TriviaGameViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +57,7 @@ import splash.ModernSplashScreen;
 
 import splashcompat.CompatSplashScreen;
 
-import text.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import text.Intrinsics;
 import text.Reflection;
 
@@ -69,14 +69,14 @@ public final class MainActivity extends BaseActivity {
     public final SharedStateHolder viewModel;
 
     public MainActivity() {
-        new IndexedLambda(11);
+        this.viewModelFactory = new IndexedLambda(11);
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
         ValueFactory valueFactory = new ValueFactory(0, this);
         ValueFactory valueFactory2 = new ValueFactory(1, this);
         SharedStateHolder sharedStateHolder = new SharedStateHolder();
-        sharedStateHolder.primary = viewModelClass;
-        sharedStateHolder.secondary = valueFactory;
-        sharedStateHolder.tertiary = valueFactory2;
+        sharedStateHolder.first = viewModelClass;
+        sharedStateHolder.second = valueFactory;
+        sharedStateHolder.third = valueFactory2;
         this.viewModel = sharedStateHolder;
     }
 
@@ -97,8 +97,8 @@ public final class MainActivity extends BaseActivity {
             reviewPreferencesStore.getClass();
             errorLogger.log("notification_opened");
             // The analytics store is initialized before the event is sent.
-            reviewPreferencesStore.ensureInitialized();
-            SharedStateHolder.sendEvent(reviewPreferencesStore, "notification_opened", null, 6);
+            reviewPreferencesStore.launchHolderTask();
+            SharedStateHolder.logEvent(reviewPreferencesStore, "notification_opened", null, 6);
         }
     }
 
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         (Build.VERSION.SDK_INT >= 31 ? new ModernSplashScreen(this) : new CompatSplashScreen(24, this)).install();
         super.onCreate(bundle);
-        PushTokenSync pushTokenSync = AppDataStores.getContainer(this).pushTokenSync;
+        DeviceProfile pushTokenSync = AppDataStores.getContainer(this).topicSubscriptions;
         Context applicationContext = getApplicationContext();
         Intrinsics.d("getApplicationContext(...)", applicationContext);
         pushTokenSync.getClass();
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
         // The previous callback is handed to the delegate rather than dropped.
         getWindow().setCallback(new WindowCallbackDelegate(callback));
         ScreenContentLambda content = new ScreenContentLambda(this, 0);
-        ComposableContent composable = new ComposableContent(-272616473, content, true);
+        ComposableContent composable = new t2.d_2(-272616473, content, true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.DEFAULT_LAYOUT_PARAMS;
         ComposeHostView composeView = null;
         // An existing ComposeHostView in the content frame is reused, so a second one is never
@@ -165,14 +165,14 @@ public final class MainActivity extends BaseActivity {
         super.onPause();
         // Pausing unsubscribes the room and channel and then disconnects. onResume starts
         // ResumeGameTask to restore the session, except on the first resume.
-        TriviaSessionManager sessionManager = ((GameViewModel) this.viewModel.getValue()).sessionManager;
-        ChannelSubscriptions channelSubscriptions = sessionManager.pusherClient;
+        TriviaGameViewModel sessionManager = ((GameViewModel) this.viewModel.getValue()).gameService;
+        ChannelSubscriptions channelSubscriptions = sessionManager.getChatChannelSubscriptions();
         Logger2.root.log("Pausing game session");
-        String str = sessionManager.roomCode;
+        String str = sessionManager.getConfiguredRoomCode();
         if (str != null) {
             channelSubscriptions.unsubscribe(str);
         }
-        String str2 = sessionManager.channelName;
+        String str2 = sessionManager.getConfiguredChannelId();
         if (str2 != null) {
             channelSubscriptions.unsubscribe(str2);
         }
@@ -196,4 +196,7 @@ public final class MainActivity extends BaseActivity {
         // Cleared on every resume, so only the launch-time resume skips ResumeGameTask.
         this.isFirstResume = false;
     }
+
+    /** The view-model factory's producer (the game view model's FACTORY). */
+    public IndexedLambda viewModelFactory;
 }
