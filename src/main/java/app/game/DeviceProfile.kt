@@ -50,7 +50,7 @@ class DeviceProfile(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    internal fun refreshAsync() {
+    fun refreshAsync() {
         scope.launch {
             // isReady stays false while tags are being built; overlapping refreshes each set it
             // true when they finish.

@@ -63,6 +63,6 @@ public final class NotificationsMessagingService extends FirebaseMessagingServic
         Application application = getApplication();
         Intrinsics.d("getApplication(...)", application);
         // The refresh runs asynchronously, so this returns before the token is synced.
-        AppDataStores.getContainer(application).pushTokenSync.refreshAsync();
+        AppDataStores.getContainer(application).topicSubscriptions.refreshAsync();
     }
 }
