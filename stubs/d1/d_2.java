@@ -1,5 +1,15 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Compose's Animatable under its minified name: holds its value; nothing animates, so it stays where it was set.
 package d1;
 
-public interface d_2 {
+public class d_2 {
+    public Object value;
+
+    public d_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this.value = initialValue;
+    }
+
+    /** the current value */
+    public Object d() {
+        return value;
+    }
 }

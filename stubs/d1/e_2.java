@@ -4,7 +4,8 @@ package d1;
 public interface e_2 {
     Object k = null;
     static app.actions.a2_2 r(int p0, int p1, Object p2, int p3) { return null; }
-    static Object a(float p0) { return null; }
+    /** Animatable(initialValue) */
+    static Object a(float p0) { return new d_2(p0, null, null, 0); }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold, mask) */
     static Object q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return null; }

@@ -5,4 +5,13 @@ public class i_2 {
     public k9.t_2 B;
     public k9.i_2 p0;
     public void a() {}
+
+    /** the entry's lifecycle registry */
+    public final Lifecycle j = new Lifecycle();
+
+    public static class Lifecycle {
+        /** addObserver: nothing is observed */
+        public void l(Object observer) {
+        }
+    }
 }
