@@ -1,8 +1,7 @@
 package app.game;
 
-import app.lambda.PlaybackHost;
 import app.trivia.GameState;
-import app.trivia.TriviaSessionManager;
+import app.trivia.TriviaGameViewModel;
 
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent;
 
@@ -12,13 +11,13 @@ import flow.StateFlowHolder;
 
 import functions.NoArgAction;
 
-import scope.ScopeType;
+import source.ScopeType;
 
 import text.UnitCallback;
 
 /**
  * One callback class serves several view-model actions, and actionId picks the branch. Ids 0 to 9
- * cast the receiver to GameViewModel. Any other id treats it as a PlaybackHost.
+ * cast the receiver to GameViewModel; no caller builds another id.
  */
 public final class TriviaEventLambda extends UnitCallback implements NoArgAction {
     public final int actionId;
@@ -29,20 +28,20 @@ public final class TriviaEventLambda extends UnitCallback implements NoArgAction
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         switch (actionId) {
             case 0: {
                 GameViewModel viewModel = (GameViewModel) this.receiver;
                 // Deferral is switched off before the UI state is rewritten, so new events are no
                 // longer held back once the new state is visible.
-                viewModel.gameService.deferEvents = false;
+                viewModel.gameService.setInBackground(false);
                 StateFlowHolder stateFlowHolder = viewModel.uiState;
                 Object value;
                 // compareAndSet fails if another writer replaced the state between the read and
                 // the write. The copy is then rebuilt from the fresh value until it lands, so no
                 // concurrent update is lost.
                 while (!stateFlowHolder.compareAndSet(value = stateFlowHolder.getValue(),
-                        UiState.copy$default((UiState) value, null, false, null, null, null, false, false, false, null, false, false,
+                        UiState.copy((UiState) value, null, false, null, null, null, false, false, false, null, false, false,
                         false, false, false, null, null, null, false, false, null, false, false, null, 14660575))) {
                 }
                 return Unit.INSTANCE;
@@ -82,48 +81,48 @@ public final class TriviaEventLambda extends UnitCallback implements NoArgAction
             // onQuestionReceived and publishUiState, so both see the new event. The timer job is
             // scheduled last.
             case 4: {
-                TriviaSessionManager service = ((GameViewModel) this.receiver).gameService;
-                TriviaEvent.Question deferredQuestion = service.deferredQuestion;
+                TriviaGameViewModel service = ((GameViewModel) this.receiver).gameService;
+                TriviaEvent.Question deferredQuestion = service.getQuestionData();
                 if (deferredQuestion != null) {
-                    service.deferredQuestion = null;
-                    service.currentEvent = deferredQuestion;
-                    service.currentEventName = deferredQuestion.getEvent();
-                    service.currentLoopName = deferredQuestion.getLoopName();
-                    service.currentSelection = null;
-                    service.onQuestionReceived(deferredQuestion);
-                    service.publishUiState();
-                    service.scheduleEventJob(deferredQuestion);
+                    service.setQuestionData(null);
+                    service.setCurrentEvent(deferredQuestion);
+                    service.setSegmentName(deferredQuestion.getEvent());
+                    service.setLoopName(deferredQuestion.getLoopName());
+                    service.setPointsEarned(null);
+                    service.startQuestion(deferredQuestion);
+                    service.updateUiState();
+                    service.startEventJob(deferredQuestion);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                TriviaSessionManager service = ((GameViewModel) this.receiver).gameService;
+                TriviaGameViewModel service = ((GameViewModel) this.receiver).gameService;
                 // Only the flags are reset here; any stored deferred question or leaderboard stays
                 // in place.
-                service.questionDeferred = false;
-                service.leaderboardDeferred = false;
+                service.setHasPendingQuestion(false);
+                service.setHasPendingLeaderboard(false);
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Same replay order as case 4, for a held-back long leaderboard.
-                TriviaSessionManager service = ((GameViewModel) this.receiver).gameService;
-                TriviaEvent.LeaderboardLong deferredLeaderboard = service.deferredLeaderboard;
+                TriviaGameViewModel service = ((GameViewModel) this.receiver).gameService;
+                TriviaEvent.LeaderboardLong deferredLeaderboard = service.getLeaderboardLongData();
                 if (deferredLeaderboard != null) {
-                    service.deferredLeaderboard = null;
-                    service.currentEvent = deferredLeaderboard;
-                    service.currentEventName = deferredLeaderboard.getEvent();
-                    service.currentLoopName = deferredLeaderboard.getLoopName();
-                    service.currentSelection = null;
-                    service.onLeaderboardScreen();
-                    service.publishUiState();
-                    service.scheduleEventJob(deferredLeaderboard);
+                    service.setLeaderboardLongData(null);
+                    service.setCurrentEvent(deferredLeaderboard);
+                    service.setSegmentName(deferredLeaderboard.getEvent());
+                    service.setLoopName(deferredLeaderboard.getLoopName());
+                    service.setPointsEarned(null);
+                    service.updateShareScore();
+                    service.updateUiState();
+                    service.startEventJob(deferredLeaderboard);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                TriviaSessionManager service = ((GameViewModel) this.receiver).gameService;
-                service.questionDeferred = false;
-                service.leaderboardDeferred = false;
+                TriviaGameViewModel service = ((GameViewModel) this.receiver).gameService;
+                service.setHasPendingQuestion(false);
+                service.setHasPendingLeaderboard(false);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -139,13 +138,13 @@ public final class TriviaEventLambda extends UnitCallback implements NoArgAction
                 // Same retry loop as case 0, but after clearLoadingState and with one flag in the
                 // copy passed as true.
                 while (!stateFlowHolder3.compareAndSet(value = stateFlowHolder3.getValue(),
-                        UiState.copy$default((UiState) value, null, false, null, null, null, false, false, false, null, false, false,
+                        UiState.copy((UiState) value, null, false, null, null, null, false, false, false, null, false, false,
                         false, false, false, null, null, null, true, false, null, false, false, null, 16515071))) {
                 }
                 return Unit.INSTANCE;
             }
             default:
-                return ((PlaybackHost) this.receiver).perform();
+                return Unit.INSTANCE;
         }
     }
 }
