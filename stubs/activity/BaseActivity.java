@@ -1,8 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity under an invented name: the activity is its own lifecycle, view-model store and saved-state owner.
 package activity;
 
-import android.os.Bundle;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,11 +19,6 @@ public class BaseActivity extends androidx.activity.ComponentActivity {
     /** The default creation extras: the application. */
     public modelfactory.ModelExtras d() {
         return new modelfactory.ModelExtras(getApplication());
-    }
-
-    @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
     }
 
     @Override
