@@ -947,10 +947,10 @@ public final class SharedStateHolder implements inject.ProviderFactory, lang.Laz
         // ViewModelProvider's default key for the class.
         Object viewModel = this.fourth;
         if (viewModel == null) {
-            androidx.lifecycle.d1_2 viewModelStore = ((MainActivity) ((viewmodels.ActivityRef) this.second).activity).f();
+            androidx.lifecycle.d1_2 viewModelStore = (androidx.lifecycle.d1_2) ((dl.a_2) this.second).b();
             int activityFlags = MainActivity.$stable;
-            modelfactory.ModelFactory factory = (modelfactory.ModelFactory) ((MainActivity) ((viewmodels.ActivityRef) this.second).activity).viewModelFactory.invoke();
-            modelfactory.ModelExtras extras = ((MainActivity) ((viewmodels.ActivityRef) this.third).activity).d();
+            modelfactory.ModelFactory factory = (modelfactory.ModelFactory) ((MainActivity) ((app.game.PlayerLayoutHelper) this.second).target).viewModelFactory.invoke();
+            modelfactory.ModelExtras extras = (modelfactory.ModelExtras) ((dl.a_2) this.third).b();
             NullChecks.checkParam("factory", factory);
             scoped.ScopedStore modelProvider = new scoped.ScopedStore(viewModelStore, factory, extras);
             kotlin.reflect.KClass modelClass = (kotlin.reflect.KClass) this.first;

@@ -11,7 +11,7 @@ import app.game.GameViewModel;
 import app.game.DeviceProfile;
 import app.game.ResumeGameTask;
 import app.game.ScreenContentLambda;
-import app.game.ValueFactory;
+import app.game.PlayerLayoutHelper;
 import app.game.WindowCallbackDelegate;
 
 import app.holder.SharedStateHolder;
@@ -71,8 +71,8 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         this.viewModelFactory = new IndexedLambda(11);
         ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
-        ValueFactory valueFactory = new ValueFactory(0, this);
-        ValueFactory valueFactory2 = new ValueFactory(1, this);
+        PlayerLayoutHelper valueFactory = new PlayerLayoutHelper(0, this);
+        PlayerLayoutHelper valueFactory2 = new PlayerLayoutHelper(1, this);
         SharedStateHolder sharedStateHolder = new SharedStateHolder();
         sharedStateHolder.first = viewModelClass;
         sharedStateHolder.second = valueFactory;
