@@ -69,12 +69,19 @@ class PusherServer : AutoCloseable {
 class PusherClientTest {
     private val pusher = PusherServer()
     private val json = em.r_2(Json { ignoreUnknownKeys = true })
+    private val clients = mutableListOf<PusherClient>()
+
+    /** A client that tearDown disconnects, so that its retries do not reach a later test's server. */
+    private fun newClient() = PusherClient().also { clients.add(it) }
 
     @Before
     fun setUp() = pusher.start(connections = 2)
 
     @After
-    fun tearDown() = pusher.close()
+    fun tearDown() {
+        clients.forEach { it.disconnect() }
+        pusher.close()
+    }
 
     private fun broadcast(roomCode: String) =
         """{"currentEvent":{"event":"Content","startAt":"s","endAt":"e","nextGameStartAt":null},""" +
@@ -82,7 +89,7 @@ class PusherClientTest {
 
     @Test
     fun channelEventsReachTheEventStream() = runBlocking {
-        val subscriptions = ChannelSubscriptions(json, PusherClient())
+        val subscriptions = ChannelSubscriptions(json, newClient())
         subscriptions.subscribe("room1", listOf("TriviaEvent"))
         assertEquals("""{"event":"pusher:subscribe","data":{"channel":"room1"}}""", pusher.nextReceived())
         val socket = pusher.sockets.take()
@@ -99,7 +106,7 @@ class PusherClientTest {
 
     @Test
     fun aDroppedConnectionIsRetriedAndResubscribed() {
-        val subscriptions = ChannelSubscriptions(json, PusherClient())
+        val subscriptions = ChannelSubscriptions(json, newClient())
         subscriptions.subscribe("room1", listOf("TriviaEvent"))
         pusher.nextReceived()
         pusher.sockets.take().close(1001, "going away")
@@ -114,7 +121,7 @@ class PusherClientTest {
         val activityTimeout = PingTimer.activityTimeoutMillis
         PingTimer.activityTimeoutMillis = 50
         try {
-            val subscriptions = ChannelSubscriptions(json, PusherClient())
+            val subscriptions = ChannelSubscriptions(json, newClient())
             subscriptions.subscribe("room1", listOf("TriviaEvent"))
             // A ping goes out only after the pong of the one before.
             repeat(3) { while (!pusher.nextReceived().contains("pusher:ping")) Unit }

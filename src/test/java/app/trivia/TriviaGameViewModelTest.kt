@@ -47,6 +47,7 @@ class TriviaGameViewModelTest {
     private val pusher = PusherServer()
     private val requests = LinkedBlockingQueue<RecordedRequest>()
     private val responses = mutableMapOf<String, MockResponse>()
+    private val viewModels = mutableListOf<TriviaGameViewModel>()
 
     private val question = TriviaEvent.Question(
         event = "R1Q2", startAt = Instant.now().toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
@@ -75,6 +76,8 @@ class TriviaGameViewModelTest {
 
     @After
     fun tearDown() {
+        // A joined game's Pusher client would otherwise retry into a later test's server.
+        viewModels.forEach { it.chatChannelSubscriptions.client.disconnect() }
         backend.close()
         pusher.close()
     }
@@ -96,6 +99,7 @@ class TriviaGameViewModelTest {
     private fun joinedViewModel(): TriviaGameViewModel = runBlocking {
         responses["/api/v1/session/ABC123/join"] = ok(joinResponse(content))
         val viewModel = AppContainer(RuntimeEnvironment.getApplication() as AtmosphereApplication).appRepository
+        viewModels.add(viewModel)
         assertEquals(JoinResult(200, null), viewModel.joinSession("u1", "abc123", JoinSource.CODE))
         viewModel
     }
