@@ -4,4 +4,8 @@ package app.game;
 public abstract class SettingsScreen {
     public static void SettingsContent(GameViewModel viewModel, l2.p_2 composer, int changed) {
     }
+
+    public static void setBooleanState(l2.u0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

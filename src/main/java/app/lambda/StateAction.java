@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
 import functions.CallbackHolder;
 import functions.NoArgAction;
