@@ -2,4 +2,9 @@
 package checks;
 
 public class Checks extends el.k_2 {
+
+    /** require(false) { message } */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,4 +10,12 @@ public class ColorLike {
 
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
+
+    public static final long black = graphics.ModifierBuilder.toColorLong(0xFF000000);
+    public static final long white = graphics.ModifierBuilder.toColorLong(0xFFFFFFFF);
+
+    /** color.copy(alpha): nothing is drawn, so the colour is handed back */
+    public static long withAlpha(float alpha, long color) {
+        return color;
+    }
 }

@@ -6,4 +6,7 @@ public interface ModifierBuilder {
 
     /** Color(argb): the packed colour */
     static long toColorLong(int argb) { return ((long) argb) << 32; }
+
+    /** RectangleShape */
+    Object rectangle = new Object();
 }

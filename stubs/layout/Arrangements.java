@@ -8,4 +8,7 @@ public final class Arrangements {
     public static Object spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
+
+    public static final Object horizontalStart = start;
+    public static final Object verticalTop = top;
 }

@@ -12,4 +12,13 @@ public interface ModifierPadding {
 
     /** height(dp) */
     static ui.UiModifier height(ui.UiModifier modifier, float height) { return modifier; }
+
+    /** fillMaxSize() */
+    modifier.UiModifier fillAll = modifier.EmptyModifier.INSTANCE;
+
+    /** fillMaxWidth(fraction) */
+    static modifier.UiModifier fillWidth(ui.UiModifier modifier, float fraction) { return (modifier.UiModifier) modifier; }
+
+    /** width(dp) */
+    static ui.UiModifier width(ui.UiModifier modifier, float width) { return modifier; }
 }

@@ -14,4 +14,16 @@ public final class Spacing {
 
     public static void spacer(runtime.Composer composer, UiModifier modifier) {
     }
+
+    public static modifier.UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return (modifier.UiModifier) modifier;
+    }
+
+    public static modifier.UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (modifier.UiModifier) modifier;
+    }
+
+    public static modifier.UiModifier paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return (modifier.UiModifier) modifier;
+    }
 }

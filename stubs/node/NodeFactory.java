@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory {
+
+    Object COMPANION = new Object();
 }

@@ -79,9 +79,9 @@ public class Composer extends l2.p_2 {
         Y(key);
     }
 
-    public RecomposeScope endRestartGroup() {
+    public RestartScope endRestartGroup() {
         r();
-        return new RecomposeScope();
+        return new RestartScope();
     }
 
     public void startReplaceGroup(int key) {
@@ -179,5 +179,25 @@ public class Composer extends l2.p_2 {
 
     public void endReplaceableGroup(boolean node) {
         p(node);
+    }
+
+    /** currentCompositionLocalMap: the composer keeps its locals itself */
+    public LocalMap currentLocalMap() {
+        return new LocalMap();
+    }
+
+    /** rememberedValue */
+    public Object remembered() {
+        return L();
+    }
+
+    /** updateRememberedValue */
+    public void remember(Object value) {
+        h0(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public LocalsMap locals() {
+        return new LocalsMap();
     }
 }

@@ -47,4 +47,34 @@ public final class ComposerOps {
     public static MutableState2 wrapInState(Object value) {
         return new MutableState2(value);
     }
+
+    /** set(value, block) on the node */
+    public static void update(node.NodeSetter setter, Object value, Composer composer) {
+        l2.q_2.E(setter, value, composer);
+    }
+
+    /** set(compositeKeyHash) */
+    public static void updateKey(Composer composer, Integer hash, node.NodeSetter setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** the node's init step */
+    public static void applyUpdate(Composer composer, Object init) {
+        l2.q_2.A(composer, init);
+    }
+
+    /** set(value, block) on the node */
+    public static void updateNode(node.NodeSetter setter, Object value, Composer composer) {
+        l2.q_2.E(setter, value, composer);
+    }
+
+    /** set(compositeKeyHash) */
+    public static void updateKeyHash(Composer composer, int hash, node.NodeSetter setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** the node's init step */
+    public static void applyNode(Composer composer, Object init) {
+        l2.q_2.A(composer, init);
+    }
 }

@@ -7,4 +7,6 @@ public final class Alignments {
     public static final Object topStart = new Object();
     public static final Object center = new Object();
     public static final VerticalAlignment top = new VerticalAlignment();
+
+    public static final Object defaultAlignment = topStart;
 }

@@ -3,4 +3,7 @@ package app.immutable;
 
 public interface ComposableContent {
     default void renderTriple(Object first, Object second, Object third, runtime.Composer composer, Integer changed) {}
+
+    /** invoke(composer, changed): a plain content composes nothing */
+    default void render(runtime.Composer composer, int changed) {}
 }

@@ -151,7 +151,7 @@ public final class PlayerLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 // The incoming flags are ignored; updateFlags(1) is passed to featureCard instead.
                 OnboardingScreensKt.featureCard((String) second, (String) fourth, (String) third,
-                    (UiModifier) first, composer, ComposerOps.updateFlags(1));
+                    (modifier.UiModifier) first, composer, ComposerOps.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

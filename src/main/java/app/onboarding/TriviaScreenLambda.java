@@ -37,7 +37,7 @@ public final class TriviaScreenLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, this one passes 7 to q_2.H rather than 1.
                 int updatedFlags = q_2.H(7);
-                OnboardingScreensKt.howItWorks(modifier, composer, updatedFlags);
+                OnboardingScreensKt.howItWorks((modifier.UiModifier) modifier, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 r_2 modifier2 = this.content;

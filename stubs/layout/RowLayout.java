@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's Row measure policy under an invented name: nothing is measured.
+package layout;
+
+public final class RowLayout {
+    public static RowPolicy policy(Object arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's Alignment companion under another invented name: marker values.
+package modifier;
+
+public final class Alignments {
+    public static final Object topStart = ui.Alignments.topStart;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+}

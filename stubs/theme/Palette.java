@@ -1,0 +1,7 @@
+// Plain stand-in for the app theme's colours under an invented name (no file holds them): placeholder packed colours.
+package theme;
+
+public final class Palette {
+    public static final long borderColor = graphics.ModifierBuilder.toColorLong(0xFF5A5A5A);
+    public static final long mutedText = graphics.ModifierBuilder.toColorLong(0xFFB0B0B0);
+}
