@@ -1,6 +1,6 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Stand-in for Compose's Composer companion under an invented name: EMPTY is the l2.k_2.a marker that rememberedValue returns for a new slot.
 package runtime;
 
 public interface ComposerCache {
-    runtime.EmptyMarker EMPTY = null;
+    runtime.EmptyMarker EMPTY = l2.k_2.a;
 }
