@@ -63,7 +63,7 @@ public final class UserFileSerializer implements StoreSerializer {
         DefaultScheduler defaultScheduler = ToggleCallback.DEFAULT;
         // The write runs on the IO scheduler; COROUTINE_SUSPENDED is passed back unchanged so the
         // caller suspends, and anything else becomes Unit.
-        Object result = CoroutineUtils.withContext(IoScheduler.INSTANCE, new UserWriter(outputStream, (User) value, null), continuation);
+        Object result = CoroutineUtils.withContext(IoScheduler.INSTANCE, new app.payload.JsonValueWriter(outputStream, User.Companion.serializer(), value, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

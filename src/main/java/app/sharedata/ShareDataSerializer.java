@@ -41,7 +41,7 @@ public final class ShareDataSerializer implements v0_2 {
 
     @Override
     public final Object c(Object shareData, OutputStream output, wk.c_2 cont) {
-        Object result = pl.v_2.E(wl.d_2.C, new ShareDataWriter(output, (ShareData) shareData, null), cont);
+        Object result = pl.v_2.E(wl.d_2.C, new app.payload.JsonValueWriter(output, ShareData.Companion.serializer(), shareData, null), cont);
 
         // The suspension marker is passed up unchanged so the caller suspends; otherwise the write
         // has already finished.
