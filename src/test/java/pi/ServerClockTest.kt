@@ -14,7 +14,7 @@ import java.net.InetAddress
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // AtmosphereApplication is not in the build yet
+@Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class ServerClockTest {
     private val hosts = oi.b_2.a
     private val port = oi.b_2.port

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // AtmosphereApplication is not in the build yet
+@Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class ContentUriSourceTest {
     /** A gallery image's size in the "_size" column, and its type. */
     class Images : ContentProvider() {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import user.User
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // AtmosphereApplication is not in the build yet
+@Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class PreferenceMigratorTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -65,7 +65,7 @@ class PusherServer : AutoCloseable {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // AtmosphereApplication is not in the build yet
+@Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class PusherClientTest {
     private val pusher = PusherServer()
     private val json = em.r_2(Json { ignoreUnknownKeys = true })

@@ -31,7 +31,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // AtmosphereApplication is not in the build yet
+@Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class AvatarUpdaterTest {
     /** The picked gallery image: its type and size. */
     class Images : ContentProvider() {

@@ -30,7 +30,7 @@ import java.time.Duration
 import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // AtmosphereApplication is not in the build yet
+@Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class ReviewPrompterTest {
     @get:Rule
     val folder = TemporaryFolder()
