@@ -53,7 +53,8 @@ class ContentUriSourceTest {
         }
     }
 
-    private companion object {
+    companion object {
+        /** The picked gallery image's bytes, which [Images] serves; the avatar tests pick it too. */
         val IMAGE = byteArrayOf(1, 2, 3, 4, 5)
     }
 }

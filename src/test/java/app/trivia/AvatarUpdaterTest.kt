@@ -1,10 +1,6 @@
 package app.trivia
 
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import app.network.adapter.ApiCallAdapterFactory
 import app.network.api.AccountApi
@@ -29,21 +25,12 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.io.ByteArrayInputStream
+import upload.ContentUriSourceTest.Companion.IMAGE
+import upload.ContentUriSourceTest.Images
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // a plain Application: these tests do not need the app's container
 class AvatarUpdaterTest {
-    /** The picked gallery image: its type and size. */
-    class Images : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf("_size")).apply { addRow(arrayOf<Any>(IMAGE.size)) }
-        override fun getType(uri: Uri) = "image/png"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     private val server = MockWebServer()
     private val uri = Uri.parse("content://media.test/images/7")
     private lateinit var updater: AvatarUpdater
@@ -143,6 +130,5 @@ class AvatarUpdaterTest {
 
     private companion object {
         const val S3 = "https://cdn.test/avatars/u1.png"
-        val IMAGE = byteArrayOf(1, 2, 3, 4, 5)
     }
 }
