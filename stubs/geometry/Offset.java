@@ -1,8 +1,9 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Stand-in for Compose's Offset under an invented name: a thin subtype of geometry.PackedPoint holding the packed value.
 package geometry;
 
-public class Offset {
-    public Offset(long p0) {
+public class Offset extends PackedPoint {
+    public Offset(long packed) {
+        this.packedValue = packed;
     }
     public Offset() {
     }

@@ -5,4 +5,12 @@ public final class BoxLayout {
     public static measure.LayoutPolicy cachedPolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.LayoutPolicy();
     }
+
+    /** Box(modifier): an empty box draws nothing */
+    public static void box(Object modifier, runtime.Composer composer, int changed) {
+    }
+
+    public static measure.LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
+    }
 }

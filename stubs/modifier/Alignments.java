@@ -3,6 +3,9 @@ package modifier;
 
 public final class Alignments {
     public static final Object topStart = ui.Alignments.topStart;
+    public static final BoxAlignment DEFAULT = new BoxAlignment();
+    public static final BoxAlignment CENTER = new BoxAlignment();
+    public static final BoxAlignment TOP = new BoxAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final HorizontalAlignment start = new HorizontalAlignment();
 }

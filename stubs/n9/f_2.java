@@ -4,5 +4,6 @@ package n9;
 public class f_2 {
     public java.util.ArrayList p;
     public rk.j_2 f;
+    public k9.g0_2 s;
     public k9.z_2 a;
 }

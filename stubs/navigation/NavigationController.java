@@ -1,19 +1,26 @@
 // Stand-in for Navigation's NavController under an invented name: a thin subtype of k9.z_2.
 package navigation;
 
-public class NavigationController extends k9.z_2 {
+public class NavigationController extends events.AnalyticsTracker {
     public final NavigationController core = this;
+    /** the current back stack entry, as a flow */
+    public final flow.FlowSource currentBackStack = new flow.FlowSource(currentEntry);
 
-    /** the navigation graph: none is built */
-    public Object getGraph() {
-        return null;
+    public NavigationController() {
     }
 
-    /** navigateUp: leaves the route on top */
+    public NavigationController(android.content.Context context) {
+        super(context);
+    }
+
+    /** the navigation graph */
+    public Object getGraph() {
+        return graph;
+    }
+
+    /** navigateUp */
     public void navigateBack() {
-        if (!routes.isEmpty()) {
-            routes.remove(routes.size() - 1);
-        }
+        e();
     }
 
     public static void navigate(NavigationController navController, String route) {

@@ -2,11 +2,12 @@
 package node;
 
 public interface NodeSetters {
-    NodeFactory CONSTRUCTOR = new NodeFactory() {
-    };
+    NodeConstructor CONSTRUCTOR = new NodeConstructor();
     NodeSetter SET_MEASURE_POLICY = new NodeSetter();
     NodeSetter SET_LOCAL_MAP = new NodeSetter();
     NodeSetter SET_KEY_HASH = new NodeSetter();
     NodeInit INIT = new NodeInit();
     NodeSetter SET_MODIFIER = new NodeSetter();
+    NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    NodeUpdate UPDATE_NODE = new NodeUpdate();
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public interface ComposerCache {
     runtime.EmptyMarker EMPTY = l2.k_2.a;
+    runtime.EmptyMarker Empty = l2.k_2.a;
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public class RecomposeScope extends l2.m1_2 {
     public Object block;
+    public Object updateBlock;
 }

@@ -27,4 +27,7 @@ public final class AppColors {
     public static final long FALLBACK = 0xFFFFC83DL << 32;
     public static final long DIVIDER = 0x33FFFFFFL << 32;
     public static final long accent = 0xFFFFC83DL << 32;
+    public static final long SettingsBlue = 0xFF3D6BFFL << 32;
+    public static final long SettingsBlueLight = 0xFF8FA9FFL << 32;
+    public static final long SHEET_COLOR = 0xFF1E0F3CL << 32;
 }

@@ -89,7 +89,7 @@ public final class NavigationCallback implements dl.a_2 {
             }
             case 7: {
                 z_2 controller = this.navigator;
-                controller.c("create-account", new NavigationLambda(controller, 0));
+                controller.c("create-account", new NavigationLambda((navigation.NavigationController) controller, 0));
                 return qk.z_2.a;
             }
             case 8: {

@@ -52,8 +52,8 @@ public final class AnswerSectionContent implements TwoArgAction {
                 }
                 User user = ((UiState) uiStateHolder.getValue()).user;
                 String avatarUrl = user != null ? user.avatarUrl : null;
-                Integer score = ((UiState) uiStateHolder.getValue()).score;
-                Integer previousScore = ((UiState) uiStateHolder.getValue()).previousScore;
+                Integer score = ((UiState) uiStateHolder.getValue()).userCount;
+                Integer previousScore = ((UiState) uiStateHolder.getValue()).score;
                 Integer newScore = ((UiState) uiStateHolder.getValue()).newScore;
                 SettingsActions settingsActions = this.$navController;
                 // Joined with | so both changed checks run on every pass. The back action is

@@ -48,7 +48,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
 import scaling.ScaleUpdateAction;
-import screens.GameBodyContent;
+import app.onboarding.OnboardingLambda;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 import unnamed.NoOpAction;
@@ -154,7 +154,7 @@ public final class GameScreenContent implements TwoArgAction {
             MutableState2 progressFrom = this.$progressFrom$delegate;
             GameViewModel viewModel = this.$viewModel;
             ComposableBlock content = ComposableLambdas.create(1014522538,
-                    new GameBodyContent(analyticsTracker, progressFrom, viewModel, settingsActions), composer);
+                    new OnboardingLambda(analyticsTracker, progressFrom, viewModel, settingsActions), composer);
             // The top bar, bottom bar and body share the same settingsActions and uiState holders,
             // so all three read one state.
             ScaffoldLayout.scaffold(fillMaxSize, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306806);
@@ -176,7 +176,7 @@ public final class GameScreenContent implements TwoArgAction {
                     remembered = new ResultVisibilityAction(settingsActions, currentEntry, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                TriviaComposablesKt.ProfileAvatar(avatarModifier, avatarUrl, (NoArgAction) remembered, composer, 0);
+                TriviaComposablesKt.UserAvatar(avatarModifier, avatarUrl, (NoArgAction) remembered, composer, 0);
             } else {
                 composer.startGroup(1055934633);
             }
@@ -232,17 +232,17 @@ public final class GameScreenContent implements TwoArgAction {
                 boolean applyInvalid = composer.changedInstance(viewModel);
                 Object applyRemembered = composer.rememberedValue();
                 if (applyInvalid || applyRemembered == empty) {
-                    applyRemembered = new ViewModelActionRef(0, viewModel, GameViewModel.class, "applyPendingQuestionEvent", "applyPendingQuestionEvent()V", 0, 0, 4);
+                    applyRemembered = new TriviaEventLambda(0, viewModel, GameViewModel.class, "applyPendingQuestionEvent", "applyPendingQuestionEvent()V", 0, 0, 4);
                     composer.updateRememberedValue(applyRemembered);
                 }
                 NoArgAction onApply = (NoArgAction) applyRemembered;
                 boolean clearInvalid = composer.changedInstance(viewModel);
                 Object clearRemembered = composer.rememberedValue();
                 if (clearInvalid || clearRemembered == empty) {
-                    clearRemembered = new ViewModelActionRef(0, viewModel, GameViewModel.class, "clearTransitions", "clearTransitions()V", 0, 0, 5);
+                    clearRemembered = new TriviaEventLambda(0, viewModel, GameViewModel.class, "clearTransitions", "clearTransitions()V", 0, 0, 5);
                     composer.updateRememberedValue(clearRemembered);
                 }
-                TriviaComposablesKt.NextQuestionTransition(onApply, (NoArgAction) clearRemembered, 0.0F, hapticController, composer, 0);
+                TriviaComposablesKt.NextQuestionAnimation(onApply, (NoArgAction) clearRemembered, 0.0F, hapticController, composer, 0);
                 // The first endGroup closes the overlay node, and the endGroup after the branch
                 // closes the conditional group.
                 composer.endGroup(true);
@@ -269,7 +269,7 @@ public final class GameScreenContent implements TwoArgAction {
                 boolean applyInvalid = composer.changedInstance(viewModel);
                 Object applyRemembered = composer.rememberedValue();
                 if (applyInvalid || applyRemembered == empty) {
-                    applyRemembered = new ViewModelActionRef(0, viewModel, GameViewModel.class, "applyPendingLeaderboardEvent", "applyPendingLeaderboardEvent()V",
+                    applyRemembered = new TriviaEventLambda(0, viewModel, GameViewModel.class, "applyPendingLeaderboardEvent", "applyPendingLeaderboardEvent()V",
                             0, 0, 6);
                     composer.updateRememberedValue(applyRemembered);
                 }
@@ -277,7 +277,7 @@ public final class GameScreenContent implements TwoArgAction {
                 boolean clearInvalid = composer.changedInstance(viewModel);
                 Object clearRemembered = composer.rememberedValue();
                 if (clearInvalid || clearRemembered == empty) {
-                    clearRemembered = new ViewModelActionRef(0, viewModel, GameViewModel.class, "clearTransitions", "clearTransitions()V", 0, 0, 7);
+                    clearRemembered = new TriviaEventLambda(0, viewModel, GameViewModel.class, "clearTransitions", "clearTransitions()V", 0, 0, 7);
                     composer.updateRememberedValue(clearRemembered);
                 }
                 NoArgAction onClear = (NoArgAction) clearRemembered;
@@ -288,7 +288,7 @@ public final class GameScreenContent implements TwoArgAction {
                     scaleRemembered = new ScaleUpdateAction(scaleState, 1);
                     composer.updateRememberedValue(scaleRemembered);
                 }
-                TriviaComposablesKt.FinalScoreTransition(onApply, onClear, (OneArgAction) scaleRemembered, 0.0F, hapticController, composer, 384);
+                TriviaComposablesKt.FinalScoreScreen(onApply, onClear, (OneArgAction) scaleRemembered, 0.0F, hapticController, composer, 384);
                 composer.endGroup(true);
             } else {
                 composer.startGroup(-489219805);
@@ -310,23 +310,23 @@ public final class GameScreenContent implements TwoArgAction {
             // The alert dialog is composed on every pass. Whether it shows depends only on
             // showEventAlert.
             boolean showEventAlert = ((UiState) uiState.getValue()).showEventAlert;
-            EventAlertData eventAlert = ((UiState) uiState.getValue()).eventAlert;
+            EventAlertData eventAlert = ((UiState) uiState.getValue()).eventAlertData;
             boolean dismissInvalid = composer.changedInstance(viewModel);
             Object dismissRemembered = composer.rememberedValue();
             // Dismiss and navigate actions follow the same rule as the overlay callbacks: they are
             // rebuilt only when the view model instance changes.
             if (dismissInvalid || dismissRemembered == empty) {
-                dismissRemembered = new ViewModelActionRef(0, viewModel, GameViewModel.class, "dismissEventAlert", "dismissEventAlert()V", 0, 0, 8);
+                dismissRemembered = new TriviaEventLambda(0, viewModel, GameViewModel.class, "dismissEventAlert", "dismissEventAlert()V", 0, 0, 8);
                 composer.updateRememberedValue(dismissRemembered);
             }
             NoArgAction onDismissAlert = (NoArgAction) dismissRemembered;
             boolean navigateInvalid = composer.changedInstance(viewModel);
             Object navigateRemembered = composer.rememberedValue();
             if (navigateInvalid || navigateRemembered == empty) {
-                navigateRemembered = new ViewModelActionRef(0, viewModel, GameViewModel.class, "onEventAlertNavigateToGame", "onEventAlertNavigateToGame()V", 0, 0, 9);
+                navigateRemembered = new TriviaEventLambda(0, viewModel, GameViewModel.class, "onEventAlertNavigateToGame", "onEventAlertNavigateToGame()V", 0, 0, 9);
                 composer.updateRememberedValue(navigateRemembered);
             }
-            TriviaComposablesKt.EventAlertDialog(showEventAlert, eventAlert, onDismissAlert, (NoArgAction) navigateRemembered, composer, 0);
+            TriviaComposablesKt.GameOverDialog(showEventAlert, eventAlert, onDismissAlert, (NoArgAction) navigateRemembered, composer, 0);
             MutableState2 showBanner = this.$showBanner$delegate;
             // The banner shows while showBanner is true. Its hide action, remembered once, resets
             // that same holder.

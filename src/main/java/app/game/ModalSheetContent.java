@@ -115,7 +115,7 @@ public final class ModalSheetContent implements ThreeArgAction {
                 composer.updateRememberedValue(remembered);
             }
             // The leaderboard is placed first, so the handle below is drawn over it.
-            LeaderboardScreen.render(fillMaxSize, (OneArgAction) remembered, null, composer, 6, 4);
+            LeaderboardScreen.Content(fillMaxSize, (OneArgAction) remembered, null, composer, 6, 4);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxAlignment topAlignment = Alignments.TOP;
             // The handle area spans the full width, is aligned to the top of the sheet box and has

@@ -25,10 +25,10 @@ public final class ResultVisibilityAction implements NoArgAction {
             case 0:
                 // The value is read when the action runs, not when it is created, so it reflects
                 // the latest entry.
-                this.viewportCenter.onSettingsBack.setValue(this.button.getValue() != null);
+                this.viewportCenter.onSettingsBack.invoke(this.button.getValue() != null);
                 break;
             default:
-                this.viewportCenter.onSettingsBack.setValue(this.button.getValue() != null);
+                this.viewportCenter.onSettingsBack.invoke(this.button.getValue() != null);
                 break;
         }
         return UnitResult.INSTANCE;

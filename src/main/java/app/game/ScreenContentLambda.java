@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements e_2 {
                     shouldCompose = true;
                 }
                 if (composer.O(intValue & 1, shouldCompose)) {
-                    SettingsScreen.SettingsContent((GameViewModel) activity.viewModel.getValue(), composer, 0);
+                    SettingsScreen.SettingsContent((GameViewModel) activity.viewModel.getValue(), (runtime.Composer) composer, 0);
                 } else {
                     composer.R();
                 }

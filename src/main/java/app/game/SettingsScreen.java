@@ -86,7 +86,7 @@ public abstract class SettingsScreen {
                 rememberedValue = new ContextCallback(context, 2);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            NavigationController navController = (NavigationController) RememberSaveableKt.rememberSaveable(inputs, saverWrapper, (NoArgAction) rememberedValue, $composer, 0, 4);
+            NavigationController navController = (NavigationController) RememberSaveableKt.rememberSaveableWithSaver(inputs, saverWrapper, (NoArgAction) rememberedValue, $composer, 0, 4);
             boolean navControllerChanged = $composer.changed(navController);
             Object actionsValue = $composer.rememberedValue();
             // Every callback in SettingsActions captures the controller, so they are rebuilt
@@ -105,7 +105,7 @@ public abstract class SettingsScreen {
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            MutableState mutableState = TriviaComposablesKt.rememberNavState(navController, $composer);
+            MutableState mutableState = (MutableState) TriviaComposablesKt.rememberVisibleState(navController, $composer);
             FlowSource currentBackStack = navController.core.currentBackStack;
             StateHolder stateHolder = ComposerOps.collectAsState(new FlowAdapter(currentBackStack), null, null, $composer, 48, 2);
             Object falseValue = $composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class SettingsScreen {
             }
             MutableState mutableState5 = (MutableState) trueValue;
             MutableState mutableState6 = c5_2.l(viewModel.uiState, $composer);
-            HapticController haptics = AppDataStores.getContainer((Context) $composer.consume(localContext)).haptics;
+            HapticController haptics = AppDataStores.getContainer((Context) $composer.consume(localContext)).deviceInfo;
             Object sliderValue = $composer.rememberedValue();
             if (sliderValue == empty) {
                 // The slider starts at 1.0 and is kept only while this composition lives.
@@ -155,7 +155,7 @@ public abstract class SettingsScreen {
             }
             // The settings menu route gets its own highlight color.
             long color = Intrinsics.areEqual(route, "settings-menu") ? AppColors.SettingsBlue : AppColors.SettingsBlueLight;
-            Boolean navigationRequest = ((UiState) mutableState6.getValue()).navigationRequest;
+            Boolean navigationRequest = ((UiState) mutableState6.getValue()).shouldNavigateToGame;
             boolean navigationChanged = $composer.changed(mutableState6) | $composer.changed(actions) | $composer.changedInstance(viewModel);
             Object navigationEffect = $composer.rememberedValue();
             SettingsActions effectActions;
@@ -173,18 +173,18 @@ public abstract class SettingsScreen {
             // Keyed on navigationRequest, so the effect restarts whenever that value changes,
             // including to null.
             ComposerOps.launchedEffect((Function2) mediaTask, navigationRequest, $composer);
-            Boolean sheetRequest = ((UiState) mutableState6.getValue()).sheetRequest;
+            Boolean sheetRequest = ((UiState) mutableState6.getValue()).isLeaderboardToggled;
             boolean sheetChanged = $composer.changed(mutableState6) | $composer.changed(sheetState);
             Object sheetEffect = $composer.rememberedValue();
             if (sheetChanged || sheetEffect == empty) {
-                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(sheetState, mutableState6, mutableState2, null, 5);
+                SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(sheetState, mutableState6, mutableState2, 5);
                 $composer.updateRememberedValue(suspendTaskLambda);
                 sheetEffect = suspendTaskLambda;
             }
             // Keyed on sheetRequest. It is rebuilt when the state holder or sheet state changes.
-            ComposerOps.launchedEffect((Function2) sheetEffect, sheetRequest, $composer);
+            ComposerOps.launchedEffect((kotlin.jvm.functions.Function2) sheetEffect, sheetRequest, $composer);
             GameState state = ((UiState) mutableState6.getValue()).state;
-            ThemeKt.AppTheme(state != null ? state.isGlobal() : isGlobal, ((UiState) mutableState6.getValue()).displayMode,
+            ThemeKt.AppTheme(state != null ? state.isDefaultGame() : isGlobal, ((UiState) mutableState6.getValue()).hasActiveGame,
                     ComposableFactory.create(-5494689, new GameScreenContent(viewModel, sliderState, effectActions, mutableState, sheetState, color, mutableState6, mutableState3, mutableState2, navController, mutableState4, coroutineScope, haptics, mutableState5), $composer),
                     $composer, 384);
         } else {

@@ -9,7 +9,7 @@ import user.User;
  * Immutable screen state; every change is a new instance made by copy and published through the
  * view model's state flow.
  */
-public final class UiState {
+public final class UiState extends ui.SheetUiState {
 
     public final User user;
 
@@ -75,6 +75,7 @@ public final class UiState {
         this.joiningErrorMessage = joiningErrorMessage;
         this.isEnterVenueGameVisible = isEnterVenueGameVisible;
         this.isLeaderboardToggled = isLeaderboardToggled;
+        this.showSheet = isLeaderboardToggled;
         this.showNextQuestionTransition = showNextQuestionTransition;
         this.showFinalScoreTransition = showFinalScoreTransition;
         this.showBottomBar = showBottomBar;

@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package ui.state
 
 import adapters.FunctionAdapter

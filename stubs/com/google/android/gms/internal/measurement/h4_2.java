@@ -18,4 +18,8 @@ public interface h4_2 {
             window.setDecorFitsSystemWindows(fits);
         }
     }
+
+    /** the game shell's banner: nothing is drawn */
+    static void a(functions.NoArgAction onClick, Object modifier, functions.NoArgAction onHide, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for a Navigation class under its minified name: called members only, doing nothing.
+package k9;
+
+public class v_2 implements t_2 {
+}

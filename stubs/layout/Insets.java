@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's WindowInsets under an invented name: no insets.
+package layout;
+
+public class Insets {
+}

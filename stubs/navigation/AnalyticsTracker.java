@@ -1,0 +1,11 @@
+// Stand-in for Navigation's NavHostController under an invented name: a thin subtype of k9.z_2.
+package navigation;
+
+public class AnalyticsTracker extends k9.z_2 {
+    public AnalyticsTracker() {
+    }
+
+    public AnalyticsTracker(android.content.Context context) {
+        super(context);
+    }
+}
