@@ -89,7 +89,17 @@ public class z_2 {
         backStack.add(entry);
         routes.add(route);
         b.f.add(entry);
-        currentEntry.setValue(entry);
+        changed();
+    }
+
+    /** The current entry changed: the flow and the listeners get it. */
+    void changed() {
+        currentEntry.setValue(b());
+        for (Object listener : new ArrayList<Object>(b.p)) {
+            if (listener instanceof app.trivia2.StateHolder) {
+                ((app.trivia2.StateHolder) listener).state.setValue(b());
+            }
+        }
     }
 
     /** popBackStack: leaves the entry on top, unless it is the last one */
@@ -103,7 +113,7 @@ public class z_2 {
         backStack.remove(backStack.size() - 1);
         routes.remove(routes.size() - 1);
         b.f.remove(b.f.size() - 1);
-        currentEntry.setValue(backStack.get(backStack.size() - 1));
+        changed();
         return true;
     }
 

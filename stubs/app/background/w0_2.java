@@ -1,9 +1,23 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for a Compose library class under its minified name: the DisposableEffect result of a back stack listener (kind 15): disposing it removes the listener from the controller.
 package app.background;
 
 public class w0_2 {
-    public w0_2(int p0, Object p1, app.trivia2.StateHolder p2) {
+    public final Object controller;
+    public final Object listener;
+
+    public w0_2(int kind, Object controller, app.trivia2.StateHolder listener) {
+        this.controller = controller;
+        this.listener = listener;
     }
     public w0_2() {
+        this.controller = null;
+        this.listener = null;
+    }
+
+    /** dispose */
+    public void a() {
+        if (controller instanceof k9.z_2) {
+            ((k9.z_2) controller).b.p.remove(listener);
+        }
     }
 }
