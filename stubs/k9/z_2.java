@@ -94,6 +94,7 @@ public class z_2 {
 
     /** The current entry changed: the flow and the listeners get it. */
     void changed() {
+        f.f(backStack.size() > 1);
         currentEntry.setValue(b());
         for (Object listener : new ArrayList<Object>(b.p)) {
             if (listener instanceof app.trivia2.StateHolder) {

@@ -86,7 +86,7 @@ public final class ComposerOps {
 
     /** mutableStateOf(value) */
     public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+        return new MutableState2(value);
     }
 
     /** LaunchedEffect(key, block) */

@@ -6,6 +6,11 @@ public final class AnimationDefaults {
         return new Object();
     }
 
+    /** the duration scale of the context's motion: 1 */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     /** Float's two-way converter: a marker value. */
     public static final AnimationTarget floatConverter = new AnimationTarget() {
     };

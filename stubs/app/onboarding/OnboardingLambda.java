@@ -1,4 +1,4 @@
-// Temporary stand-in of first-commit class app.onboarding.OnboardingLambda until its file comes in: kind 3 is the game shell's body, the navigation host.
+// Temporary stand-in of first-commit class app.onboarding.OnboardingLambda until its file comes in: kind 3, the game shell's body, is the navigation host over the app's graph (app.actions.NavigationLambda branch 5), as that file has it.
 package app.onboarding;
 
 import app.game.GameViewModel;
@@ -18,7 +18,14 @@ public final class OnboardingLambda implements kotlin.jvm.functions.Function3<Ob
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        Object builder = composer.rememberedValue();
+        if (composer.changed(settingsActions) | composer.changedInstance(viewModel) | composer.changedInstance(tracker) || builder == l2.k_2.a) {
+            builder = new app.actions.NavigationLambda(tracker, (runtime.MutableState2) activeTab, viewModel, settingsActions);
+            composer.updateRememberedValue(builder);
+        }
+        navigation.NavHostRenderer.host(tracker, null, null, null, null, null, null, (functions.CallbackHolder) builder, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ object AppStart {
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
             val steps = System.`in`.bufferedReader()
+            show(host, "launch")
             step(host, "start") {}
             while (true) {
                 val line = steps.readLine() ?: break
@@ -78,6 +79,10 @@ object AppStart {
                 println("! ${e.message}")
             }
             idleFor(300)
+            show(host, name)
+        }
+
+        private fun show(host: ComposeHostView, name: String) {
             println("> $name")
             host.screen().forEach { println("  $it") }
         }

@@ -8,9 +8,8 @@ import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse;
 
 import app.player.ui.PlaybackState;
 import app.player.ui.StateCoroutine;
-import app.account2.SettingsMenuContent;
 import app.account2.SettingsScreen;
-import app.accountui.CallbackContent;
+import app.accountui.ScreenRoute;
 import app.accountui.NavigationContent;
 import app.background.DispatchLambda;
 import app.compose.join.JoinCodeContent;
@@ -23,8 +22,8 @@ import app.game.SettingsActions;
 import app.game.TriviaEventLambda;
 import app.lambda.StateSetter;
 import app.promo.IntermissionScreen;
-import app.promo.OneArgReference;
-import app.promo.TwoArgReference;
+import app.promo.ActionDispatcher;
+import app.promo.PlayerEventHandler;
 import app.task.EffectHandle;
 import app.task.EventCallback;
 import app.task.TextStateHolder;
@@ -392,29 +391,29 @@ public NavigationLambda(pl.t_2 coroutineScope, PlaybackState playbackState, Anal
                 TransitionFactory phoneEnter = new TransitionFactory(7);
                 TransitionFactory phoneExit = new TransitionFactory(13);
                 TransitionFactory phonePopEnter = new TransitionFactory(15);
-                NavigationContent phoneContent = new NavigationContent(navController, 1);
+                ScreenRoute phoneContent = new ScreenRoute(navController, 1);
                 NavGraphBuilders.addDestination(accountGraph, "account-enter-phone", null, null, phoneEnter, phoneExit,
                         phonePopEnter, null, new ContentLambda(1877551481, phoneContent, true), 198);
                 TransitionFactory otcEnter = new TransitionFactory(8);
                 TransitionFactory otcExit = new TransitionFactory(13);
                 TransitionFactory otcPopEnter = new TransitionFactory(9);
-                CallbackContent otcContent = new CallbackContent(navController, onNotifications, 0);
+                NavigationContent otcContent = new NavigationContent(navController, onNotifications, 0);
                 NavGraphBuilders.addDestination(accountGraph, "account-otc-validation", null, null, otcEnter, otcExit,
                         otcPopEnter, null, new ContentLambda(-1386028766, otcContent, true), 198);
                 TransitionFactory usernameEnter = new TransitionFactory(10);
                 TransitionFactory usernameExit = new TransitionFactory(13);
                 TransitionFactory usernamePopEnter = new TransitionFactory(11);
-                NavigationContent usernameContent = new NavigationContent(navController, 0);
+                ScreenRoute usernameContent = new ScreenRoute(navController, 0);
                 NavGraphBuilders.addDestination(accountGraph, "account-edit-username", null, null, usernameEnter,
                         usernameExit, usernamePopEnter, null, new ContentLambda(1304934657, usernameContent, true), 198);
                 TransitionFactory avatarEnter = new TransitionFactory(12);
                 TransitionFactory avatarExit = new TransitionFactory(13);
-                CallbackContent avatarContent = new CallbackContent(navController, onNotifications, 1);
+                NavigationContent avatarContent = new NavigationContent(navController, onNotifications, 1);
                 NavGraphBuilders.addDestination(accountGraph, "account-edit-avatar", null, null, avatarEnter, avatarExit,
                         null, null, new ContentLambda(-299069216, avatarContent, true), 230);
                 TransitionFactory notificationsEnter = new TransitionFactory(14);
                 TransitionFactory notificationsExit = new TransitionFactory(13);
-                CallbackContent notificationsContent = new CallbackContent(onNotifications, navController, 2);
+                NavigationContent notificationsContent = new NavigationContent(onNotifications, navController, 2);
                 NavGraphBuilders.addDestination(accountGraph, "account-notifications", null, null, notificationsEnter,
                         notificationsExit, null, null, new ContentLambda(-1903073089, notificationsContent, true), 230);
                 ArrayList destinations = navHost.destinations;
@@ -423,14 +422,14 @@ public NavigationLambda(pl.t_2 coroutineScope, PlaybackState playbackState, Anal
 
                 // The method name and signature strings passed to these references must match the
                 // referenced methods exactly.
-                TwoArgReference joinSession = new TwoArgReference(2, mainViewModel, GameViewModel.class, "joinSession",
+                PlayerEventHandler joinSession = new PlayerEventHandler(2, mainViewModel, GameViewModel.class, "joinSession",
                         "joinSession(Ljava/lang/String;Lcom/brivovio/atmosphere/mobile/analytics/AnalyticsService$Source;)V",
                         0, 0, 4);
                 TriviaEventLambda onJoinSessionShown = new TriviaEventLambda(0, mainViewModel, GameViewModel.class,
                         "onJoinSessionShown", "onJoinSessionShown()V", 0, 0, 0);
                 TriviaEventLambda joinGlobal = new TriviaEventLambda(0, mainViewModel, GameViewModel.class, "joinGlobal",
                         "joinGlobal()V", 0, 0, 1);
-                OneArgReference redirectToUpdate = new OneArgReference(1, mainViewModel, GameViewModel.class,
+                ActionDispatcher redirectToUpdate = new ActionDispatcher(1, mainViewModel, GameViewModel.class,
                         "redirectToUpdate", "redirectToUpdate(Landroid/content/Context;)V", 0, 0, 17);
                 FunctionClosure joinEnter = new FunctionClosure(7);
                 JoinCodeContent joinContent = new JoinCodeContent(mainViewModel, onJoinSessionShown, joinSession,
@@ -465,12 +464,12 @@ public NavigationLambda(pl.t_2 coroutineScope, PlaybackState playbackState, Anal
                 RouteTransition menuEnter = new RouteTransition(17);
                 TransitionFactory menuPopEnter = new TransitionFactory(7);
                 RouteTransition menuPopExit = new RouteTransition(20);
-                SettingsMenuContent menuContent = new SettingsMenuContent(settingsShown, onboardingCallback, navController);
+                SettingsScreen menuContent = new SettingsScreen(settingsShown, onboardingCallback, navController);
                 NavGraphBuilders.addDestination(settingsGraph, "settings-menu", null, null, menuEnter, null, menuPopEnter,
                         menuPopExit, new ContentLambda(-27761189, menuContent, true), 150);
                 RouteTransition shareEnter = new RouteTransition(21);
                 RouteTransition sharePopExit = new RouteTransition(22);
-                NavigationContent shareContent = new NavigationContent(navController, 4);
+                ScreenRoute shareContent = new ScreenRoute(navController, 4);
                 NavGraphBuilders.addDestination(settingsGraph, "share-session", null, null, shareEnter, null, null,
                         sharePopExit, new ContentLambda(1113888018, shareContent, true), 182);
                 NavGraphBuilders.addDestination(settingsGraph, "trivia-rules", null, null, new RouteTransition(23), null,
@@ -478,7 +477,7 @@ public NavigationLambda(pl.t_2 coroutineScope, PlaybackState playbackState, Anal
                 RouteTransition redeemEnter = new RouteTransition(18);
                 TransitionFactory redeemPopEnter = new TransitionFactory(7);
                 RouteTransition redeemPopExit = new RouteTransition(19);
-                NavigationContent redeemContent = new NavigationContent(navController, 3);
+                ScreenRoute redeemContent = new ScreenRoute(navController, 3);
                 NavGraphBuilders.addDestination(settingsGraph, "redeem-points", null, null, redeemEnter, null,
                         redeemPopEnter, redeemPopExit, new ContentLambda(-236522092, redeemContent, true), 150);
                 destinations.add(((DestinationBuilder) settingsGraph).build());
@@ -535,14 +534,14 @@ public NavigationLambda(pl.t_2 coroutineScope, PlaybackState playbackState, Anal
                 RouteTransition profileEnter = new RouteTransition(0);
                 TransitionFactory profilePopEnter = new TransitionFactory(7);
                 RouteTransition profilePopExit = new RouteTransition(1);
-                CallbackContent profileContent = new CallbackContent(profileShown, navController, 3);
+                NavigationContent profileContent = new NavigationContent(profileShown, navController, 3);
                 NavGraphBuilders.addDestination(profileGraph, "profile_player/{userId}/{username}/{score}?avatar={avatar}",
                         argumentList, null, profileEnter, null, profilePopEnter, profilePopExit,
                         new ContentLambda(683218505, profileContent, true), 148);
                 RouteTransition reportEnter = new RouteTransition(2);
                 TransitionFactory reportPopEnter = new TransitionFactory(7);
                 TransitionFactory reportPopExit = new TransitionFactory(29);
-                NavigationContent reportContent = new NavigationContent(navController, 2);
+                ScreenRoute reportContent = new ScreenRoute(navController, 2);
                 NavGraphBuilders.addDestination(profileGraph, "profile_report_player", null, null, reportEnter, null,
                         reportPopEnter, reportPopExit, new ContentLambda(1880979890, reportContent, true), 150);
                 // Must come after both profile destinations are added.

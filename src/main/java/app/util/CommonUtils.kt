@@ -1250,3 +1250,12 @@ fun parseCompressedModel(input: e7.r_2): ArrayList<Any?>? {
     }
     return modelData
 }
+
+/** listOf(element) */
+fun singleList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+/** listOf(elements) */
+fun listOf(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+/** stringSetPreferencesKey(name) */
+fun stringSetKey(name: String): prefs.PrefKey = prefs.PrefKey(name)

@@ -2,8 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class ya_2 {
-    public final boolean A;
-    public final Object B;
+    public boolean A;
+    public Object B;
+
+    /** as Navigation's NavArgumentBuilder (another minified class under this name): no type yet, not nullable */
+    public ya_2() {
+    }
 
     public ya_2(ei.h_2 information, boolean finished) {
         this.A = finished;

@@ -3,5 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 public interface a4_2 {
     static m3.f_2 I(int p0, Object p1) { return null; }
+    /** preferences.get(key) ?: default */
+    static Object s(prefs.MutablePrefs preferences, prefs.PrefKey key, Object defaultValue) {
+        Object value = preferences.values.get(key);
+        return value != null ? value : defaultValue;
+    }
+
     static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
 }

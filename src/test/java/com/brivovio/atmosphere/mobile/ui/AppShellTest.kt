@@ -1,0 +1,191 @@
+package com.brivovio.atmosphere.mobile.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import app.background.ComposeHostView
+import app.config.ServerSettings
+import app.dispatch2.AppContainer
+import app.pusher.PusherServer
+import com.brivovio.atmosphere.mobile.AtmosphereApplication
+import com.brivovio.atmosphere.mobile.data.api.response.IntermissionContent
+import com.brivovio.atmosphere.mobile.data.api.response.JoinSessionResponse
+import com.brivovio.atmosphere.mobile.data.event.ContentReactions
+import com.brivovio.atmosphere.mobile.data.event.QuestionAnswer
+import com.brivovio.atmosphere.mobile.data.event.QuestionTemplate
+import com.brivovio.atmosphere.mobile.data.event.QuestionTiming
+import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
+import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import push.PushMessage
+import user.User
+import java.time.Instant
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** The app as it starts: the shell, its navigation graph from the splash, the share link and a tapped notification. */
+@RunWith(org.robolectric.RobolectricTestRunner::class)
+class AppShellTest {
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    private val backend = MockWebServer()
+    private val pusher = PusherServer()
+    private val joins = LinkedBlockingQueue<RecordedRequest>()
+    private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
+    private var activity: ActivityController<MainActivity>? = null
+    /** What the screen showed once the activity was created, before its effects ran. */
+    private var created = emptyList<String>()
+    private var createdRoutes = emptyList<String>()
+    private var createdEntry: navigation.BackStackEntry? = null
+
+    @Before
+    fun setUp() {
+        val join = json.encodeToString(
+            JoinSessionResponse.serializer(),
+            JoinSessionResponse("CQ5KT1", "room1", "s1", 7, "Venue", TriviaEvent.Content("Content", "s", "e", null), ContentReactions(), IntermissionContent("", "p", emptyList())),
+        )
+        backend.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.url.encodedPath != "/api/v1/session/CQ5KT1/join") return MockResponse.Builder().code(404).body("{}").build()
+                joins.add(request)
+                return MockResponse.Builder().body(join).addHeader("Content-Type", "application/json").build()
+            }
+        }
+        backend.start()
+        pusher.start(connections = 2)
+        ServerSettings.backendUrl = backend.url("/").toString()
+        app.appContainer = AppContainer(app)
+    }
+
+    @After
+    fun tearDown() {
+        activity?.pause()
+        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        backend.close()
+        pusher.close()
+    }
+
+    private fun signIn() = runBlocking {
+        app.appContainer.userGate.saveUser(User("u1", "quizzer", "+15555550100", 0, 0, "", null, "jwt", null))
+    }
+
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)): ComposeHostView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        activity = controller
+        val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        created = host.screen().map { it.label() }
+        createdRoutes = routes(host).toList()
+        createdEntry = (host.tag as k9.z_2).backStack.firstOrNull()
+        controller.start().postCreate(null).resume().visible()
+        return host
+    }
+
+    private fun routes(host: ComposeHostView) = (host.tag as k9.z_2).routes
+
+    /** Runs the main looper until the condition holds. */
+    private fun until(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) error("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun shows(host: ComposeHostView, text: String) = host.screen().any { it.label() == text }
+
+    @Test
+    fun aNewUserSeesTheSplashThenTheIntroAndASignedInUserGoesOnToTheJoinScreen() {
+        val host = launch()
+        assertEquals(listOf("Atmosphere"), created)
+        assertEquals(listOf("splash?joinCode={joinCode}"), createdRoutes)
+        until("the intro") { routes(host) == listOf("onboarding") }
+        until("its button") { shows(host, "Get started") }
+        host.tap("Get started")
+        until("the account steps") { routes(host) == listOf("create-account") }
+
+        activity!!.pause().stop().destroy()
+        signIn()
+        val again = launch()
+        until("the join screen") { routes(again) == listOf("join_session") }
+        assertEquals(null, joins.poll(200, TimeUnit.MILLISECONDS))
+    }
+
+    @Test
+    fun theShareLinkOpensTheSplashWithItsCodeAndASignedInUserJoinsThatSession() {
+        val link = Uri.parse("https://share.example/CQ5kt/?joinCode=cq5kt1")
+        val view = Intent(Intent.ACTION_VIEW, link)
+        // The manifest's activity takes the link.
+        assertEquals(MainActivity::class.java.name, app.packageManager.queryIntentActivities(view, 0).single().activityInfo.name)
+        signIn()
+        val host = launch(Intent(view).setClass(app, MainActivity::class.java))
+        assertEquals("splash?joinCode={joinCode}", createdEntry!!.destination.route)
+        assertEquals("cq5kt1", createdEntry!!.arguments.getString("joinCode"))
+        assertEquals(listOf("Atmosphere"), created)
+        // The code is joined upper-cased, and the join opens the game.
+        assertEquals("""{"userId":"u1"}""", joins.poll(5, TimeUnit.SECONDS)!!.body!!.utf8())
+        until("the game") { routes(host) == listOf("game") }
+    }
+
+    @Test
+    fun aTappedPushNotificationOpensTheShellAndItsOpenIsLogged() {
+        val message = Bundle().apply {
+            putString("google.message_id", "m1")
+            putString("from", "sender")
+            putString("gcm.notification.title", "Trivia starts")
+            putString("gcm.notification.body", "Join now")
+        }
+        Robolectric.buildService(NotificationsMessagingService::class.java).create().get().onMessageReceived(PushMessage(message))
+        // A tap on the notification starts the launcher activity with the message's extras.
+        val tapped = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtras(message)
+        launch(tapped)
+        assertEquals(listOf("Atmosphere"), created)
+        assertTrue("notification_opened" in FirebaseAnalytics.getInstance(app).events)
+    }
+
+    @Test
+    fun pushedQuestionContentAndLeaderboardEventsSwitchTheGameScreen() {
+        signIn()
+        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
+        until("the game") { routes(host) == listOf("game") }
+        val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
+        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
+
+        val question = TriviaEvent.Question(
+            event = "R1Q1", startAt = Instant.now().toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
+            data = TriviaEvent.Question.Data(
+                id = "q1", gameId = "g1", question = "Which planet is red?", order = 1,
+                timing = QuestionTiming(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14),
+                questionTemplate = QuestionTemplate("t", "space", "easy"),
+                questionAnswers = listOf(QuestionAnswer("a1", "Mars", true, "A", 0), QuestionAnswer("a2", "Venus", false, "B", 1)),
+                questionNumber = 1,
+            ),
+        )
+        val content = TriviaEvent.Content("Content", "s", "e", null)
+        val leaderboard = TriviaEvent.LeaderboardLong(
+            "LeaderboardLong", Instant.now().toString(), "e", null,
+            data = TriviaEvent.LeaderboardLong.Data(TriviaEvent.LeaderboardLong.Data.Timing(0, 0, 0, 0, Instant.now().plusSeconds(60).toString())),
+        )
+        for ((event, screen) in listOf(question to "QuestionState", content to "ContentState", leaderboard to "LeaderboardState")) {
+            pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, content, "room1")))
+            until(screen) { shows(host, screen) }
+        }
+    }
+}

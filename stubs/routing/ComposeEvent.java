@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose pointer event under an invented name.
+package routing;
+
+public class ComposeEvent {
+}
