@@ -12,4 +12,10 @@ public class d_2 {
     public Object d() {
         return value;
     }
+
+    /** animateTo as a Java frame calls it: the value is set at once */
+    public static Object c(Object animatable, float target, Object spec, Object continuation, int mask) {
+        ((d_2) animatable).value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

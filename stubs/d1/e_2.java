@@ -9,4 +9,7 @@ public interface e_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold, mask) */
     static Object q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return null; }
+
+    /** animate a state as a Java frame calls it: plain */
+    static Object i(Object state, float target, Object spec, boolean sequential, Object block, Object continuation, int mask) { return kotlin.Unit.INSTANCE; }
 }

@@ -25,4 +25,9 @@ public class a_2 {
     public static void L(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** startUndispatchedOrReturn(coroutine, receiver, block): runs the suspend block now, with the coroutine as its continuation */
+    public static Object c0(Object coroutine, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
+    }
 }

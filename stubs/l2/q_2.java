@@ -139,4 +139,21 @@ public final class q_2 {
         composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
                 () -> content.invoke(composer, (changed >> 3) & 14));
     }
+
+    /** snapshotFlow(block): plain */
+    public static Object F(Object block) {
+        return null;
+    }
+
+    /** the context's frame clock: plain */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: b() is withFrameNanos, plain. */
+    public static final class FrameClock {
+        public Object b(Object onFrame, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

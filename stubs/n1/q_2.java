@@ -4,4 +4,11 @@ package n1;
 public class q_2 {
     public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
+
+    public int index;
+
+    /** requestScrollToItem(index): keeps the index */
+    public void i(int index) {
+        this.index = index;
+    }
 }

@@ -85,4 +85,6 @@ public final class a_2 implements SntpResponseCache {
 
     /** The pointer event's changes, when this merged class stands for Compose's PointerInputEvent */
     public Object B;
+
+    public Object C;
 }

@@ -27,4 +27,9 @@ public class v_2 {
     public static l1_2 d() {
         return new l1_2();
     }
+
+    /** coroutineScope(block) */
+    public static Object j(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
 }

@@ -7,5 +7,9 @@ public class a_2 {
     /** The manager. */
     public static final class Manager {
         public void e(android.net.Uri uri, android.view.InputEvent event) {}
+
+        public Object c(Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -47,4 +47,9 @@ public class l0_2 implements MutableSharedFlow<Object> {
     public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
+
+    /** a shared flow's collect as a node's Java frame calls it: plain, nothing is collected */
+    public static Object j(Object events, Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,15 +4,15 @@ import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.dispatch.ChannelScopeLambda
 import app.game.TopicSubscriber
-import app.leaderboard.LeaderboardStateTransform
+import app.leaderboard.LeaderboardLoadCoroutine
 import app.leaderboard.LeaderboardViewModel
 import app.migration.PreferenceMigrator
-import app.refresh.RefreshLambda
-import app.state.StateRepository
-import app.store.PreferenceStore
+import app.payload.ValueWrapper
+import app.trivia.LeaderboardRepository
 import com.google.android.gms.internal.measurement.z3_2
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.ui.MainActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared suspend lambda: [kind] selects the body to run and [captured] holds
@@ -75,7 +75,7 @@ class SuspendStateMachine(
                     // label is set before the call, so a suspended migration resumes in the
                     // label-1 branch and returns Unit.
                     label = 1
-                    if (PreferenceMigrator.migratePreferencesToDataStore(application, this) === suspended) {
+                    if (suspend { PreferenceMigrator.migratePreferencesToDataStore(application) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -88,18 +88,18 @@ class SuspendStateMachine(
                     ml.l.z(result)
                 } else {
                     ml.l.z(result)
-                    val state = (viewModel.repository as StateRepository).state
-                    val data = viewModel.settings.dataStore.data
-                    val storeData = (viewModel.store as PreferenceStore).dataStore.data
+                    val state = (viewModel.leaderboardService as LeaderboardRepository).pointsState
+                    val data = viewModel.authManager.dataStore.data
+                    val storeData = (viewModel.brandStore as ValueWrapper).delegate.data
                     val mapped = fb.k_2(storeData, 3)
                     val onStart = h1.d1_2(2, null, 1)
                     val storeFlow = sl.n_2(onStart, mapped)
-                    val transform = LeaderboardStateTransform(viewModel, null)
+                    val transform = LeaderboardLoadCoroutine(viewModel)
                     val flows = arrayOf<sl.g_2>(state, data, storeFlow)
                     // label is set before the combine is built and started, so a later resume
                     // lands in the label-1 branch.
                     label = 1
-                    val combiner = sl.c0_2(null as uk.c_2?, transform as dl.g_2)
+                    val combiner = sl.c0_2(null as uk.c_2?, transform)
                     val block = tl.m_2(flows, combiner, tl.q_2.A, null)
                     val coroutine = pl.k1_2(context, this, 1)
                     if (kf.a_2.c0(coroutine, coroutine, block) === suspended) return suspended
@@ -251,7 +251,7 @@ class SuspendStateMachine(
                     ml.l.z(result)
                     val userStore = viewModel.userStore
                     label = 1
-                    val id = userStore.currentId(this)
+                    val id = suspend { userStore.getUserId() }.startCoroutineUninterceptedOrReturn(this)
                     if (id === suspended) return suspended
                     id
                 } as String?
@@ -403,18 +403,15 @@ class SuspendStateMachine(
                     result
                 } else {
                     ml.l.z(result)
-                    val userStore = DataStores.getContainer(activity).userStore
+                    val userStore = AppDataStores.getContainer(activity).userGate
                     label = 1
-                    val current = userStore.current(this)
+                    val current = suspend { userStore.readUser() }.startCoroutineUninterceptedOrReturn(this)
                     if (current === suspended) return suspended
                     current
                 }
-                // Only a non-null session triggers a refresh. The previous refreshJob's a(null)
-                // runs before the field is replaced, so the field always holds the newest job.
+                // Only a signed-in user triggers a refresh of the device's push targeting.
                 if (session != null) {
-                    val controller = DataStores.getContainer(activity).refreshController
-                    controller.refreshJob?.a(null)
-                    controller.refreshJob = pl.v_2.v(controller.scope, null, RefreshLambda(controller, null, 1), 3)
+                    AppDataStores.getContainer(activity).topicSubscriptions.refreshAsync()
                 }
                 return qk.z_2.a
             }

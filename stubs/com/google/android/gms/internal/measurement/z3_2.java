@@ -45,4 +45,9 @@ public class z3_2 {
     private static kotlin.coroutines.CoroutineContext context(Object value) {
         return value instanceof pl.j1_2 ? ((pl.j1_2) value).job : (kotlin.coroutines.CoroutineContext) value;
     }
+
+    /** a focus request's suspend helper: plain */
+    public static Object i(Object target, Object spec, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
