@@ -32,4 +32,9 @@ public class a_2 {
 
     /** The cached rounded Clear icon (built on first use) */
     public static m3.f_2 c;
+
+    /** intercepted(continuation) */
+    public static Object x(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for Coil's DecodeResult as PermitRunner names it.
+package app.throttle;
+
+public class LimitedResult {
+}

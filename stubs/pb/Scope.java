@@ -1,0 +1,5 @@
+// Plain stand-in for Coil's decode scope under an invented name.
+package pb;
+
+public class Scope {
+}
