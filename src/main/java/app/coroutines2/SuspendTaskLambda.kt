@@ -92,17 +92,18 @@ import scrolling.ScrollEventProcessor
 import selection.EventCollector
 import selection.SelectionGesture
 import selection.SelectionManager
-import settings.SettingsRepository
+import app.trivia.LeaderboardRepository
 import targets.CollectTarget
 import tasks.TaskExecutors
 import topics.CombineBlock
 import app.game.StateCollector
 import topics.Topic
 import topics.TopicSubscriptionManager
-import topics.TopicSyncController
+import app.game.GameViewModel as TopicSyncController
 import topictasks.TopicTask
 import units.Density
 import units.OffsetMath
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Thrown when a body is entered with a label it does not handle.
@@ -143,11 +144,11 @@ class SuspendTaskLambda(
         val lambda = create(p1, p2 as Continuation) as SuspendTaskLambda
         return when (caseIndex) {
             25 -> {
-                lambda.invokeSuspend(UnitValue.INSTANCE)
+                lambda.q(UnitValue.INSTANCE)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(UnitValue.INSTANCE)
+            else -> lambda.q(UnitValue.INSTANCE)
         }
     }
 
@@ -155,7 +156,7 @@ class SuspendTaskLambda(
      * The copy keeps caseIndex, so each new instance runs the same body. Any index not listed here
      * is turned into case 27, which is the case the final else branch of invokeSuspend runs.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation): kotlin.coroutines.Continuation<Unit> = when (caseIndex) {
         0, 1, 5, 6, 7, 9, 10, 13, 14, 15, 16, 18, 19, 20 ->
             SuspendTaskLambda(firstArg, secondArg, completion, caseIndex)
 
@@ -170,7 +171,7 @@ class SuspendTaskLambda(
         else -> SuspendTaskLambda(firstArg, secondArg, completion, 27)
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun q(result: Any?): Any? = when (caseIndex) {
         0 -> editPreferences(result)
 
         1 -> readPreference(result)
@@ -384,7 +385,7 @@ class SuspendTaskLambda(
                 // method do not survive the suspension.
                 firstArg = state
                 label = 1
-                userId = userStore.getUserId(this)
+                userId = suspend { userStore.getUserId() }.startCoroutineUninterceptedOrReturn(this)
                 if (userId === suspended) {
                     return suspended
                 }
@@ -910,7 +911,7 @@ class SuspendTaskLambda(
 
     private fun combineTopicState(result: Any?): Any? {
         val controller = secondArg as TopicSyncController
-        val userStore = controller.userStore
+        val userStore = controller.authManager
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val target: TopicSyncController
         val currentUser: Any?
@@ -919,7 +920,7 @@ class SuspendTaskLambda(
                 ResultKt.throwOnFailure(result)
                 firstArg = controller
                 label = 1
-                currentUser = userStore.getCurrentUser(this)
+                currentUser = suspend { userStore.getCurrentUser() }.startCoroutineUninterceptedOrReturn(this)
                 if (currentUser === suspended) {
                     return suspended
                 }
@@ -941,9 +942,9 @@ class SuspendTaskLambda(
         }
         // signedIn is set from the user lookup before the flows are combined.
         target.signedIn = currentUser != null
-        val settingsState = (controller.settings as SettingsRepository).state
+        val settingsState = (controller.leaderboardService as LeaderboardRepository).pointsState
         val data = userStore.dataStore.data
-        val screenState = controller.screenModel.state
+        val screenState = controller.gameService.uiState
         val transform = CombineBlock(controller, null)
         // The order of the flows is settings state, user data, screen state.
         val flows = arrayOf<Flow>(settingsState, data, screenState)
@@ -974,13 +975,13 @@ class SuspendTaskLambda(
         ResultKt.throwOnFailure(result)
         val scope = firstArg as CoroutineScope
         val controller = secondArg as TopicSyncController
-        val screenState = controller.screenModel.state
+        val screenState = controller.gameService.uiState
         val collector = StateCollector(controller, scope)
         // Cleared before suspending so the instance does not keep the scope for as long as
         // collection lasts.
         firstArg = null
         label = 1
-        screenState.collect(collector, this)
+        suspend { screenState.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 

@@ -40,6 +40,8 @@ public final class GameViewModel extends ViewModel {
     public final PlayerEventListener leaderboardService;
     public final Clock clock;
     public final StateFlowHolder uiState;
+    // Whether a user was signed in when the topic-state combine started (SuspendTaskLambda kind 24).
+    public boolean signedIn;
 
     // Factory that creates this view model.
     static {

@@ -22,4 +22,29 @@ public final class Task<T> {
         listener.onComplete(this);
         return this;
     }
+
+    public <R> Task<R> onSuccessTask(SuccessContinuation<? super T, R> continuation) {
+        if (!successful) {
+            return new Task<>(null, false);
+        }
+        try {
+            return continuation.then(result);
+        } catch (Exception e) {
+            return new Task<>(null, false);
+        }
+    }
+
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        if (successful) {
+            executor.execute(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        if (!successful) {
+            executor.execute(() -> listener.onFailure(new Exception("task failed")));
+        }
+        return this;
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Continuation under an invented name: the real type, of any value.
+package continuations
+
+typealias Continuation = kotlin.coroutines.Continuation<*>

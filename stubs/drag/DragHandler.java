@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose drag handler under an invented name
+package drag;
+
+public interface DragHandler {
+}

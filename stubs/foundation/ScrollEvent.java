@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's scroll event under an invented name
+package foundation;
+
+public class ScrollEvent {
+}
