@@ -1,4 +1,4 @@
-// Stand-in for the first commit's unnamed/FunctionClosure.java until it comes into the build (it names the Compose view models of G1): kind 11, the app's Json configuration, turns on explicit nulls and unknown keys being ignored.
+// Stand-in for the first commit's unnamed/FunctionClosure.java until it comes into the build (it names the Compose view models of G1): kind 11, the app's Json configuration, turns on explicit nulls and unknown keys being ignored; kinds 3 and 6 build the intermission's share and promotion view models from the container.
 package unnamed;
 
 public final class FunctionClosure implements dl.c_2 {
@@ -14,6 +14,13 @@ public final class FunctionClosure implements dl.c_2 {
             em.h_2 jsonBuilder = (em.h_2) p0;
             jsonBuilder.b = true;
             jsonBuilder.c = true;
+        }
+        if (kind == 3 || kind == 6) {
+            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+            app.dispatch2.AppContainer container = app.dispatch2.AppDataStores.getContainer((android.content.Context) extras.get(modelfactory.ModelExtras.APPLICATION_KEY));
+            if (kind == 6) {
+                return new app.promo.PromoReviewViewModel(container.mobilePromosRepository, container.brandRepository, container.analytics, container.appRepository, container.clock, container.reviewStore);
+            }
         }
         return qk.z_2.a;
     }

@@ -2,8 +2,6 @@
 package androidx.lifecycle;
 
 public interface s0_2 {
-    static Object h(app.promo.PlayerControlsViewModel p0) { return null; }
-
     /** ViewTreeLifecycleOwner.set(view, owner) */
     static void i(Object view, Object owner) { LIFECYCLE_OWNERS.put(view, owner); }
 

@@ -15,7 +15,6 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 import session.SessionManager;
-import session.SessionState;
 
 import tracking.AnalyticsEvent;
 import tracking.EventResult;
@@ -123,7 +122,7 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
             case 0:
                 return new IntermissionEffectJob(
                         (Context) this.firstArg,
-                        (PlayerControlsViewModel) this.secondArg,
+                        (PromoReviewViewModel) this.secondArg,
                         (AnalyticsTracker) this.thirdArg,
                         (SessionManager) this.fourthArg,
                         continuation,
@@ -181,10 +180,10 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
                 }
 
                 if (activity != null) {
-                    PlayerControlsViewModel viewModel = (PlayerControlsViewModel) this.secondArg;
+                    PromoReviewViewModel viewModel = (PromoReviewViewModel) this.secondArg;
 
                     // Update control bar state
-                    sl.v0_2 controlBarState = viewModel.controlBarState;
+                    sl.v0_2 controlBarState = viewModel.mutableState;
                     Object oldControlBarState;
                     // Compare-and-set loop: it retries until no other writer changed the state
                     // between the read and the write.
@@ -192,9 +191,9 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
                         oldControlBarState = controlBarState.getValue();
                     } while (!controlBarState.h(
                             oldControlBarState,
-                            ControlBarState.copy((ControlBarState) oldControlBarState, null, null, false, false, 11)));
+                            UiState2.copy((UiState2) oldControlBarState, null, null, false, false, 11)));
 
-                    Integer mediaType = ((SessionState) viewModel.session.state.getValue()).mediaType();
+                    Integer mediaType = ((app.trivia.GameState) viewModel.gameService.getUiState().getValue()).getScore();
                     // A missing media type is passed on as 0.
                     int mediaTypeValue = (mediaType != null) ? ((int) mediaType) : 0;
                     pl.v_2.v(

@@ -3,15 +3,15 @@ package app.promo
 import android.app.Activity
 import app.trivia.ReviewPrompter
 
-suspend fun ReviewViewModel.launchReviewPrompt(activity: Activity, hintIndex: Int) {
-    // Whether to prompt at all is decided inside maybePromptReview; this only hands over the view
-    // model's dependencies.
-    ReviewPrompter.maybePromptReview(
-        venueResolver = venueResolver,
+suspend fun PromoReviewViewModel.launchReviewPrompt(activity: Activity, hintIndex: Int) {
+    // Whether to prompt at all is decided inside recordGameAndMaybePrompt; this only hands over the
+    // view model's dependencies.
+    ReviewPrompter.recordGameAndMaybePrompt(
+        dataStore = reviewPreferencesManager,
         activity = activity,
-        hintIndex = hintIndex,
-        answerHandler = answerHandler,
-        gameService = gameService
+        newCount = hintIndex,
+        clock = clock,
+        analytics = analyticsService
     )
 }
 

@@ -2,32 +2,31 @@ package app.promo;
 
 import androidx.lifecycle.ViewModel;
 
-import app.dispatch.ReviewPreferencesManager;
+import app.dispatch.ReviewPreferences;
 import app.holder.SharedStateHolder;
-import brand.BrandStore;
-import brand.BrandStoreImpl;
-import game.GameService;
-import handlers.FlowHandler;
-import mapping.MappedFlow;
-import mobilepromo.MobilePromoStore;
-import paging.PagingSource;
+import app.payload.ValueWrapper;
+import app.promos.MobilePromosRepository;
+import app.trivia.TriviaGameViewModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PromoReviewViewModel extends ViewModel {
 
-   public static final x6.c_2 serializersModule;
+   public static final x6.c_2 factory;
 
 
    public final SharedStateHolder analyticsService;
 
-   public final GameService gameService;
+   public final TriviaGameViewModel gameService;
 
    public final pi.a_2 clock;
 
-   public final ReviewPreferencesManager reviewPreferencesManager;
+   public final ReviewPreferences reviewPreferencesManager;
 
    public final sl.v0_2 mutableState;
 
-   public final sl.h0_2 combinedState;
+   public final kotlinx.coroutines.flow.StateFlow uiState;
 
    public boolean firstLaunch;
 
@@ -42,16 +41,16 @@ public final class PromoReviewViewModel extends ViewModel {
    static {
       // Runs once when the class loads, so serializersModule is set before any instance exists.
       b1.b_2 builder = new b1.b_2(1);
-      unnamed.InitializerLambda initializer = new unnamed.InitializerLambda(6);
+      unnamed.FunctionClosure initializer = new unnamed.FunctionClosure(6);
       builder.b(el.x_2.a(PromoReviewViewModel.class), initializer);
-      serializersModule = builder.c();
+      factory = builder.c();
    }
 
    /**
     * mobilePromoStore and brandStore are read only here to build the source flows; they are not
     * kept as fields.
     */
-   public PromoReviewViewModel(MobilePromoStore mobilePromoStore, BrandStore brandStore, SharedStateHolder analyticsService, GameService gameService, pi.a_2 clock, ReviewPreferencesManager reviewPreferencesManager) {
+   public PromoReviewViewModel(MobilePromosRepository mobilePromoStore, ValueWrapper brandStore, SharedStateHolder analyticsService, TriviaGameViewModel gameService, pi.a_2 clock, ReviewPreferences reviewPreferencesManager) {
       super();
       el.k_2.e("mobilePromoStore", mobilePromoStore);
       el.k_2.e("brandStore", brandStore);
@@ -65,17 +64,12 @@ public final class PromoReviewViewModel extends ViewModel {
       this.reviewPreferencesManager = reviewPreferencesManager;
       this.firstLaunch = true;
       // Seeded with a new UiState; combinedState below starts from a separate new UiState.
-      this.mutableState = sl.m0_2.b(new UiState());
-      sl.g_2 promos = mobilePromoStore.promos;
-      // brandStore must be a BrandStoreImpl. Any other BrandStore implementation makes this cast
-      // throw ClassCastException, and the view model cannot be built.
-      sl.g_2 brandData = ((BrandStoreImpl) brandStore).dataStore.getData();
-      MappedFlow mappedBrandData = new MappedFlow(brandData, 3);
-      FlowHandler handler = new FlowHandler(2, null, 1);
-      sl.n_2 brandFlow = new sl.n_2(handler, mappedBrandData);
+      this.mutableState = sl.m0_2.b(new UiState2());
+      Flow promos = mobilePromoStore.getStore().getData();
+      // The brand store holds the venue's brand, or null before one has been saved.
+      Flow brandFlow = brandStore.delegate.getData();
       PromoRotationSuspendLambda combiner = new PromoRotationSuspendLambda(this, null);
-      sl.g_2[] sources = new sl.g_2[]{this.mutableState, promos, brandFlow};
       // Merges the UI state with promo and brand data, shared in the view model's scope
-      this.combinedState = sl.m0_2.n(new PagingSource(sources, combiner), androidx.lifecycle.s0_2.h(this), sl.p0_2.a(2, 5000L), new UiState());
+      this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState.flow, promos, brandFlow, combiner), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
    }
 }

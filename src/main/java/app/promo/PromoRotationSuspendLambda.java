@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * This combines a tab state, a promo list and a brand into a copy of UiState2 for the owner.
  */
-public final class PromoRotationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class PromoRotationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Brand brand;
     public final PromoReviewViewModel owner;
     public List promos;
@@ -50,6 +50,7 @@ public final class PromoRotationSuspendLambda extends kotlin.coroutines.jvm.inte
             list = app.util.CommonUtils.listOfElements(new MobilePromo[]{(MobilePromo) list.get(i), (MobilePromo) list.get(i2)});
         }
 
-        return UiState2.copy$default(state, list, obj3, false, owner.firstLaunch, 4);
+        // Mask 12 keeps the finished and playing flags of the state, so setContentPlaying sticks.
+        return UiState2.copy(state, list, obj3, false, owner.firstLaunch, 12);
     }
 }
