@@ -6,6 +6,11 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
 public class a_2 {
+    /** copyTo(out) */
+    public static long o(InputStream input, java.io.OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     public static byte[] E(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }

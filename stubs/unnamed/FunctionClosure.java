@@ -18,6 +18,9 @@ public final class FunctionClosure implements dl.c_2 {
         if (kind == 3 || kind == 6) {
             androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) p0;
             app.dispatch2.AppContainer container = app.dispatch2.AppDataStores.getContainer((android.content.Context) extras.get(modelfactory.ModelExtras.APPLICATION_KEY));
+            if (kind == 3) {
+                return new app.promo.ShareViewModel(container.userGate, container.sessionPrefs, container.appRepository, container.analytics, new androidx.lifecycle.p0_2());
+            }
             if (kind == 6) {
                 return new app.promo.PromoReviewViewModel(container.mobilePromosRepository, container.brandRepository, container.analytics, container.appRepository, container.clock, container.reviewStore);
             }

@@ -9,11 +9,10 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.y0_2;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventStatus;
+import events.EventStatus;
 import app.holder.SharedStateHolder;
 import app.trivia.EmptyState;
-import app.trivia.TriviaSessionManager;
+import app.trivia.TriviaGameViewModel;
 import unnamed.FunctionClosure;
 import user.UserStore;
 
@@ -28,12 +27,12 @@ public final class ShareViewModel extends y0_2 {
     public static final x6.c_2 factory;
     public final UserStore authManager;
     public final sy sessionManager;
-    public final TriviaSessionManager gameService;
+    public final TriviaGameViewModel gameService;
     public final SharedStateHolder analyticsService;
-    public final sl.h0_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final androidx.lifecycle.p0_2 savedState;
 
-    public ShareViewModel(UserStore authManager, sy sessionManager, TriviaSessionManager gameService, SharedStateHolder analyticsService, androidx.lifecycle.p0_2 savedState) {
+    public ShareViewModel(UserStore authManager, sy sessionManager, TriviaGameViewModel gameService, SharedStateHolder analyticsService, androidx.lifecycle.p0_2 savedState) {
         el.k_2.e("authManager", authManager);
         el.k_2.e("sessionManager", sessionManager);
         el.k_2.e("gameService", gameService);
@@ -45,7 +44,7 @@ public final class ShareViewModel extends y0_2 {
         this.savedState = savedState;
         // Combines the user data store with the game state flow through SuspendLambda switch 0.
         // Until the combined flow produces a state, the UI sees 0 points and EmptyState.
-        this.uiState = sl.m0_2.n(new sl.d0_2(authManager.dataStore.getData(), gameService.stateFlow, new SuspendLambda(3, null, 0)), androidx.lifecycle.s0_2.h(this), sl.p0_2.a(2, 5000L), new UiState(0, EmptyState.INSTANCE));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(authManager.dataStore.getData(), gameService.getUiState(), new SuspendLambda(3, null, 0)), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState(0, EmptyState.INSTANCE));
     }
 
     /**
@@ -115,7 +114,7 @@ public final class ShareViewModel extends y0_2 {
             // catches it.
             context.startActivity(Intent.createChooser(sendIntent, null));
             // Success is logged only after the chooser starts. Any failure skips the event.
-            SharedStateHolder.logEvent(this.analyticsService, AnalyticsEvent.INVITE_FRIENDS, EventStatus.SUCCESS, null, 28);
+            SharedStateHolder.logEvent(this.analyticsService, "invite_friends", java.util.Collections.singletonMap("status", EventStatus.SUCCESS.value), 4);
         } catch (ActivityNotFoundException e1) {
             bn.b_2.a.b("No sharing apps found on device", new Object[]{e1});
         } catch (Exception e2) {
