@@ -17,7 +17,7 @@ import com.brivovio.atmosphere.mobile.ui.MainActivity;
 import app.background.DispatchLambda;
 import app.compose.join.SignInJob;
 import app.compose.join.SignInViewModel;
-import app.account.AccountManager;
+import app.account.RedeemViewModel;
 import app.account.SyncUserAction;
 import app.game.InitCallback;
 import app.lambda2.HapticController;
@@ -29,11 +29,11 @@ import gesture.TextSessionHolder;
 import log.Logger2;
 import functions.Function2;
 import coroutine.Unit;
-import coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine3.SuspendLambdaBase;
-import continuations.Continuation;
-import coroutinescope.CoroutineScope;
-import coroutinescope.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import concurrency.CoroutineUtils;
 import payload.Payload;
 import sink.DiscardingSink;
 import sink.Sinks;
@@ -127,7 +127,7 @@ public final class StartupContinuation extends SuspendLambdaBase implements Func
             case 5:
                 return new StartupContinuation((DiskLruCache) this.receiver, continuation, 5);
             case 6:
-                return new StartupContinuation((AccountManager) this.receiver, continuation, 6);
+                return new StartupContinuation((RedeemViewModel) this.receiver, continuation, 6);
             case 7:
                 return new StartupContinuation((PlayerSession) this.receiver, continuation, 7);
             case 8:
@@ -227,7 +227,7 @@ public final class StartupContinuation extends SuspendLambdaBase implements Func
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHelper.throwOnFailure(obj);
-                AccountManager accountManager = (AccountManager) this.receiver;
+                RedeemViewModel accountManager = (RedeemViewModel) this.receiver;
                 accountManager.getClass();
                 // The task is launched on the account manager's lifecycle scope. This branch
                 // returns without waiting for the sync.
