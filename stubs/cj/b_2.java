@@ -7,8 +7,6 @@ public class b_2 {
     public xa.h_2 k = new xa.h_2();
     /** the lazy media-source factory */
     public kotlin.Lazy s = kotlin.LazyKt.lazyOf(null);
-    /** the haptic controller */
-    public mk.b_2 v = new mk.b_2();
 
     public static b_2 a(android.content.Context context) {
         return INSTANCE;

@@ -3,8 +3,6 @@ package kf;
 
 public interface b_2 {
     static Object e(ub.a_2 p0, dl.a_2 p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, int p7, boolean p8, Object p9, boolean p10, boolean p11, Object p12, int p13, boolean p14, Object p15, int p16, int p17, int p18) { return null; }
-    static void g(float p0, mk.b_2 p1, java.util.List p2, Object p3, int p4) {}
-
     /** NavDestination.hierarchy: the destination alone, since no graph nests it here */
     static kotlin.sequences.Sequence<k9.t_2> y(k9.t_2 destination) {
         return kotlin.sequences.SequencesKt.sequenceOf(destination);

@@ -4,6 +4,8 @@ package log;
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
     public static final Logger2 instance = INSTANCE;
+    /** The same tree under a third name. */
+    public static final Logger2 publisher = INSTANCE;
 
     /** Error with its cause. */
     public void log(Throwable t, String message) {
@@ -27,6 +29,11 @@ public final class Logger2 {
 
     /** Timber's tree as Kotlin's companion: the same tree. */
     public static final Logger2 Companion = INSTANCE;
+
+    /** Debug message. */
+    public void debug(String message) {
+        bn.b_2.a.a(message);
+    }
 
     /** Debug message. */
     public void log(String message) {

@@ -3,6 +3,8 @@ package app.dispatch3;
 
 public class TextLayoutResult {
     public long size;
+    /** The packed value a saver restores: 0, since nothing is measured */
+    public long packedValue;
 
     /** The input it was laid out from: overflow is its overflow mode (1, Clip) */
     public final Input layoutInput = new Input();

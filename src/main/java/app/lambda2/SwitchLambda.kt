@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.util.CommonUtils
 import app.callback.CallbackHolder
 import app.camera.CameraProvider
 import app.content.ContentScope
@@ -19,7 +18,7 @@ import app.dispatch3.TextLayoutResult
 import app.editing.SelectionEditor
 import app.input.SelectionRange
 import app.input.TextEditorState
-import app.json.JsonOptions
+import kotlinx.serialization.json.JsonBuilder as JsonOptions
 import app.lambda.LambdaHost
 import app.lambda.SwitchLambdaSize
 import app.layout.ColumnOrientation
@@ -195,10 +194,10 @@ class SwitchLambda(val switchId: Int) : CallbackHolder {
                             ?: LinkStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         // The original span comes first, followed by a styled copy over the same
                         // start and end.
-                        return CommonUtils.listOf(range, AnnotatedSpan(style, range.start, range.end))
+                        return listOf(range, AnnotatedSpan(style, range.start, range.end))
                     }
                 }
-                CommonUtils.listOf(range)
+                listOf(range)
             }
             25 -> {
                 (o as ContentScope).set(ContentSource.key, Unit)

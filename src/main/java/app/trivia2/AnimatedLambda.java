@@ -5,12 +5,12 @@ public final class AnimatedLambda implements dl.e_2 {
     public final dl.a_2 end;
     public final dl.c_2 content;
     public final float fraction;
-    public final mk.b_2 shape;
+    public final app.lambda2.HapticController shape;
 
     /**
      * The changed argument is ignored, and fontScale is stored as fraction.
      */
-    public AnimatedLambda(dl.a_2 latestStartBlock, dl.a_2 latestEndThresholdBlock, dl.c_2 latestOnFraction, float fontScale, mk.b_2 shape, int changed) {
+    public AnimatedLambda(dl.a_2 latestStartBlock, dl.a_2 latestEndThresholdBlock, dl.c_2 latestOnFraction, float fontScale, app.lambda2.HapticController shape, int changed) {
         this.start = latestStartBlock;
         this.end = latestEndThresholdBlock;
         this.content = latestOnFraction;

@@ -3,15 +3,15 @@ package app.trivia2;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.lambda2.HapticController;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.Unit;
 import coroutine3.SuspendLambdaBase;
 import functions.Function2;
 import functions.NoArgAction;
 import log.Logger2;
-import motion.AnimatedProgress;
-import runtime.MutableState2;
-import scope.CoroutineScope;
+import yb.h_2;
+import compose.MutableState2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fires three one-shot events as the progress advances. create hands the same state objects to
@@ -20,14 +20,14 @@ import scope.CoroutineScope;
 public final class HapticTransitionAnimation extends SuspendLambdaBase implements Function2 {
     public final HapticController haptics;
     public final MutableState2 completedFired;
-    public final NoArgAction onComplete;
+    public final dl.a_2 onComplete;
     public final float threshold;
     public final MutableState2 hapticFired;
-    public final NoArgAction onHalfway;
-    public final AnimatedProgress progress;
+    public final dl.a_2 onHalfway;
+    public final h_2 progress;
     public final MutableState2 halfwayFired;
 
-    public HapticTransitionAnimation(HapticController haptics, float threshold, NoArgAction onHalfway, NoArgAction onComplete, MutableState2 hapticFired, AnimatedProgress progress, MutableState2 halfwayFired, MutableState2 completedFired, Continuation continuation) {
+    public HapticTransitionAnimation(HapticController haptics, float threshold, dl.a_2 onHalfway, dl.a_2 onComplete, MutableState2 hapticFired, h_2 progress, MutableState2 halfwayFired, MutableState2 completedFired, Continuation continuation) {
         super(2, continuation);
         this.haptics = haptics;
         this.threshold = threshold;
@@ -44,7 +44,7 @@ public final class HapticTransitionAnimation extends SuspendLambdaBase implement
         // Builds a fresh instance for this continuation and runs the body directly. The body never
         // suspends, so Unit is returned.
         HapticTransitionAnimation animation = (HapticTransitionAnimation) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         animation.invokeSuspend(unit);
         return unit;
     }

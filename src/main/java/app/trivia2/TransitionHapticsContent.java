@@ -12,12 +12,12 @@ import runtime.ComposerOps;
  * passes updateChangedFlags(1), whatever changedArg holds.
  */
 public final class TransitionHapticsContent implements Function2 {
-    public final NoArgAction primaryContent;
-    public final NoArgAction secondaryContent;
+    public final dl.a_2 primaryContent;
+    public final dl.a_2 secondaryContent;
     public final float progress;
     public final HapticController haptics;
 
-    public TransitionHapticsContent(NoArgAction primaryContent, NoArgAction secondaryContent, float progress, HapticController haptics, int changed) {
+    public TransitionHapticsContent(dl.a_2 primaryContent, dl.a_2 secondaryContent, float progress, HapticController haptics, int changed) {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.progress = progress;

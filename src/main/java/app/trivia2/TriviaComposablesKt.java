@@ -445,7 +445,7 @@ public abstract class TriviaComposablesKt {
      * third slot is forced to 0x180, so progressThreshold never counts as changed, and the effect
      * always gets 0.25.
      */
-    public static final void NextQuestionAnimation(dl.a_2 onAnimationComplete, dl.a_2 onAnimationStart, float progressThreshold, mk.b_2 haptics, l2.p_2 composer, int changed) {
+    public static final void NextQuestionAnimation(dl.a_2 onAnimationComplete, dl.a_2 onAnimationStart, float progressThreshold, app.lambda2.HapticController haptics, l2.p_2 composer, int changed) {
         composer.Y(1307073450);
         int dirty = changed | (composer.h(onAnimationComplete) ? 4 : 2) | (composer.h(onAnimationStart) ? 32 : 16) | 0x180 | (composer.h(haptics) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -476,12 +476,12 @@ public abstract class TriviaComposablesKt {
             boolean effectChanged = composer.f(progress) | composer.h(haptics) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                b0_2 progressEffect = new b0_2(haptics, 0.25F, onAnimationComplete, onAnimationStart, thirdState, progress, firstState, secondState, null);
+                HapticTransitionAnimation progressEffect = new HapticTransitionAnimation(haptics, 0.25F, onAnimationComplete, onAnimationStart, thirdState, progress, firstState, secondState, null);
                 composer.h0(progressEffect);
                 effect = progressEffect;
             }
             // The current progress value is passed as the key of this effect.
-            l2.q_2.f((dl.e_2) effect, currentValue, composer);
+            l2.q_2.f((kotlin.jvm.functions.Function2) effect, currentValue, composer);
             l1.e0_2 fillMaxSize = p1_2.c;
             ub.a_2 lottie = (ub.a_2) composition.getValue();
             boolean progressChanged = composer.f(progress);
@@ -500,7 +500,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(onAnimationComplete, onAnimationStart, progressThreshold, haptics, changed);
+            scope.d = new TransitionHapticsContent(onAnimationComplete, onAnimationStart, progressThreshold, haptics, changed);
         }
     }
 
@@ -2152,7 +2152,7 @@ public abstract class TriviaComposablesKt {
      * Plays the final_score animation with haptics. The callbacks run from an effect keyed on the
      * progress value. The effect always gets 0.5, whatever progressThreshold is.
      */
-    public static final void FinalScoreScreen(dl.a_2 onComplete, dl.a_2 onDismiss, dl.c_2 onAnimationFrame, float progressThreshold, mk.b_2 haptics, l2.p_2 composer, int changed) {
+    public static final void FinalScoreScreen(dl.a_2 onComplete, dl.a_2 onDismiss, dl.c_2 onAnimationFrame, float progressThreshold, app.lambda2.HapticController haptics, l2.p_2 composer, int changed) {
         composer.Y(1674482449);
         int dirty = changed | (composer.h(onComplete) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | 0xc00 | (composer.h(haptics) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2172,7 +2172,7 @@ public abstract class TriviaComposablesKt {
             }
             u0_2 secondState = (u0_2) secondInit;
             // dirty >> 9 & 0x70 moves haptics from slot 4 (0xe000) to slot 1.
-            kf.b_2.g(finalProgress(progress), haptics, mk.b_2.b, composer, dirty >> 9 & 0x70);
+            ui.HapticEffects.ProgressHaptics(finalProgress(progress), haptics, app.lambda2.HapticController.heavyTriggers, composer, dirty >> 9 & 0x70);
             Float currentValue = ((Number) progress.getValue()).floatValue();
             // Rebuilt when onComplete (0xe) or onDismiss (0x70) is flagged different, or for a new
             // progress holder.
@@ -2401,8 +2401,8 @@ public abstract class TriviaComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             yb.o_2 composition = lf.b_2.z(new yb.p_2(R.raw.no_points), composer);
             yb.h_2 progress = kf.a_2.J((ub.a_2) composition.getValue(), composer, 1022);
-            mk.b_2 haptics = cj.b_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b)).v;
-            kf.b_2.g(((Number) progress.getValue()).floatValue(), haptics, mk.b_2.c, composer, 0);
+            app.lambda2.HapticController haptics = app.dispatch2.AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).deviceInfo;
+            ui.HapticEffects.ProgressHaptics(((Number) progress.getValue()).floatValue(), haptics, app.lambda2.HapticController.mediumTriggers, composer, 0);
             String prefix = z3_2.E(R.string.you_almost_earned, composer);
             String suffix = z3_2.E(R.string.points, composer);
             k4.d_2 builder = new k4.d_2();
@@ -2808,7 +2808,7 @@ public abstract class TriviaComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             yb.o_2 composition = lf.b_2.z(new yb.p_2(R.raw.confetti), composer);
             yb.h_2 progress = kf.a_2.J((ub.a_2) composition.getValue(), composer, 1022);
-            mk.b_2 haptics = cj.b_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b)).v;
+            app.lambda2.HapticController haptics = app.dispatch2.AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).deviceInfo;
             boolean hapticsChanged = composer.h(haptics);
             Object hapticsEffect = composer.L();
             l2.e_2 empty = l2.k_2.a;

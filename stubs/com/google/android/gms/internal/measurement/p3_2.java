@@ -32,4 +32,9 @@ public class p3_2 {
     public static StringBuilder o(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** The error a lambda that must not be reached throws, naming what it was given. */
+    public static Throwable g(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

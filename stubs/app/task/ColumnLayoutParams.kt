@@ -1,0 +1,21 @@
+// Plain stand-ins for Compose foundation's restored scroll parameters and text boundary helpers under invented names.
+package app.task
+
+import app.layout.ColumnOrientation
+
+class ColumnLayoutParams(val orientation: ColumnOrientation, val value: Float)
+
+object SnapshotLock {
+    interface BoundaryFinder {
+        fun findStart(text: String, index: Int): Int
+    }
+
+    /** No emoji-aware boundary finder is loaded. */
+    @JvmStatic
+    fun boundaryFinder(): BoundaryFinder? = null
+
+    /** The following code-point break, or -1 at the end. */
+    @JvmStatic
+    fun findFollowingBreak(index: Int, text: String): Int =
+        if (index >= text.length) -1 else text.offsetByCodePoints(index, 1)
+}
