@@ -95,7 +95,7 @@ public final class PlayerContent implements Function2 {
                     NoArgAction composerCache2 = (NoArgAction) composerCache;
                     String title2 = title;
                     ExoPlayer player2 = player;
-                    TriviaComposablesKt.showMismatch(null, title2, player2, composerCache2, composer2, 3072);
+                    TriviaComposablesKt.VideoPlayerPane(null, title2, player2, composerCache2, composer2, 3072);
                     composer2.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class PlayerContent implements Function2 {
                         composerCache3 = new StateAction(showTracks, 21);
                         ((Composer) arg0).updateRememberedValue(composerCache3);
                     }
-                    TriviaComposablesKt.showVrTracks(intValue, (NoArgAction) composerCache3, (Composer) arg0, 48);
+                    TriviaComposablesKt.ActionsRow(intValue, (NoArgAction) composerCache3, (Composer) arg0, 48);
                     ((Composer) arg0).endGroup(false);
                 } else {
                     ((Composer) arg0).startReplaceGroup(-326569772);
@@ -129,7 +129,7 @@ public final class PlayerContent implements Function2 {
                         composerCache4 = new StateAction(showTracks, 22);
                         ((Composer) arg0).updateRememberedValue(composerCache4);
                     }
-                    TriviaComposablesKt.showTracks(intValue2, (NoArgAction) composerCache4, (Composer) arg0, 48);
+                    TriviaComposablesKt.AlmostEarnedScreen(intValue2, (NoArgAction) composerCache4, (Composer) arg0, 48);
                     ((Composer) arg0).endGroup(false);
                 }
                 ((Composer) arg0).endGroup(false);
