@@ -6,6 +6,11 @@ public final class ResultHelper extends ml.l {
         z(result);
     }
 
+    /** createFailure(): the failed result that holds the error. */
+    public static Object wrapFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
     /** Plain: Compose's check of a pointer event, which no job reaches; gives false. */
     public static boolean test(app.pointer.PointerEvent event) {
         return false;

@@ -10,7 +10,7 @@ import androidx.lifecycle.y0_2;
 
 import app.actions.SwitchLambda;
 
-import analytics.UserType;
+import app.analytics.UserType;
 
 import java.time.OffsetDateTime;
 import java.util.Locale;
@@ -31,23 +31,21 @@ import user.UserStore;
 
 import app.holder.SharedStateHolder;
 
-import factory.ViewModelFactory;
+import viewmodel.ViewModelKey;
 
-import initializer.FactoryBuilder;
-
-import coroutine.FailedOutcome;
+import viewmodel.FactoryBuilder;
 
 import phone.PhoneCodeLookup;
 
 import text2.ResultHelper;
-import text2.TextPattern;
+import kotlin.text.Regex;
 
 /**
  * Holds the onboarding UiState in a StateFlowHolder; resetState writes it only through
  * compareAndSwap.
  */
 public final class OnboardingViewModel extends y0_2 {
-    public static final ViewModelFactory viewModelFactory;
+    public static final ViewModelKey viewModelFactory;
     public final AccountApi sessionStore;
     public final UserStore authManager;
     public final SharedStateHolder analyticsService;
@@ -75,8 +73,8 @@ public final class OnboardingViewModel extends y0_2 {
         // code.
         Locale locale = resources.getConfiguration().getLocales().get(0);
         String country = locale != null ? locale.getCountry() : null;
-        TextPattern pattern = CountryCode.COUNTRY_CODE_PATTERN;
-        if (country == null || !CountryCode.COUNTRY_CODE_PATTERN.matchesWhole(country)) {
+        Regex pattern = CountryCode.COUNTRY_CODE_PATTERN;
+        if (country == null || !CountryCode.COUNTRY_CODE_PATTERN.matches(country)) {
             country = "US";
         }
         // phoneInput starts as the lookup result in text form. email, otcCode, username and
@@ -95,7 +93,7 @@ public final class OnboardingViewModel extends y0_2 {
         } catch (Throwable error) {
             result = ResultHelper.wrapFailure(error);
         }
-        if (result instanceof FailedOutcome) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (Long) result;
@@ -141,7 +139,7 @@ public final class OnboardingViewModel extends y0_2 {
     static {
         FactoryBuilder builder = new FactoryBuilder(1);
         SwitchLambda initializer = new SwitchLambda(17);
-        builder.register(el.x_2.a(OnboardingViewModel.class), initializer);
-        viewModelFactory = builder.assemble();
+        builder.addInitializer(el.x_2.a(OnboardingViewModel.class), initializer);
+        viewModelFactory = builder.build();
     }
 }
