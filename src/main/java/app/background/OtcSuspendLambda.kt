@@ -7,15 +7,15 @@ import android.net.Uri
 import android.provider.Settings
 import app.accountui.OnboardingViewModel
 import app.accountui.UiState
-import app.analytics.OtcValidationStatus
+import events.EventStatus as OtcValidationStatus
 import app.analytics.UserType
 import app.phone.PhoneFormatter
-import app.phone.PhoneNumber
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
 import app.result.ApiError
 import app.result.NetworkError
 import app.result.Success
-import app.result.UnknownError
-import app.validation.PhoneValidator
+import app.result.UnexpectedError as UnknownError
+import app.trivia.CountryCode
 import collection.ObjectHashSet
 import com.brivovio.atmosphere.mobile.R
 import com.brivovio.atmosphere.mobile.data.api.request.ValidateOTCBody
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Suspend lambda that carries several coroutine bodies; [kind] selects the one that runs.
  */
-class MergedSuspendLambda private constructor(val kind: Int) : suspend (Any?) -> Any? {
+class OtcSuspendLambda private constructor(val kind: Int) : suspend (Any?) -> Any? {
 
     /**
      * Each constructor fills only the fields its kind reads. Fields belonging to other kinds stay
@@ -143,7 +143,7 @@ class MergedSuspendLambda private constructor(val kind: Int) : suspend (Any?) ->
                     // already start with a country code. check throws when validation fails, and
                     // runCatching turns that into a failure as well.
                     phoneRef.element = viewModel.phoneNumberUtil.parse("+" + state.phoneInput, null)
-                    check(PhoneValidator.isValid(regionCode))
+                    check(CountryCode.COUNTRY_CODE_PATTERN.matches(regionCode))
                 }
                 if (validation.exceptionOrNull() != null) {
                     viewModel._uiState.update {
@@ -166,7 +166,7 @@ class MergedSuspendLambda private constructor(val kind: Int) : suspend (Any?) ->
                 // replaces the whole state with it.
                 val newState = when (result) {
                     is Success -> {
-                        val response = result.data as ValidateOTCResponse
+                        val response = result.body as ValidateOTCResponse
                         val createdDate = OnboardingViewModel.parseTimestamp(response.createdDate)
                         val updatedDate = OnboardingViewModel.parseTimestamp(response.updatedDate)
                         // Accounts updated within a minute of creation count as new users.
@@ -207,7 +207,7 @@ class MergedSuspendLambda private constructor(val kind: Int) : suspend (Any?) ->
                         )
                     }
                     is ApiError -> {
-                        val errorBody = result.errorBody as ApiResponseError?
+                        val errorBody = result.error as ApiResponseError?
                         analytics.trackOtcValidation(
                             OtcValidationStatus.FAILURE,
                             UserType.UNKNOWN,
@@ -223,13 +223,14 @@ class MergedSuspendLambda private constructor(val kind: Int) : suspend (Any?) ->
                         analytics.trackOtcValidation(
                             OtcValidationStatus.FAILURE,
                             UserType.UNKNOWN,
-                            result.throwable?.message
+                            result.error?.message
                         )
                         stateFlow.value.copy(
                             isLoading = false,
                             error = resources.getString(R.string.unknown_error)
                         )
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 stateFlow.update { newState }
                 // isLoading is cleared again after the result state is stored, whatever branch was
@@ -488,6 +489,9 @@ class MergedSuspendLambda private constructor(val kind: Int) : suspend (Any?) ->
         this.phoneRef = phoneRef
         uiState = state
     }
+
+    constructor(viewModel: OnboardingViewModel, phoneRef: Ref.ObjectRef<PhoneNumber>, state: UiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, phoneRef, state)
 
     constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend () -> Any?) : this(2) {
         this.priority = priority

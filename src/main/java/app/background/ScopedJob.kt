@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.l0_2
 import app.accountui.OnboardingViewModel
 import app.accountui.UiState
-import app.analytics.Outcome
+import events.EventStatus as Outcome
 import app.animation.AnimatedValue
 import app.animation.MutationLock
 import app.animation.Mutation
@@ -17,13 +17,13 @@ import app.callbacks.Callback
 import app.cleanup.MigrationCleanup
 import app.clock.ServerClock
 import app.consent.ConsentPrompt
-import app.format.PhoneFormat
+import app.phone.PhoneFormatter as PhoneFormat
 import app.gestures.GestureLoop
 import app.gestures.PressScope
 import app.gestures.TapGestureHandler
 import app.input.PointerScope
 import app.logging.EventLog
-import app.phone.ParsedPhoneNumber
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber as ParsedPhoneNumber
 import app.prefs.MigrationSource
 import app.prefs.PrefsMigration
 import app.recompose.RecomposeSession
@@ -41,7 +41,7 @@ import app.shared.AnimateToTarget
 import app.shared.CountdownLabels
 import app.store.EditablePrefs
 import app.store.PrefKey
-import app.validation.RegionValidator
+import app.trivia.CountryCode
 import com.google.android.gms.internal.ads.sy
 import com.brivovio.atmosphere.mobile.R
 import com.brivovio.atmosphere.mobile.data.api.request.FindByPhoneBody
@@ -228,16 +228,16 @@ fun findByPhoneBlock(
     state: UiState,
 ): suspend CoroutineScope.() -> Unit = {
     val regionCode = state.regionCode
-    viewModel.uiState.update { it.copy(isLoading = true) }
+    viewModel._uiState.update { it.copy(isLoading = true) }
     val parseResult = runCatching {
         // With a "+" prefix and no default region, the number must include its country code.
         parsedNumber.element = viewModel.phoneUtil.parse("+" + state.phoneNumber, null)
         // A failed check throws inside runCatching, so an invalid region shows the same message as
         // an unparseable number.
-        check(RegionValidator.shared.isValid(regionCode))
+        check(CountryCode.COUNTRY_CODE_PATTERN.matches(regionCode))
     }
     if (parseResult.exceptionOrNull() != null) {
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             it.copy(errorMessage = viewModel.resources.getString(R.string.invalid_phone_number))
         }
     }
@@ -247,7 +247,7 @@ fun findByPhoneBlock(
         val body = FindByPhoneBody(formattedNumber, true, regionCode)
         val result = accountApi.findByPhone(body)
         val resources = viewModel.resources
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         val analytics = viewModel.analytics
         val screen = viewModel.currentScreen()
         when (result) {
@@ -256,14 +256,14 @@ fun findByPhoneBlock(
                 uiState.update { it.copy(isLoading = false, isSuccess = true, errorMessage = null) }
             }
             is NetworkError -> {
-                analytics.logResult(Outcome.FAILURE, screen, result.error.message)
+                analytics.logResult(Outcome.FAILURE, screen, result.exception.message)
                 uiState.update {
                     it.copy(isLoading = false, errorMessage = resources.getString(R.string.network_error))
                 }
             }
             is ApiError -> {
                 // A server-supplied message takes priority over the generic text.
-                val errorBody = result.errorBody as ApiResponseError?
+                val errorBody = result.error as ApiResponseError?
                 analytics.logResult(Outcome.FAILURE, screen, errorBody?.error?.message)
                 uiState.update {
                     val message = errorBody?.error?.message
@@ -272,14 +272,14 @@ fun findByPhoneBlock(
                 }
             }
             is UnexpectedError -> {
-                analytics.logResult(Outcome.FAILURE, screen, result.cause?.message)
+                analytics.logResult(Outcome.FAILURE, screen, result.error?.message)
                 uiState.update {
                     it.copy(isLoading = false, errorMessage = resources.getString(R.string.unknown_error))
                 }
             }
         }
     }
-    viewModel.uiState.update { it.copy(isLoading = false) }
+    viewModel._uiState.update { it.copy(isLoading = false) }
 }
 
 // Applies every migration that still needs to run and records its cleanup.

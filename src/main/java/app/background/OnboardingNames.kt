@@ -1,0 +1,63 @@
+package app.background
+
+import app.accountui.OnboardingViewModel
+import app.accountui.UiState
+import app.analytics.UserType
+import app.holder.SharedStateHolder
+import app.network.api.AccountApi
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import events.EventStatus
+import events.RegistrationType
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The onboarding view model's members and state fields under the names the sign-in bodies of this
+// package read them.
+
+@Suppress("UNCHECKED_CAST")
+internal val OnboardingViewModel._uiState: MutableStateFlow<UiState>
+    get() = uiState as MutableStateFlow<UiState>
+
+internal val OnboardingViewModel.phoneNumberUtil: PhoneNumberUtil get() = phoneCodeLookup.util
+internal val OnboardingViewModel.phoneUtil: PhoneNumberUtil get() = phoneCodeLookup.util
+internal val OnboardingViewModel.accountApi: AccountApi get() = sessionStore
+internal val OnboardingViewModel.analytics: SharedStateHolder get() = analyticsService
+
+internal fun SharedStateHolder.trackOtcValidation(status: EventStatus, type: UserType, error: String?) =
+    trackOtcSubmitted(status, RegistrationType.valueOf(type.name), error)
+
+internal fun SharedStateHolder.logResult(status: EventStatus, type: UserType, error: String?) =
+    trackPhoneSubmitted(status, RegistrationType.valueOf(type.name), error)
+
+internal val UiState.otcInput: String get() = otcCode
+internal val UiState.phoneNumber: String get() = phoneInput
+
+/**
+ * UiState with the named fields replaced: a step's success shows the next screen, the phone step's
+ * error is enterPhoneErrorMessage and the code step's otcValidationErrorMessage; the name and
+ * avatar the account signed in with are kept as the originals.
+ */
+internal fun UiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isSuccess: Boolean = showNextScreen,
+    isAuthenticated: Boolean = showNextScreen,
+    phoneError: String? = enterPhoneErrorMessage,
+    errorMessage: String? = phoneError,
+    error: String? = otcValidationErrorMessage,
+    email: String? = this.email,
+    username: String? = this.username,
+    displayName: String? = originalUsername,
+    avatarUrl: String? = this.avatarUrl,
+    profileImageUrl: String? = originalAvatarUrl,
+    userId: String? = this.userId,
+    jwt: String? = this.jwt,
+    referralCode: String? = this.referralCode,
+    createdDate: Long? = createdAtEpochMillis,
+    updatedDate: Long? = updatedAtEpochMillis,
+): UiState = UiState(
+    phoneInput, regionCode, email, termsAccepted, otcCode, username, displayName, profileImageUrl, isLoading, userId,
+    avatarUrl, isSuccess || isAuthenticated, jwt, referralCode, errorMessage, error, usernameError, updateAvatarError,
+    usernameAPIError, showUnsafeImage, createdDate, updatedDate,
+)
+
+/** The registration type the phone step reports: known once the account's dates are. */
+internal fun OnboardingViewModel.currentScreen(): UserType = determineUserType()
