@@ -16,7 +16,7 @@ public final class b_2 {
         builder.addInitializer(type, initializer);
     }
 
-    public ViewModelProvider.Factory c() {
-        return builder.build();
+    public x6.c_2 c() {
+        return x6.c_2.of(builder.build());
     }
 }

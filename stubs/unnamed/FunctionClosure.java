@@ -1,4 +1,4 @@
-// Stand-in for the first commit's unnamed/FunctionClosure.java until it comes into the build (it names the Compose view models of G1): kind 11, the app's Json configuration, turns on explicit nulls and unknown keys being ignored.
+// Stand-in for the first commit's unnamed/FunctionClosure.java until it comes into the build (it names the Compose view models of G1): kind 11, the app's Json configuration, turns on explicit nulls and unknown keys being ignored; kind 12 builds the leaderboard's view model from the container.
 package unnamed;
 
 public final class FunctionClosure implements dl.c_2 {
@@ -10,6 +10,10 @@ public final class FunctionClosure implements dl.c_2 {
 
     @Override
     public Object a(Object p0) {
+        if (kind == 12) {
+            app.dispatch2.AppContainer container = app.dispatch2.AppDataStores.getContainer((android.content.Context) ((androidx.lifecycle.viewmodel.CreationExtras) p0).get(modelfactory.ModelExtras.APPLICATION_KEY));
+            return new app.leaderboard.LeaderboardViewModel(container.contentRepository, container.appRepository, container.userGate, container.sessionPrefs, new androidx.lifecycle.p0_2(), container.brandRepository, container.clock);
+        }
         if (kind == 11) {
             em.h_2 jsonBuilder = (em.h_2) p0;
             jsonBuilder.b = true;

@@ -1,12 +1,12 @@
 package app.leaderboard;
 
 import async.BuildersKt;
-import async.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import coroutine.Unit;
 
@@ -35,7 +35,7 @@ public final class LeaderboardCollector implements FlowCollector {
     public final Object emit(Object event, Continuation continuation) {
         GameState gameState = (GameState) event;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
-        StateFlowHolder stateFlowHolder = leaderboardViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder = leaderboardViewModel.state;
         if (gameState instanceof QuestionState) {
             // Any earlier refresh is cancelled first, so only one set of refresh children runs at
             // a time.

@@ -1,7 +1,7 @@
 package app.leaderboard
 
-import app.trivia.TriviaSessionManager
-import app.user.UserSession
+import app.trivia.TriviaGameViewModel as TriviaSessionManager
+import user.User as UserSession
 import com.google.android.gms.internal.measurement.c5_2
 import com.brivovio.atmosphere.mobile.R
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
@@ -22,9 +22,9 @@ public class LeaderboardLoadCoroutine (
             add(Page("Global Rankings", buildList {
                 // The current-game list shows only while a join code is set. A missing member list
                 // becomes an empty one.
-                if (tsm.currentState.value.getJoinCode() != null)
-                    add(LeaderboardPlaceholders(R.string.current_game, response.global.current?.leaderboardMembers ?: emptyList()))
-                add(LeaderboardPlaceholders(R.string.last_30_days, response.global.rolling?.leaderboardMembers ?: emptyList()))
+                if (tsm.uiState.value.getJoinCode() != null)
+                    add(LeaderboardList(R.string.current_game, response.global.current?.leaderboardMembers ?: emptyList<Any>()))
+                add(LeaderboardList(R.string.last_30_days, response.global.rolling?.leaderboardMembers ?: emptyList<Any>()))
             }, false))
         }
 
@@ -40,7 +40,7 @@ public class LeaderboardLoadCoroutine (
                     c5_2.i(window, 0, allPages.size - 1),
                     session?.id,
                     brand,
-                    tsm.gameSession
+                    tsm.shareData
                 ))) break
         }
     }

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.viewModelScope
 import app.background.BackgroundSuspendLambda
-import app.brand.BrandStore
-import app.clock.DeviceClock
+import app.payload.ValueWrapper as BrandStore
+import time.DeviceClock
 import app.dispatch2.SuspendStateMachine
-import app.time.Clock
+import time.Clock
 import app.trivia.PlayerEventListener
 import app.trivia.QuestionState
 import app.trivia.QuestionTimingCalculator
-import app.trivia.TriviaSessionManager
+import app.trivia.TriviaGameViewModel as TriviaSessionManager
 import user.UserStore
 import com.google.android.gms.internal.ads.sy
 import com.brivovio.atmosphere.mobile.R
@@ -19,7 +19,8 @@ import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ViewModelCreators
+import kotlinx.coroutines.CoroutineScope
+import unnamed.FunctionClosure as ViewModelCreators
 
 public class LeaderboardViewModel(
     val leaderboardService: PlayerEventListener,
@@ -31,15 +32,15 @@ public class LeaderboardViewModel(
     clock: DeviceClock
 ) : ViewModel() {
 
-    val clock: Clock = clock
-    var refreshJob: Job? = null
+    @JvmField val clock: Clock = clock
+    @JvmField var refreshJob: Job? = null
 
     /**
      * Starts with no pages and page 0 until the first load replaces it.
      */
-    val state: MutableStateFlow<UiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
-            emptyList(),
+            emptyList<Page>(),
             0,
             null,
             null,
@@ -51,7 +52,7 @@ public class LeaderboardViewModel(
      * Both jobs run in viewModelScope, so they are cancelled when the ViewModel is cleared.
      */
     init {
-        viewModelScope.launch(block = SuspendStateMachine(this, null, 1))
+        viewModelScope.launch(block = SuspendStateMachine(this, null, 1) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(block = BackgroundSuspendLambda(this, null, 11))
     }
 
@@ -62,16 +63,17 @@ public class LeaderboardViewModel(
         }
 
         // Page 1 while only the secondary window is open, otherwise page 0
+        @JvmStatic
         fun activeWindowFlag(x: LeaderboardViewModel): Int {
             // Example: secondaryStart 1000, primaryStart 5000, end 9000. Now 3000 gives 1, and now
             // 6000 gives 0.
-            val state = x.gameService.currentState.value
+            val state = x.gameService.uiState.value
             if (state is QuestionState) {
-                val timings = QuestionTimingCalculator.calculate(state.timingStart, state.timingConfig)
-                val end: Long = timings.end
+                val timings = QuestionTimingCalculator.toQuestionTimings(state.event, state.questionStartTime)
+                val end: Long = timings.hideLeaderboardAt
                 val tNow: Long = x.clock.now()
-                val start = tNow >= timings.primaryStart && tNow < end
-                val mid = tNow >= timings.secondaryStart && tNow < end
+                val start = tNow >= timings.showVenueLeaderboardAt && tNow < end
+                val mid = tNow >= timings.showGlobalLeaderboardAt && tNow < end
                 // Returns 1 only when secondaryStart precedes primaryStart and now falls between
                 // them.
                 if (!start && mid) return 1
@@ -79,11 +81,12 @@ public class LeaderboardViewModel(
             return 0
         }
 
+        @JvmStatic
         suspend fun loadGameLeaderboard(
             x: LeaderboardViewModel,
             response: LeaderboardResponse
         ): Page? {
-            val value = x.gameService.currentState.value
+            val value = x.gameService.uiState.value
             // No venue page is built without a join code or for the GLOBAL code.
             if ((value.getJoinCode() == null) || (value.getJoinCode() == "GLOBAL")) return null
             val current = response.venue.current
@@ -102,8 +105,8 @@ public class LeaderboardViewModel(
 
             // The true flag marks the venue page; the global page passes false.
             return Page(value1, listOf(
-                LeaderboardPlaceholders(R.string.current_game, current.leaderboardMembers),
-                LeaderboardPlaceholders(R.string.last_30_days, rolling.leaderboardMembers)
+                LeaderboardList(R.string.current_game, current.leaderboardMembers),
+                LeaderboardList(R.string.last_30_days, rolling.leaderboardMembers)
             ), true)
         }
     }

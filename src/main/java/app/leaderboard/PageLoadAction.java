@@ -1,19 +1,19 @@
 package app.leaderboard;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import text2.ResultHelper;
 
-import suspend.SuspendLambdaBase;
+import coroutine3.SuspendLambdaBase;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.trivia.QuestionTimings;
 

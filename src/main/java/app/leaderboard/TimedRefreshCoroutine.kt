@@ -19,21 +19,23 @@ public class TimedRefreshCoroutine (
     /**
      * Builds kind 2, with the node as owner and no target.
      */
-    constructor(node: n0, timeMillis: Long) : this(timeMillis, null, node, 2)
+    constructor(node: n0, timeMillis: Long, completion: Any?) : this(timeMillis, null, node, 2)
+
+    constructor(timeMillis: Long, target: Any?, owner: Any?, completion: Any?, kind: Int) : this(timeMillis, target, owner, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0, 1 -> {
                 val timings: QuestionTimings = target as QuestionTimings
                 val viewModel: LeaderboardViewModel = owner as LeaderboardViewModel
-                val phaseTime: Long = if (kind == 0) timings.primaryStart else timings.secondaryStart
+                val phaseTime: Long = if (kind == 0) timings.showVenueLeaderboardAt else timings.showGlobalLeaderboardAt
                 // If the start point has already passed, there is nothing to wait for and no
                 // reselection.
                 if (timeMillis >= phaseTime) return
                 // For example, now 1000 and start 4000 waits 3000 ms.
                 val delay: Long = phaseTime - timeMillis
                 delay(maxOf(delay, 0L))
-                val state: Any = viewModel.gameService.currentState.value
+                val state: Any = viewModel.gameService.uiState.value
                 // Skips the reselection if the game left the question state during the wait.
                 if (state is QuestionState) {
                     val window: Int = LeaderboardViewModel.activeWindowFlag(viewModel)

@@ -1,6 +1,6 @@
 package app.leaderboard
 
-import app.scroll.ScrollToIndexBlock
+import app.dispatch2.SuspendStateMachine as ScrollToIndexBlock
 import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse
 import app.rules.i1_2
 import kotlinx.coroutines.CoroutineScope

@@ -3,14 +3,14 @@ package app.trivia;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import continuations.SuspendLambda;
-import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text2.ResultHelper;
 import playback.PlayerImpl;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Releases every reaction player held by the view model. Kinds 0 and 1 run the same body, and that
@@ -74,58 +74,58 @@ public final class PlayerCleanupCoroutine extends SuspendLambda implements Funct
                     // Each player is released before its field is cleared, so no live player loses
                     // its last reference. Clearing afterwards keeps a second cleanup from
                     // releasing it again.
-                    ExoPlayer exoPlayer = repository.reactionPlayer;
+                    ExoPlayer exoPlayer = repository.getSocketReactionVideoPlayer();
                     if (exoPlayer != null) {
                         ((PlayerImpl) exoPlayer).release();
                     }
-                    repository.reactionPlayer = null;
+                    repository.setSocketReactionVideoPlayer(null);
                     // Only the player in the pair's second slot is released, and then the whole
                     // pair is cleared.
-                    Pair pair = repository.primaryReaction;
+                    Pair pair = repository.getSuccessReaction();
                     if (pair != null) {
-                        ExoPlayer exoPlayer2 = (ExoPlayer) pair.second;
+                        ExoPlayer exoPlayer2 = (ExoPlayer) pair.getSecond();
                         if (exoPlayer2 != null) {
                             ((PlayerImpl) exoPlayer2).release();
                         }
                     }
-                    repository.primaryReaction = null;
+                    repository.setSuccessReaction(null);
                     // The fallback pair follows the same release-then-clear rule as the primary
                     // pair.
-                    Pair pair2 = repository.fallbackReaction;
+                    Pair pair2 = repository.getFailReaction();
                     if (pair2 != null) {
-                        ExoPlayer exoPlayer2 = (ExoPlayer) pair2.second;
+                        ExoPlayer exoPlayer2 = (ExoPlayer) pair2.getSecond();
                         if (exoPlayer2 != null) {
                             ((PlayerImpl) exoPlayer2).release();
                         }
                     }
-                    repository.fallbackReaction = null;
+                    repository.setFailReaction(null);
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(obj);
-                    ExoPlayer exoPlayer = repository.reactionPlayer;
+                    ExoPlayer exoPlayer = repository.getSocketReactionVideoPlayer();
                     if (exoPlayer != null) {
                         ((PlayerImpl) exoPlayer).release();
                     }
-                    repository.reactionPlayer = null;
-                    Pair pair = repository.primaryReaction;
+                    repository.setSocketReactionVideoPlayer(null);
+                    Pair pair = repository.getSuccessReaction();
                     if (pair != null) {
-                        ExoPlayer exoPlayer2 = (ExoPlayer) pair.second;
+                        ExoPlayer exoPlayer2 = (ExoPlayer) pair.getSecond();
                         if (exoPlayer2 != null) {
                             ((PlayerImpl) exoPlayer2).release();
                         }
                     }
-                    repository.primaryReaction = null;
-                    Pair pair2 = repository.fallbackReaction;
+                    repository.setSuccessReaction(null);
+                    Pair pair2 = repository.getFailReaction();
                     if (pair2 != null) {
-                        ExoPlayer exoPlayer2 = (ExoPlayer) pair2.second;
+                        ExoPlayer exoPlayer2 = (ExoPlayer) pair2.getSecond();
                         if (exoPlayer2 != null) {
                             ((PlayerImpl) exoPlayer2).release();
                         }
                     }
-                    repository.fallbackReaction = null;
+                    repository.setFailReaction(null);
                     return unit;
                 }
         }

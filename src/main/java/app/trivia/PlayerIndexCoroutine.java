@@ -2,12 +2,12 @@ package app.trivia;
 
 import app.dispatch.SettingsService;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import datastore.preferences.Key;
-import datastore.preferences.PreferencesState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text2.ResultHelper;
 
 /**
@@ -31,7 +31,7 @@ public final class PlayerIndexCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        PreferencesState preferencesState = (PreferencesState) obj;
+        MutablePreferences preferencesState = (MutablePreferences) obj;
         Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -84,7 +84,7 @@ public final class PlayerIndexCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0:
                 {
-                    PreferencesState preferencesState = (PreferencesState) receiver;
+                    MutablePreferences preferencesState = (MutablePreferences) receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(obj);
                     // The index is stored boxed as an Integer, so the key must accept an Integer
@@ -94,7 +94,7 @@ public final class PlayerIndexCoroutine extends SuspendLambda implements Functio
                 }
             default:
                 {
-                    PreferencesState preferencesState = (PreferencesState) receiver;
+                    MutablePreferences preferencesState = (MutablePreferences) receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(obj);
                     preferencesState.set((Key) service.secondaryKey, new Integer(index));

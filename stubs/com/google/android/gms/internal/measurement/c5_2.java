@@ -3,6 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
     /** coerceIn(long) */
+    /** coerceIn for ints. */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static long j(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

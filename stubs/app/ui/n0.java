@@ -1,0 +1,7 @@
+// Plain stand-in for Compose foundation's drag gesture node under its minified name: T0() is its drag-stopped callback, which no job reaches.
+package app.ui;
+
+public class n0 {
+    public void T0(kotlinx.coroutines.CoroutineScope scope, f3.b_2 velocity) {
+    }
+}

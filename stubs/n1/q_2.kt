@@ -1,0 +1,19 @@
+// Stand-in for Compose's LazyListState under its minified name: b() is scroll(priority, block), i() the scroll scope's snap to an item.
+package n1
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class q_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+
+    /** Runs the block with this state as its scroll scope. */
+    suspend fun b(priority: app.rules.i1_2, block: Function2<Any?, Any?, Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+    }
+
+    fun i(index: Int) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = 0
+    }
+}
