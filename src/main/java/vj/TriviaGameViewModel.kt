@@ -669,7 +669,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     }
 
     /**
-     * Only one event job runs at a time, and only Content events do any work in it.
+     * Only one event job runs at a time: a Content event updates its reaction, and every event
+     * then refreshes the leaderboard (a question's once its answer has been shown).
      */
     fun startEventJob(event: TriviaEvent) {
         eventJob?.cancel()
@@ -677,6 +678,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             if (event is TriviaEvent.Content) {
                 updateContentReaction()
             }
+            LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
         }
     }
 

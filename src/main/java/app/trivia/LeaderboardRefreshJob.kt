@@ -5,7 +5,7 @@ import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
 import kotlinx.coroutines.delay
 import log.Logger
 
-private class LeaderboardRefreshJob(
+internal class LeaderboardRefreshJob(
     private val event: TriviaEvent,
     private val viewModel: TriviaGameViewModel,
 ) {
