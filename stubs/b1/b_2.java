@@ -16,7 +16,13 @@ public final class b_2 {
         builder.addInitializer(type, initializer);
     }
 
-    public ViewModelProvider.Factory c() {
-        return builder.build();
+    public x6.c_2 c() {
+        ViewModelProvider.Factory factory = builder.build();
+        return new x6.c_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 }

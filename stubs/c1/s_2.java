@@ -4,4 +4,10 @@ package c1;
 public interface s_2<S> {
     default Object c() { return null; }
     default Object b() { return null; }
+
+    /** slideIntoContainer(towards, ...): nothing slides here */
+    static Object e(s_2 scope, int towards) { return null; }
+
+    /** an exit transition: nothing animates here */
+    static Object f(s_2 scope) { return null; }
 }

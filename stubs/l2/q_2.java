@@ -139,4 +139,9 @@ public final class q_2 {
         composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
                 () -> content.invoke(composer, (changed >> 3) & 14));
     }
+
+    /** CompositionLocalMap.read(local): the provided value, else the local's default */
+    public static Object z(i1_2 locals, Object local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : ((t2_2) local).defaultFactory.invoke();
+    }
 }

@@ -3,12 +3,21 @@ package modelfactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ModelExtras extends CreationExtras {
+public class ModelExtras extends x6.b_2 {
     public static final CreationExtras.Key<Object> APPLICATION_KEY = new CreationExtras.Key<Object>() {
+    };
+
+    /** The arguments of the destination whose view models these extras build (DEFAULT_ARGS_KEY). */
+    public static final CreationExtras.Key<Object> DEFAULT_ARGS_KEY = new CreationExtras.Key<Object>() {
     };
 
     public ModelExtras(Object application) {
         getExtras$lifecycle_viewmodel().put(APPLICATION_KEY, application);
+    }
+
+    public ModelExtras(Object application, android.os.Bundle arguments) {
+        this(application);
+        getExtras$lifecycle_viewmodel().put(DEFAULT_ARGS_KEY, arguments);
     }
 
     @Override

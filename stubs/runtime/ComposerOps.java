@@ -24,6 +24,11 @@ public final class ComposerOps {
     }
 
     /** mutableStateOf(value) */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    /** mutableStateOf(value) */
     public static MutableState newState(Object value) {
         return new MutableState(value);
     }

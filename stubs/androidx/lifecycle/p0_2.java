@@ -1,5 +1,26 @@
-// Plain stand-in for lifecycle's SavedStateHandle under its minified name: the game's view model keeps nothing in it.
+// Stand-in for lifecycle's SavedStateHandle under its minified name: the values a destination's arguments put in it.
 package androidx.lifecycle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class p0_2 {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public p0_2() {
+    }
+
+    public p0_2(Map<String, ?> initial) {
+        values.putAll(initial);
+    }
+
+    /** get(key) */
+    public Object a(String key) {
+        return values.get(key);
+    }
+
+    /** set(key, value) */
+    public void b(String key, Object value) {
+        values.put(key, value);
+    }
 }

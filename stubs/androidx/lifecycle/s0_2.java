@@ -23,6 +23,18 @@ public interface s0_2 {
     /** ViewTreeViewModelStoreOwner.set(view, owner) */
     static void j(Object view, Object owner) { STORE_OWNERS.put(view, owner); }
 
+    /** createSavedStateHandle(extras): a handle over the destination's arguments (DEFAULT_ARGS_KEY) */
+    static p0_2 b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        Object arguments = extras.get(modelfactory.ModelExtras.DEFAULT_ARGS_KEY);
+        if (arguments instanceof android.os.Bundle bundle) {
+            for (String key : bundle.keySet()) {
+                values.put(key, bundle.get(key));
+            }
+        }
+        return new p0_2(values);
+    }
+
     /** lifecycleScope of an activity */
     static kotlinx.coroutines.CoroutineScope f(activity.BaseActivity activity) { return activity.lifecycleScope; }
 }

@@ -1,6 +1,11 @@
-// Plain stand-in for an app-level class that the intermission effects name (not yet written) under its minified name: called members only, doing nothing.
+// Stand-in for lifecycle's ViewModel under its minified name: the real ViewModel; d() is onCleared().
 package androidx.lifecycle;
 
-public class y0_2 {
+public class y0_2 extends ViewModel {
     public void d() {}
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

@@ -20,4 +20,7 @@ public final class d5_2 {
             Object style, l2.p_2 composer, int changed, int changed1, int defaults) {
         composer.owner.noteText(String.valueOf(text));
     }
+
+    /** the Text defaults object */
+    public static final Object a = new Object();
 }

@@ -3,22 +3,23 @@ package app.account2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.SessionManager;
+import app.core.MultiTypeHolder;
 
 import runtime.ComposerOps;
 import runtime.MutableState;
 
-import flow.FlowSource;
 import flow.MutableStateFlowFactory;
 import flow.ReadOnlyFlow;
 import flow.SharingStarts;
 import flow.StateFlowHolder;
 
-import app.trivia.TriviaSessionManager;
+import app.trivia.TriviaGameViewModel;
 
 import app.game.DeviceProfile;
 
-import network.ApiService;
+import app.network.api.AtmosphereApi;
+
+import kotlinx.coroutines.flow.Flow;
 
 import user.UserStore;
 
@@ -43,9 +44,9 @@ public final class SettingsViewModel extends ViewModel {
     public static final ViewModelKey viewModelKey;
     public final UserStore authManager;
     public final SharedStateHolder analyticsService;
-    public final SessionManager sessionManager;
-    public final TriviaSessionManager gameService;
-    public final ApiService notificationScheduler;
+    public final MultiTypeHolder sessionManager;
+    public final TriviaGameViewModel gameService;
+    public final AtmosphereApi notificationScheduler;
     public final DeviceProfile triviaNotificationManager;
     public final ReadOnlyFlow mutableUiState;
     public final MutableState email;
@@ -65,7 +66,7 @@ public final class SettingsViewModel extends ViewModel {
         viewModelKey = builder.build();
     }
 
-    public SettingsViewModel(UserStore authManager, SharedStateHolder analyticsService, SessionManager sessionManager, TriviaSessionManager gameService, ApiService notificationScheduler, DeviceProfile triviaNotificationManager) {
+    public SettingsViewModel(UserStore authManager, SharedStateHolder analyticsService, MultiTypeHolder sessionManager, TriviaGameViewModel gameService, AtmosphereApi notificationScheduler, DeviceProfile triviaNotificationManager) {
         Intrinsics.checkNotNullParameter("authManager", authManager);
         Intrinsics.checkNotNullParameter("analyticsService", analyticsService);
         Intrinsics.checkNotNullParameter("sessionManager", sessionManager);
@@ -93,12 +94,12 @@ public final class SettingsViewModel extends ViewModel {
         this.isEmailVerified = ComposerOps.mutableStateOf(initialFalse);
         ComposerOps.mutableStateOf(initialFalse);
         StateFlowHolder booleanStateFlow = MutableStateFlowFactory.create(initialFalse);
-        FlowSource userFlow = this.authManager.dataStore.getData();
-        StateFlowHolder gameStateFlow = this.gameService.stateFlow;
+        Flow userFlow = this.authManager.dataStore.getData();
+        Flow gameStateFlow = this.gameService.getUiState();
         UiStateCombiner combiner = new UiStateCombiner(this, null);
         // uiState is derived from three sources: stored user data, a boolean flow starting false,
         // and the game state flow.
-        FlowSource[] sources = {userFlow, booleanStateFlow, gameStateFlow};
+        Flow[] sources = {userFlow, booleanStateFlow, gameStateFlow};
         PagingSource pagingSource = new PagingSource(sources, combiner);
         // This default is shown before the first combined emission: zero points, empty strings,
         // null avatar and join code, all flags false. Because shouldLogOut starts false, the

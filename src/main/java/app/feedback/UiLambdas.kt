@@ -10,7 +10,7 @@ import androidx.lifecycle.z0_2
 
 import c1.s_2
 
-import app.dispatch2.Injector
+import app.dispatch2.AppDataStores
 
 import app.actions.k0_2
 
@@ -20,8 +20,7 @@ import h4.t_2
 import h4.v_2
 import h4.x_2
 
-import app.account.HomeEvents
-import app.account.HomeViewModel
+import app.account.RedeemViewModel
 
 import app.player.ui.d5_2
 import app.player.ui.h4_2
@@ -33,8 +32,6 @@ import j2.m0_2
 
 import l2.i1_2
 import l2.q_2
-
-import app.trivia.UserCache
 
 import x6.b_2
 
@@ -48,15 +45,15 @@ class UiLambdas(val index: Int) : c_2 {
     override fun a(o: Any?): Any? {
         when (index) {
             0 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.e(scope, 0)
             }
             1 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.f(scope)
             }
             2 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.e(scope, 0)
             }
             3 -> {
@@ -65,9 +62,9 @@ class UiLambdas(val index: Int) : c_2 {
                 // application.
                 val application = checkNotNull(extras.a(z0_2.d)) as Application
                 val savedStateHandle = s0_2.b(extras)
-                val component = Injector.get(application)
-                val authManager = component.authManager
-                val repository = component.apiRepository()
+                val component = AppDataStores.getContainer(application)
+                val authManager = component.userGate
+                val repository = component.getInteractApi()
                 return ReportViewModel(savedStateHandle, repository, authManager)
             }
             4 -> {
@@ -104,17 +101,8 @@ class UiLambdas(val index: Int) : c_2 {
             9 -> {
                 val extras = o as b_2
                 val application = checkNotNull(extras.a(z0_2.d)) as Application
-                val component = Injector.get(application)
-                val localStore = component.localStore
-                val authManager = component.authManager
-                val repository = component.apiRepository()
-                val userRepository = component.userRepository
-                val ads = component.ads
-                // UserCache and HomeEvents are created fresh for each view model rather than taken
-                // from the component.
-                val userCache = UserCache()
-                val events = HomeEvents()
-                return HomeViewModel(localStore, authManager, repository, userRepository, ads, userCache, events)
+                val component = AppDataStores.getContainer(application)
+                return RedeemViewModel(component.getInteractApi(), component.userGate, component.analytics)
             }
             10 -> {
                 v_2.c(o as x_2, 0)
@@ -162,48 +150,48 @@ class UiLambdas(val index: Int) : c_2 {
                 return Unit
             }
             17 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.e(scope, 0)
             }
             18 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.e(scope, 0)
             }
             19 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.f(scope)
             }
             20 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.f(scope)
             }
             21 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.e(scope, 0)
             }
             22 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.f(scope)
             }
             23 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.e(scope, 0)
             }
             24 -> {
-                val scope = o as s_2
+                val scope = o as s_2<*>
                 return s_2.f(scope)
             }
             25 -> {
                 val extras = o as b_2
                 val application = checkNotNull(extras.a(z0_2.d)) as Application
                 s0_2.b(extras)
-                val component = Injector.get(application)
-                val authManager = component.authManager
-                val localStore = component.localStore
-                val ads = component.ads
-                val userRepository = component.userRepository
-                val repository = component.apiRepository()
-                val billingManager = component.billingManager
+                val component = AppDataStores.getContainer(application)
+                val authManager = component.userGate
+                val localStore = component.analytics
+                val ads = component.sessionManager
+                val userRepository = component.appRepository
+                val repository = component.getInteractApi()
+                val billingManager = component.topicSubscriptions
                 return SettingsViewModel(authManager, localStore, ads, userRepository, repository, billingManager)
             }
             26 -> {

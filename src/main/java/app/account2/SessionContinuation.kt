@@ -1,0 +1,38 @@
+package app.account2
+
+import app.result.ApiError
+import app.result.Success
+import com.brivovio.atmosphere.mobile.data.api.response.ApiResponseError
+import events.EventStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The settings screen's account actions: kind 0 deletes the account (PUT remove-pii) and then
+ * signs out, kind 1 signs out. Signing out clears the stored user, so the screen's state asks to
+ * log out and the screen leaves for the intro.
+ */
+class SessionContinuation(
+    private val viewModel: SettingsViewModel,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            val userId = viewModel.authManager.getUserId() ?: return
+            val response = viewModel.notificationScheduler.removeUserPii(userId)
+            if (response !is Success<*, *>) {
+                val message = (response as? ApiError<*, *>)?.let { (it.error as ApiResponseError?)?.error?.message }
+                viewModel.analyticsService.trackDeleteAccount(EventStatus.FAILURE, message ?: DEFAULT_ERROR)
+                return
+            }
+            viewModel.analyticsService.trackDeleteAccount(EventStatus.SUCCESS, null)
+        }
+        viewModel.authManager.saveUser(null)
+    }
+
+    companion object {
+        const val DEFAULT_ERROR = "Something went wrong, please try again later."
+    }
+}

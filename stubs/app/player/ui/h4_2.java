@@ -1,0 +1,5 @@
+// Plain stand-in for a Material3 state under its minified name.
+package app.player.ui;
+
+public class h4_2 {
+}
