@@ -155,7 +155,6 @@ public final class q_2 {
         public Object b(Object onFrame, Object continuation) {
             return kotlin.Unit.INSTANCE;
         }
-        }
     }
 
     /** CompositionLocalMap.read(local): the provided value, else the local's default */

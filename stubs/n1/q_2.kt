@@ -14,7 +14,7 @@ open class q_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     /** Runs the block with this state as its scroll scope. */
     suspend fun b(priority: app.rules.i1_2, block: Function2<Any?, Any?, Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, uk.c_2.of(it)) }
     }
 
     fun i(index: Int) {

@@ -89,11 +89,6 @@ public final class ComposerOps {
         return () -> context;
     }
 
-    /** mutableStateOf(value) */
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
-    }
-
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
         l2.q_2.f(block, key, composer);

@@ -11,4 +11,7 @@ class ReportArgs(handle: p0_2) {
     val details: Any? = handle.a("username")
     val type: Int = handle.a("score").toString().toInt()
     val source: Any? = handle.a("avatar")
+
+    /** The reported player's id, as the profile's current-user check reads it. */
+    val userId: Any? get() = title
 }

@@ -35,6 +35,19 @@ public final class UiState {
      * username, score and avatarUrl are always taken from uiState. For example, i = 1|64 replaces
      * only reasonForReport and isLoading.
      */
+    /** The picked reason, the reported player and the avatar the report names, as the report's submit reads them. */
+    public LeaderboardPlaceholders getReason() {
+        return reasonForReport;
+    }
+
+    public String getTargetId() {
+        return userId;
+    }
+
+    public String getComment() {
+        return avatarUrl;
+    }
+
     public static UiState copy$default(UiState uiState, boolean z, LeaderboardPlaceholders leaderboardPlaceholders, boolean z2, boolean z3, int i) {
         if ((i & 1) != 0) {
             z = uiState.isCurrentUser;

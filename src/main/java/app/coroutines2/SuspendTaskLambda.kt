@@ -81,8 +81,8 @@ import pointer.PointerInputScope
 import preferences.PreferenceKey
 import preferences.Preferences
 import priority.MutatePriority
-import report.ReportReason
-import report.ReportState
+import gk.LeaderboardPlaceholders as ReportReason
+import gk.UiState as ReportState
 import app.feedback.ReportViewModel
 import requestdata.SubmitRequest
 import requestusecases.RequestUseCase
@@ -425,7 +425,7 @@ class SuspendTaskLambda(
         // the submit runs.
         firstArg = null
         label = 2
-        if (ReportViewModel.submitReport(viewModel, reportingUserId, targetId, reasonType, comment, this) === suspended) {
+        if (suspend { ReportViewModel.submitReport(viewModel, reportingUserId, targetId, reasonType, comment) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE

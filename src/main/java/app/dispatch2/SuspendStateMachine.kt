@@ -1,7 +1,8 @@
 package app.dispatch2
 
-import app.account.AccountUiState
-import app.account.AccountViewModel
+import gk.UiState as AccountUiState
+import app.feedback.ReportViewModel as AccountViewModel
+import app.feedback.copy
 import app.dispatch.ChannelScopeLambda
 import app.game.TopicSubscriber
 import app.leaderboard.LeaderboardLoadCoroutine

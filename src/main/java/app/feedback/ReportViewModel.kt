@@ -51,6 +51,11 @@ class ReportViewModel(
         v_2.v(s0_2.h(this), null, SuspendStateMachine(this, null, 9), 3)
     }
 
+    /** The names the report and profile bodies read the state, the user store and the arguments under. */
+    val reportState get() = uiState
+    val userStore get() = authManager
+    val args get() = savedState
+
     /** The reason picked in the report dialog. */
     fun onReasonChange(reason: LeaderboardPlaceholders) {
         var value: Any?

@@ -20,7 +20,7 @@ import java.util.List;
  * unexpected type. Every trigger method first checks canVibrate() and logs any exception instead
  * of throwing it.
  */
-public final class HapticController extends mk.b_2 {
+public final class HapticController {
     public static final List heavyTriggers;
     public static final List mediumTriggers;
     public final Vibrator vibrator;
