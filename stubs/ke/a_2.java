@@ -6,6 +6,11 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
 public class a_2 {
+    /** copyTo(out) */
+    public static long o(InputStream input, java.io.OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     public static byte[] E(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }
@@ -32,4 +37,9 @@ public class a_2 {
 
     /** The cached rounded Clear icon (built on first use) */
     public static m3.f_2 c;
+
+    /** intercepted(continuation) */
+    public static Object x(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -24,6 +24,11 @@ public final class ComposerOps {
     }
 
     /** mutableStateOf(value) */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState2(value);
+    }
+
+    /** mutableStateOf(value) */
     public static MutableState newState(Object value) {
         return new MutableState(value);
     }
@@ -82,11 +87,6 @@ public final class ComposerOps {
     public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.owner.scope.getCoroutineContext();
         return () -> context;
-    }
-
-    /** mutableStateOf(value) */
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState2(value);
     }
 
     /** LaunchedEffect(key, block) */

@@ -10,4 +10,9 @@ public interface a4_2 {
     }
 
     static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+
+    /** toImmutableMap: a copy that keeps the order */
+    public static java.util.Map G(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
