@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one (a thin subtype of sl.v0_2, the minified name, which holds it).
 package flow;
 
 import java.util.List;
@@ -9,11 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowHolder implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
-
+public final class StateFlowHolder extends sl.v0_2 implements MutableStateFlow<Object> {
     public StateFlowHolder(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+        super(value);
     }
 
     @Override

@@ -87,11 +87,11 @@ object AppStart {
             host.screen().forEach { println("  $it") }
         }
 
-        /** Runs the main looper while the servers answer. */
+        /** Runs the main looper, its clock moving on with the real one, while the servers answer. */
         private fun idleFor(millis: Long) {
             val deadline = System.currentTimeMillis() + millis
             do {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 Thread.sleep(20)
             } while (System.currentTimeMillis() < deadline)
         }

@@ -976,7 +976,7 @@ class SuspendTaskLambda(
         val scope = firstArg as CoroutineScope
         val controller = secondArg as TopicSyncController
         val screenState = controller.gameService.uiState
-        val collector = StateCollector(controller, scope)
+        val collector = StateCollector(controller, object : pl.t_2 { override val coroutineContext = scope.coroutineContext })
         // Cleared before suspending so the instance does not keep the scope for as long as
         // collection lasts.
         firstArg = null

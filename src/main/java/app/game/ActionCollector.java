@@ -28,7 +28,7 @@ public final class ActionCollector implements sl.h_2 {
                 EventAlertData eventAlertData = (EventAlertData) obj;
                 el.k_2.e("data", eventAlertData);
                 GameViewModel gameViewModel = this.viewModel;
-                v0_2 stateFlowHolder = gameViewModel.uiStateFlow;
+                v0_2 stateFlowHolder = gameViewModel.uiState;
                 do {
                     value = stateFlowHolder.getValue();
                 } while (!stateFlowHolder.h(value, UiState.copy((UiState) value, null, false, null, null, null, false, false, false, null, false, false, false, false, false, null, null, null, false, true, eventAlertData, false, false, null, 15204351)));
@@ -37,10 +37,10 @@ public final class ActionCollector implements sl.h_2 {
                 GameState gameState = (GameState) obj;
                 if (!(gameState instanceof QuestionState)) {
                     GameViewModel gameViewModel2 = this.viewModel;
-                    // hideEventAlert is called only while the alert is visible, so states that are
+                    // clearLoadingState is called only while the alert is visible, so states that are
                     // not questions cause no extra update.
-                    if (((UiState) gameViewModel2.uiStateFlow.getValue()).showEventAlert) {
-                        gameViewModel2.hideEventAlert();
+                    if (((UiState) gameViewModel2.uiState.getValue()).showEventAlert) {
+                        gameViewModel2.clearLoadingState();
                     }
                 }
                 return qk.z_2.a;

@@ -35,6 +35,8 @@ public final class GameViewModel extends ViewModel {
     public static final ViewModelKey FACTORY;
     public boolean initialized;
     public TaskHandle eventAlertHost;
+    /** the running question's timing job (StateCollector) */
+    public pl.c1_2 questionJob;
     public final UserStore authManager;
     public final TriviaGameViewModel gameService;
     public final PlayerEventListener leaderboardService;

@@ -28,7 +28,7 @@ public final class StateCollector implements sl.h_2 {
         Object value;
         GameState gameState = (GameState) obj;
         GameViewModel gameViewModel = this.viewModel;
-        v0_2 stateFlowHolder = gameViewModel.uiStateFlow;
+        v0_2 stateFlowHolder = gameViewModel.uiState;
         if (gameState instanceof QuestionState) {
             c1_2 job = gameViewModel.questionJob;
             ServerClock clock = gameViewModel.clock;
@@ -40,9 +40,9 @@ public final class StateCollector implements sl.h_2 {
             long now = clock.now();
             QuestionState questionState = (QuestionState) gameState;
             Integer score = questionState.score;
-            Integer earnedScore = questionState.earnedScore;
-            Integer shownScore = questionState.updatedScore;
-            Long answeredAt = questionState.answeredAt;
+            Integer earnedScore = questionState.recentlyEarnedScore;
+            Integer shownScore = questionState.pendingOverallScore;
+            Long answeredAt = questionState.answerStatsReceivedAt;
             if (answeredAt != null && shownScore != null) {
                 long elapsed = now - answeredAt;
                 // Transition length, e.g. earned 350: 3 steps, minus 1 gives 2, then
@@ -75,10 +75,10 @@ public final class StateCollector implements sl.h_2 {
             do {
                 value = stateFlowHolder.getValue();
             } while (!stateFlowHolder.h(value, UiState.copy((UiState) value, null, false, shownScore, earnedScore, null, false, false, false, null, false, false, false, false, false, null, null, null, false, false, null, false, false, null, 16777203)));
-            QuestionTimings questionTimings = QuestionTimingCalculator.toQuestionTimings(questionState.timingStart, questionState.timingSpec);
+            QuestionTimings questionTimings = QuestionTimingCalculator.toQuestionTimings(questionState.event, questionState.questionStartTime);
             // Read after the score update; all child coroutines share this start time.
             long startTime = clock.now();
-            boolean showLeaderboard = GameViewModel.shouldShowLeaderboard(gameViewModel, gameState);
+            boolean showLeaderboard = GameViewModel.access$isQuestionInWindow(gameViewModel, gameState);
             do {
                 value = stateFlowHolder.getValue();
             } while (!stateFlowHolder.h(value, UiState.copy((UiState) value, null, false, null, null, null, false, false, false, null, false, false, false, false, false, null, null, null, false, false, null, false, showLeaderboard, null, 12582911)));

@@ -35,7 +35,7 @@ public final class VenueLoadCoroutine extends i_2 implements e_2 {
     public final Object m(Object obj, Object obj2) {
         // Binds a fresh instance to the given scope and runs its body.
         VenueLoadCoroutine venueLoadCoroutine = (VenueLoadCoroutine) o((t_2) obj, (c_2) obj2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         venueLoadCoroutine.q(unit);
         return unit;
     }
@@ -52,22 +52,22 @@ public final class VenueLoadCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object obj) {
-        t_2 coroutineScope = (t_2) this.scope;
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        Object suspended = vk.a_2.COROUTINE_SUSPENDED;
         ml.l.z(obj);
         long start = this.startTime;
         QuestionTimings questionTimings = this.timings;
         GameViewModel gameViewModel = this.viewModel;
-        // The three LastVenueKey children differ only in their last argument (0, 1, 2) and share
+        // The three DelayedStateUpdate children differ only in their last argument (0, 1, 2) and share
         // one start time.
-        pl.v_2.v(coroutineScope, null, new LastVenueKey(start, questionTimings, gameViewModel, null, 0), 3);
+        pl.v_2.v(coroutineScope, null, new DelayedStateUpdate(questionTimings, gameViewModel, start, 0), 3);
         long start2 = this.startTime;
-        pl.v_2.v(coroutineScope, null, new LastVenueKey(start2, questionTimings, gameViewModel, null, 1), 3);
+        pl.v_2.v(coroutineScope, null, new DelayedStateUpdate(questionTimings, gameViewModel, start2, 1), 3);
         long start3 = this.startTime;
-        pl.v_2.v(coroutineScope, null, new LastVenueKey(start3, questionTimings, gameViewModel, null, 2), 3);
+        pl.v_2.v(coroutineScope, null, new DelayedStateUpdate(questionTimings, gameViewModel, start3, 2), 3);
         long start4 = this.startTime;
         GameState gameState = this.gameState;
-        pl.v_2.v(coroutineScope, null, new GameStateCoroutine(gameState, start4, gameViewModel, null), 3);
+        pl.v_2.v(coroutineScope, null, new ThrottledStateUpdate(gameViewModel, start4, (app.trivia.QuestionState) gameState), 3);
         return z_2.a;
     }
 }
