@@ -14,4 +14,7 @@ public class i_2 {
         public void l(Object observer) {
         }
     }
+
+    /** the entry's arguments (none here) */
+    public Object Y;
 }

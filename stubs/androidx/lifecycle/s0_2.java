@@ -25,4 +25,7 @@ public interface s0_2 {
 
     /** lifecycleScope of an activity */
     static kotlinx.coroutines.CoroutineScope f(activity.BaseActivity activity) { return activity.lifecycleScope; }
+
+    /** createSavedStateHandle(extras): plain */
+    static Object b(Object extras) { return null; }
 }

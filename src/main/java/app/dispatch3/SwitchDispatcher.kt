@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import androidx.lifecycle.s0_2
 import androidx.navigation.compose.ComposeNavigator
-import app.lambda.Logger2
+import log.Logger2
 import app.lambda2.HapticController
 import app.dispatch3.d0_2
 import app.dispatch3.e0_2
@@ -302,7 +302,7 @@ class SwitchDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     text = entry.value.toString()
                 }
                 return "  " +
-                        (entry.key as l6.d_2<*>).a +
+                        (entry.key as l6.d_2).a +
                         " = " +
                         text
             }
@@ -318,7 +318,7 @@ class SwitchDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
 
             20 -> {
-                val entry = (input as c1.s_2).c() as k9.i_2
+                val entry = (input as c1.s_2<*>).c() as k9.i_2
                 val destination = entry.B as ComposeNavigator.Destination
                 // Each element is only cast; nothing is collected.
                 for (element in kf.b_2.y(destination)) {

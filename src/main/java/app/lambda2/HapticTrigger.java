@@ -1,6 +1,6 @@
 package app.lambda2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.Intrinsics;
 

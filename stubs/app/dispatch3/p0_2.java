@@ -1,0 +1,7 @@
+// Plain stand-in for Compose's a text annotation under its minified name
+package app.dispatch3;
+
+public class p0_2 {
+    public p0_2(String value) {
+    }
+}

@@ -1,5 +1,0 @@
-// Plain stand-in for a Navigation class under its minified name: called members only, doing nothing.
-package k9;
-
-public interface t_2 {
-}

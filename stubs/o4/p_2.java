@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's FontSynthesis under its minified name
+package o4;
+
+public class p_2 {
+}
