@@ -1,4 +1,4 @@
-// Plain stand-in for Navigation's NavGraph under its minified name: Y holds its nodes
+// Plain stand-in for Navigation's NavGraph under its minified name: Y holds its nodes.
 package k9;
 
 public class v_2 implements t_2 {

@@ -3,6 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
     /** coerceIn(long) */
+    /** coerceIn for ints. */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static long j(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -25,4 +30,9 @@ public class c5_2 {
 
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
+
+    /** collectAsState of a StateFlow */
+    public static runtime.MutableState l(Object flow, runtime.Composer composer) {
+        return runtime.ComposerOps.collectAsState(flow, null, null, composer, 0, 0);
+    }
 }
