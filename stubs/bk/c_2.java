@@ -6,4 +6,8 @@ public class c_2 {
     }
     public c_2() {
     }
+
+    /** A DataStore edit of one key (key, value, completion, kind): plain */
+    public c_2(Object key, Object value, Object completion, int kind) {
+    }
 }

@@ -22,4 +22,9 @@ public class e_2 implements DataStore<Object> {
     public Object updateData(Function2 transform, Continuation completion) {
         return delegate.updateData(transform, completion);
     }
+
+    /** updateData under its minified name */
+    public Object a(Function2 transform, Object completion) {
+        return delegate.updateData(transform, (Continuation) completion);
+    }
 }

@@ -46,4 +46,9 @@ public final class h_2 {
     public static androidx.datastore.preferences.core.Preferences.Key F(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /** the synced clock's now as an Instant */
+    public static java.time.Instant x(pi.a_2 clock) {
+        return java.time.Instant.ofEpochMilli(clock.getCurrentTimeMs());
+    }
 }

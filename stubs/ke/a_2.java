@@ -32,4 +32,9 @@ public class a_2 {
 
     /** The cached rounded Clear icon (built on first use) */
     public static m3.f_2 c;
+
+    /** DataStore's edit(store, transform) as a frame calls it: plain */
+    public static Object r(Object dataStore, Object transform, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -139,4 +139,9 @@ public final class q_2 {
         composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
                 () -> content.invoke(composer, (changed >> 3) & 14));
     }
+
+    /** snapshotFlow(block): the block's value, read once (the composition stand-in recomposes on its own) */
+    public static kotlinx.coroutines.flow.Flow F(dl.a_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

@@ -16,4 +16,14 @@ public interface b_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The phone number in E.164, the form the backend takes. */
+    static String r(com.google.i18n.phonenumbers.Phonenumber.PhoneNumber number) {
+        return app.phone.PhoneFormatter.format(number);
+    }
+
+    /** awaitClose(scope, block) as a frame calls it: plain, no producer runs it */
+    static Object f(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,9 @@ public class l {
     public static void z(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure(exception) */
+    public static Object f(Throwable exception) {
+        return new qk.l(exception);
+    }
 }

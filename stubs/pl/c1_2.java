@@ -5,4 +5,9 @@ import java.util.concurrent.CancellationException;
 
 public interface c1_2 {
     void a(CancellationException cause);
+
+    /** join() as a frame calls it: plain */
+    default Object q(Object continuation) {
+        return null;
+    }
 }

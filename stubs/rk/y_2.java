@@ -21,4 +21,9 @@ public final class y_2 {
     public static java.util.Map V(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapOf(pair) */
+    public static java.util.Map O(qk.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

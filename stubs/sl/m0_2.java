@@ -14,4 +14,9 @@ public final class m0_2 {
     }
 
     public static Object i(Object collector, Object channel, boolean consume) { return kotlin.Unit.INSTANCE; }
+
+    /** emitAll/collect(flow, block) as a frame calls it: plain */
+    public static Object g(Object flow, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,7 @@ public class r_2 {
     public r_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, Object historical, Object scrollDelta, long originalEvent) {
     }
+
+    /** the packed position */
+    public long c;
 }

@@ -8,4 +8,23 @@ public final class l {
         f_2 current = f_2.CURRENT.get();
         return current != null ? current : GLOBAL;
     }
+
+    /** the global snapshot lock */
+    public static final Object c = new Object();
+    /** the global snapshot holder: h is the pending snapshot, none here */
+    public static final Global j = new Global();
+
+    public static final class Global {
+        public Pending h;
+    }
+
+    public static final class Pending {
+        public boolean h() {
+            return false;
+        }
+    }
+
+    /** advanceGlobalSnapshot */
+    public static void a() {
+    }
 }

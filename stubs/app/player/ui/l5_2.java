@@ -5,4 +5,14 @@ public class l5_2 {
     public Object a() {
         return null;
     }
+
+    /** mutate(priority) as a frame calls it: plain */
+    public Object c(Object priority, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** whether the sheet has a target to settle on */
+    public boolean b() {
+        return false;
+    }
 }

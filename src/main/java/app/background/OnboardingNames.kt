@@ -9,6 +9,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import events.EventStatus
 import events.RegistrationType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The onboarding view model's members and state fields under the names the sign-in bodies of this
 // package read them.
@@ -61,3 +62,35 @@ internal fun UiState.copy(
 
 /** The registration type the phone step reports: known once the account's dates are. */
 internal fun OnboardingViewModel.currentScreen(): UserType = determineUserType()
+
+// Case 6 of SyncCoroutine (saving the signed-in user) reads the same view model, its state and the
+// user under their minified member names.
+internal val OnboardingViewModel.i: flow.StateFlowHolder get() = uiState
+internal val OnboardingViewModel.c: user.UserStore get() = authManager
+internal val OnboardingViewModel.h: app.game.DeviceProfile get() = triviaNotificationManager
+internal val user.UserStore.a: g6.e_2 get() = dataStore
+internal var app.game.DeviceProfile.f: kotlinx.coroutines.Job?
+    get() = job
+    set(value) { job = value }
+internal fun kotlinx.coroutines.Job.a(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+internal val UiState.a: String get() = phoneInput
+internal val UiState.b: String get() = regionCode
+internal val UiState.c: String? get() = email
+internal val UiState.f: String get() = username
+internal val UiState.j: String? get() = userId
+internal val UiState.k: String? get() = avatarUrl
+internal val UiState.m: String? get() = jwt
+internal val UiState.n: String? get() = referralCode
+internal val user.User.a: String get() = id
+internal val user.User.b: String get() = username
+internal val user.User.c: String get() = phoneNumber
+internal val user.User.f: String? get() = email
+internal val user.User.g: String? get() = avatarUrl
+internal val user.User.h: String? get() = token
+internal val user.User.i: String? get() = referralCode
+
+/** A flow collected as SyncCoroutine's frames call it: with their continuation. */
+@Suppress("UNCHECKED_CAST")
+internal fun kotlinx.coroutines.flow.Flow<*>.a(collector: Any?, continuation: Any?): Any? =
+    suspend { (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

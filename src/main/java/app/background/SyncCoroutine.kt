@@ -452,7 +452,7 @@ class SyncCoroutine : wk.i_2, dl.e_2 {
                     if (job != null) {
                         job.a(null)
                     }
-                    tracker.f = pl.v_2.v(tracker.e, null, xj.c0_2(tracker, null, 1), 3)
+                    tracker.refreshAsync()
                 }
                 val uiState = viewModel.i
                 // This is a compare-and-set retry: it reads the state and repeats until h
@@ -460,7 +460,7 @@ class SyncCoroutine : wk.i_2, dl.e_2 {
                 do {
                     val current = uiState.value
                 } while (!uiState.h(current,
-                        ek.l.a(current as ek.l, null, null, null, false, null, null, null, null, false, null, null,
+                        app.accountui.UiState.copy(current as ek.l, null, null, null, false, null, null, null, null, false, null, null,
                         true, null, null, null, null, null, null, false, null, null, 4192255)))
                 return unit
             }

@@ -24,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The phone and one-time-code steps against a mock backend, on the view model the app's container builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,7 @@ class SignInStepsTest {
 
     @Before
     fun setUp() {
+        backend.dispatcher = dispatcher
         backend.start()
         ServerSettings.backendUrl = backend.url("/").toString()
         val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
@@ -44,18 +47,26 @@ class SignInStepsTest {
     }
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        // Lets the app's own calls in flight finish before the server goes.
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.close()
+    }
 
     private val userRequests = java.util.concurrent.LinkedBlockingQueue<RecordedRequest>()
 
+    private var userReply = 404 to "{}"
+
     /** The user API answers [body] with [code]; the app's other calls get a 404. */
     private fun reply(code: Int, body: String) {
-        backend.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                if (!request.url.encodedPath.startsWith("/api/v1/user/")) return MockResponse.Builder().code(404).body("{}").build()
-                userRequests.add(request)
-                return MockResponse.Builder().code(code).setHeader("Content-Type", "application/json").body(body).build()
-            }
+        userReply = code to body
+    }
+
+    private val dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            if (!request.url.encodedPath.startsWith("/api/v1/user/")) return MockResponse.Builder().code(404).body("{}").build()
+            userRequests.add(request)
+            return MockResponse.Builder().code(userReply.first).setHeader("Content-Type", "application/json").body(userReply.second).build()
         }
     }
 
@@ -67,7 +78,7 @@ class SignInStepsTest {
     private fun run(block: suspend (CoroutineScope) -> Unit) = runBlocking { block(this) }
 
     @Test
-    fun theRightCodeSignsInAndShowsTheNextStep() {
+    fun theRightCodeSignsInAndGoingOnStoresTheUser() {
         reply(200, """{"id":"u1","createdDate":"2026-01-01T10:00:00Z","updatedDate":"2026-01-01T10:00:30Z","deletedDate":null,
             "email":null,"username":"ann","oneTimeCode":null,"referralCode":"R1","avatarURL":null,"oneTimeCodeExpiration":null,"jwt":"t0k"}""")
         val state = typed("123456")
@@ -82,6 +93,17 @@ class SignInStepsTest {
         assertFalse(signedIn.isLoading)
         // Created and updated within a minute: a new user.
         assertEquals(app.analytics.UserType.NEW, viewModel.determineUserType())
+
+        // Going on from the step stores the signed-in user, with the number in E.164.
+        viewModel.loadInitialData()
+        val deadline = System.currentTimeMillis() + 5000
+        var stored: user.User? = null
+        while (stored == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            stored = runBlocking { viewModel.authManager.readUser() }
+        }
+        assertEquals(listOf("u1", "ann", "+14155550123", "t0k", "R1"),
+            listOf(stored!!.id, stored.username, stored.phoneNumber, stored.token, stored.referralCode))
     }
 
     @Test

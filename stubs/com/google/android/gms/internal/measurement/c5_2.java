@@ -25,4 +25,8 @@ public class c5_2 {
 
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
+
+    /** PostHog capture(client, event, distinctId, properties, userProperties, mask): nothing is sent from here. */
+    public static void f(Object client, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+    }
 }

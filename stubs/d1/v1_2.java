@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose foundation state under its minified name.
+package d1;
+
+public class v1_2 {
+}

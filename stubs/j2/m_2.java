@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose UI pointer scope under its minified name.
+package j2;
+
+public class m_2 {
+}

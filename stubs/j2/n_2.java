@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose UI pointer node under its minified name: n is its pointer scope.
+package j2;
+
+public class n_2 {
+    public Object n;
+}
