@@ -6,6 +6,11 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
 public class a_2 {
+    /** copyTo(out) */
+    public static long o(InputStream input, java.io.OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     public static byte[] E(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }
@@ -36,5 +41,10 @@ public class a_2 {
     /** DataStore's edit(store, transform) as a frame calls it: plain */
     public static Object r(Object dataStore, Object transform, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** intercepted(continuation) */
+    public static Object x(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -68,7 +68,7 @@ public final class q_2 {
 
     /** mutableStateOf */
     public static u0_2 y(Object value) {
-        return new u0_2(value);
+        return new runtime.MutableState(value);
     }
 
     /** updateChangedFlags */
@@ -140,8 +140,30 @@ public final class q_2 {
                 () -> content.invoke(composer, (changed >> 3) & 14));
     }
 
+    /** snapshotFlow(block): plain */
+    public static Object F(Object block) {
+        return null;
+    }
+
     /** snapshotFlow(block): the block's value, read once (the composition stand-in recomposes on its own) */
     public static kotlinx.coroutines.flow.Flow F(dl.a_2 block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
+    /** the context's frame clock: plain */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: b() is withFrameNanos, plain. */
+    public static final class FrameClock {
+        public Object b(Object onFrame, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** CompositionLocalMap.read(local): the provided value, else the local's default */
+    public static Object z(i1_2 locals, Object local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : ((t2_2) local).defaultFactory.invoke();
     }
 }

@@ -3,6 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
     /** coerceIn(long) */
+    /** coerceIn for ints. */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static long j(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -28,5 +33,10 @@ public class c5_2 {
 
     /** PostHog capture(client, event, distinctId, properties, userProperties, mask): nothing is sent from here. */
     public static void f(Object client, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+    }
+
+    /** collectAsState of a StateFlow */
+    public static runtime.MutableState l(Object flow, runtime.Composer composer) {
+        return runtime.ComposerOps.collectAsState(flow, null, null, composer, 0, 0);
     }
 }
