@@ -145,6 +145,11 @@ public final class q_2 {
         return null;
     }
 
+    /** snapshotFlow(block): the block's value, read once (the composition stand-in recomposes on its own) */
+    public static kotlinx.coroutines.flow.Flow F(dl.a_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
     /** the context's frame clock: plain */
     public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();

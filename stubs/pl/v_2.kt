@@ -38,6 +38,29 @@ open class v_2 {
             suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+        /** withContext(context, block), called as a frame calls it: with its continuation */
+        @JvmStatic
+        fun E(context: CoroutineContext, block: Any?, continuation: Any?): Any? =
+            suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** delay(millis), called as a frame calls it */
+        @JvmStatic
+        fun k(millis: Long, continuation: Any?): Any? =
+            suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** CompletableDeferred(): plain, nothing completes it */
+        @JvmStatic
+        fun a(): z_2 = z_2()
+
+        /** async$default(scope, context, block, mask): plain, no job awaits its tasks */
+        @JvmStatic
+        fun e(scope: Any?, context: Any?, block: Any?, mask: Int): z_2 = z_2()
+
+        /** cancel(scope, cause) */
+        @JvmStatic
+        fun g(scope: t_2, cause: java.util.concurrent.CancellationException?) { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel(cause) }
+
         /** getOrCreateCancellableContinuation(continuation) */
         @JvmStatic
         fun q(continuation: Any?): Waiter = Waiter(continuation as Continuation<Any?>)
