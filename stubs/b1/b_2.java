@@ -16,7 +16,7 @@ public final class b_2 {
         builder.addInitializer(type, initializer);
     }
 
-    public ViewModelProvider.Factory c() {
-        return builder.build();
+    public viewmodel.ViewModelKey c() {
+        return new viewmodel.ViewModelKey(builder.build());
     }
 }

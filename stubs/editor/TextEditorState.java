@@ -3,10 +3,13 @@ package editor;
 
 public class TextEditorState {
     public final app.dispatch3.AnnotatedString chars;
+    /** the text (the same as chars) */
+    public final app.dispatch3.AnnotatedText text;
     public final long selection;
 
     public TextEditorState(int defaultsMask, long selection, String text) {
         this.chars = new app.dispatch3.AnnotatedString(text);
+        this.text = this.chars;
         this.selection = selection;
     }
 }

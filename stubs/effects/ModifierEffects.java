@@ -5,4 +5,9 @@ public final class ModifierEffects {
     public static modifier.UiModifier clip(ui.UiModifier modifier, Object shape) {
         return (modifier.UiModifier) modifier;
     }
+
+    /** a modifier with a pointer callback: plain, the modifier is handed back */
+    public static modifier.UiModifier withCallback(ui.UiModifier modifier, functions.CallbackHolder callback) {
+        return (modifier.UiModifier) modifier;
+    }
 }

@@ -5,4 +5,8 @@ public final class BoxLayout {
     public static measure.LayoutPolicy cachedPolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.LayoutPolicy();
     }
+
+    /** Box(modifier): an empty box draws nothing */
+    public static void box(ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    }
 }

@@ -14,11 +14,11 @@ public interface ModifierPadding {
     static ui.UiModifier height(ui.UiModifier modifier, float height) { return modifier; }
 
     /** fillMaxSize() */
-    modifier.UiModifier fillAll = modifier.EmptyModifier.INSTANCE;
+    FillModifier fillAll = new FillModifier();
 
     /** fillMaxWidth(fraction) */
     static modifier.UiModifier fillWidth(ui.UiModifier modifier, float fraction) { return (modifier.UiModifier) modifier; }
 
     /** width(dp) */
-    static ui.UiModifier width(ui.UiModifier modifier, float width) { return modifier; }
+    static modifier.UiModifier width(ui.UiModifier modifier, float width) { return (modifier.UiModifier) modifier; }
 }

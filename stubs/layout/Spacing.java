@@ -26,4 +26,14 @@ public final class Spacing {
     public static modifier.UiModifier paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return (modifier.UiModifier) modifier;
     }
+
+    /** offset(x): nothing is placed, so the modifier is handed back */
+    public static modifier.UiModifier offsetBy(UiModifier modifier, float x) {
+        return (modifier.UiModifier) modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static modifier.UiModifier paddingFrom(UiModifier modifier, ToggleState padding) {
+        return (modifier.UiModifier) modifier;
+    }
 }

@@ -5,4 +5,6 @@ public final class Alignments {
     public static final Object topStart = ui.Alignments.topStart;
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final PositionAlignment bottomCenter = new PositionAlignment();
 }

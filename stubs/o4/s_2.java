@@ -13,4 +13,5 @@ public class s_2 {
     public static final s_2 q0 = new s_2(500);
 
     public static final s_2 Y = new s_2(800);
+    public static final s_2 r0 = new s_2(900);
 }

@@ -5,4 +5,9 @@ public final class Painters {
     public static Object painter(int id, runtime.Composer composer) {
         return null;
     }
+
+    /** painterResource of a drawable */
+    public static Object fromDrawable(int id, runtime.Composer composer) {
+        return painter(id, composer);
+    }
 }

@@ -39,6 +39,10 @@ public class Composer extends l2.p_2 {
         return c(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     public boolean changedInstance(Object value) {
         return h(value);
     }

@@ -77,4 +77,9 @@ public final class ComposerOps {
     public static void applyNode(Composer composer, Object init) {
         l2.q_2.A(composer, init);
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        l2.q_2.f(block, java.util.Arrays.asList(key1, key2), composer);
+    }
 }

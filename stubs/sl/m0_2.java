@@ -9,6 +9,12 @@ public final class m0_2 {
         return new l0_2(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name()));
     }
 
+    /** stateIn(scope, started, initialValue) */
+    public static h0_2 n(Object flow, Object scope, Object started, Object initialValue) {
+        return new h0_2(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlinx.coroutines.CoroutineScope) scope,
+                (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
+    }
+
     public static v0_2 b(Object value) {
         return new v0_2(value);
     }

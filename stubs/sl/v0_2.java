@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under its minified name: holds the real flow; h() is compareAndSet().
+// Stand-in for kotlinx-coroutines' MutableStateFlow under its minified name: a MutableStateFlow that hands on to the real one; h() is compareAndSet().
 package sl;
 
-public class v0_2 {
+public class v0_2 implements f0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public v0_2(Object value) {
@@ -27,5 +27,40 @@ public class v0_2 {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -9,4 +9,9 @@ public class Intrinsics extends el.k_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** checkNotNullParameter(value, name) with the name first */
+    public static void checkParam(String name, Object value) {
+        requireArg(name, value);
+    }
 }

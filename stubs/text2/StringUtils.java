@@ -5,4 +5,9 @@ public final class StringUtils {
     public static String truncate(Integer count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** Kotlin's isBlank */
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 }

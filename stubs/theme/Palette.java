@@ -2,6 +2,7 @@
 package theme;
 
 public final class Palette {
+    public static final long screenBackground = graphics.ModifierBuilder.toColorLong(0xFF0E1A33);
     public static final long borderColor = graphics.ModifierBuilder.toColorLong(0xFF5A5A5A);
     public static final long mutedText = graphics.ModifierBuilder.toColorLong(0xFFB0B0B0);
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelKey implements modelfactory.ModelFactory {
+public final class ViewModelKey implements x6.c_2 {
     private final ViewModelProvider.Factory factory;
 
     public ViewModelKey(ViewModelProvider.Factory factory) {

@@ -1,7 +1,7 @@
 // Plain stand-in for a Compose library class under its invented name: AnnotatedString: its text.
 package app.dispatch3;
 
-public class AnnotatedString {
+public class AnnotatedString extends AnnotatedText {
     public final String text;
 
     public AnnotatedString(String text) {

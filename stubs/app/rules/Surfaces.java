@@ -17,4 +17,9 @@ public final class Surfaces {
     public static modifier.UiModifier verticalScroll(ui.UiModifier modifier, ScrollPosition state, int defaults) {
         return (modifier.UiModifier) modifier;
     }
+
+    /** Image(painter, ...): plain, nothing is drawn */
+    public static void image(Object painter, String contentDescription, ui.UiModifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+    }
 }

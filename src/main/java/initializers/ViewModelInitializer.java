@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.dispatch2.AppContainer;
 import app.dispatch2.AppDataStores;
+import app.compose.join.SignInViewModel;
 import app.game.GameViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 import modelfactory.ModelExtras;
 
 /**
- * View-model initializers over the application's container: kind 5 builds the game view model.
+ * View-model initializers over the application's container: kind 5 builds the game view model, kind 8
+ * the join code's (SignInViewModel).
  */
 public final class ViewModelInitializer implements Function1<CreationExtras, Object> {
     public final int kind;
@@ -26,6 +28,9 @@ public final class ViewModelInitializer implements Function1<CreationExtras, Obj
     @Override
     public Object invoke(CreationExtras extras) {
         AppContainer container = AppDataStores.getContainer((Context) extras.get(ModelExtras.APPLICATION_KEY));
+        if (kind == 8) {
+            return new SignInViewModel(new p0_2(), container.getInteractApi(), container.userGate);
+        }
         return new GameViewModel(container.userGate, container.appRepository, container.contentRepository, new p0_2(), container.clock);
     }
 }

@@ -1,6 +1,6 @@
 package app.accountui;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
 import coroutine3.SuspendLambdaBase;
 
@@ -8,11 +8,11 @@ import functions.Function2;
 
 import navigation.AnalyticsTracker;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text2.ResultHelper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Navigates to the next onboarding step and resets the view model's state. */
 public final class AccountNavigationLambda extends SuspendLambdaBase implements Function2 {

@@ -28,7 +28,7 @@ import unnamed.ActionClosure;
 
 import com.brivovio.atmosphere.mobile.R;
 
-import components.OnboardingControls;
+import app.trivia2.TriviaComposablesKt;
 
 import coroutine.Unit;
 
@@ -100,7 +100,7 @@ import text2.StringUtils;
 
 import text.Intrinsics;
 
-import tracking.AnalyticsTracker;
+import navigation.AnalyticsTracker;
 
 import ui.state.MultiLambda;
 
@@ -162,7 +162,7 @@ public final class OnboardingLambda implements ComposableContent {
                             remembered = new PlayerViewFactory(player, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallbackHolder viewFactory = (CallbackHolder) remembered;
+                        dl.c_2 viewFactory = (dl.c_2) remembered;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier wide = ModifierPadding.width(base, doubleWidth);
                         FillModifier fill = ModifierPadding.fillAll;
@@ -180,7 +180,7 @@ public final class OnboardingLambda implements ComposableContent {
                         composer.end(false);
                         // A 45% black layer sits between the background and the pager content.
                         BoxLayout.box(Surfaces.background(fill, ColorLike.withAlpha(0.45F, ColorLike.black), ModifierBuilder.rectangle), composer, 6);
-                        Pager.horizontalPager(pagerState, fill, null, null, 0.0F, null, null, false, null, null, null, TriviaScreens.pageContent, composer, 48);
+                        Pager.horizontalPager(pagerState, fill, null, null, 0.0F, null, null, false, null, null, null, TriviaScreens.composableLambda, composer, 48);
                         PositionAlignment bottomCenter = Alignments.bottomCenter;
                         // The controls column is pinned to the bottom centre, with 18 at the sides
                         // and 34 at the bottom.
@@ -203,9 +203,9 @@ public final class OnboardingLambda implements ComposableContent {
                         ComposerOps.updateKey(composer, hashCode, NodeOps.setHash);
                         ComposerOps.applyUpdate(composer, NodeOps.applyHash);
                         ComposerOps.update(NodeOps.setModifier, materialized, composer);
-                        OnboardingControls.PagerIndicator(null, pagerState, composer, 0, 1);
+                        TriviaComposablesKt.PagerIndicator(null, pagerState, composer, 0, 1);
                         Spacing.spacer(composer, ModifierPadding.height(base, 16));
-                        OnboardingControls.ContinueButton(ModifierPadding.fillWidth(base, 1.0F), R.string.start_playing, true, false, onStart, composer, 3462, 0);
+                        TriviaComposablesKt.ContinueButton(ModifierPadding.fillWidth(base, 1.0F), R.string.start_playing, true, false, onStart, composer, 3462, 0);
                         // Closes the column node opened above.
                         composer.end(true);
                     } else {

@@ -170,7 +170,7 @@ public abstract class TriviaScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextLambda(changed, 0, text, highlighted);
+            scope.d = new ContentLambda(changed, 0, text, highlighted);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class TriviaScreens {
                 composer.h0(rememberedEffect);
             }
             q_2.f((Function2) rememberedEffect, Unit.INSTANCE, composer);
-            l1.b_2.a(p1_2.c, null, false, t2.e_2.c(1980544024, new VideoPlayerContentLambda(actionState, player, buttonState, onStartPlaying, 0), composer), composer, 3072, 6);
+            l1.b_2.a(p1_2.c, null, false, t2.e_2.c(1980544024, new OnboardingLambda(actionState, player, buttonState, onStartPlaying, 0), composer), composer, 3072, 6);
             // In the executing branch the restart lambda gets the empty modifier, not the
             // caller's.
             usedModifier = o_2.A;

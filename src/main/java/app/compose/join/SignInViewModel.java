@@ -1,14 +1,14 @@
 package app.compose.join;
 
-import app.dispatch.s0_2;
+import savedstate.SavedStateHandleImpl;
 
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.y0_2;
 
-import api.BackendApi;
+import app.network.api.AtmosphereApi;
 
-import app.di.ViewModelInitializer;
-import app.promo.CombineLambda;
+import initializers.ViewModelInitializer;
+import app.promo.SuspendLambda;
 
 import el.k_2;
 import el.x_2;
@@ -32,7 +32,7 @@ public final class SignInViewModel extends y0_2 {
     public final h0_2 uiState;
     public final p0_2 savedStateHandle;
     public final UserStore authManager;
-    public final BackendApi repository;
+    public final AtmosphereApi repository;
 
     static {
         b1.b_2 builder = new b1.b_2(1);
@@ -41,13 +41,13 @@ public final class SignInViewModel extends y0_2 {
         FACTORY = builder.c();
     }
 
-    public SignInViewModel(p0_2 savedStateHandle, BackendApi repository, UserStore authManager) {
+    public SignInViewModel(p0_2 savedStateHandle, AtmosphereApi repository, UserStore authManager) {
         k_2.e("authManager", authManager);
         this.savedStateHandle = savedStateHandle;
         this.authManager = authManager;
         this.repository = repository;
         // Look up or create the saved-state flow for "code", defaulting to an empty string.
-        s0_2 handleState = savedStateHandle.b;
+        SavedStateHandleImpl handleState = savedStateHandle.b;
         Map flows = (LinkedHashMap) handleState.X;
         LinkedHashMap values = (LinkedHashMap) handleState.B;
         h0_2 codeFlow;
@@ -78,8 +78,8 @@ public final class SignInViewModel extends y0_2 {
             f0_2 defaultValue = (f0_2) o;
             codeFlow = new h0_2(defaultValue);
         }
-        sl.g_2 data = authManager.dataStore.getData();
-        CombineLambda combine = new CombineLambda(3, null, 1);
+        kotlinx.coroutines.flow.Flow data = authManager.dataStore.getData();
+        SuspendLambda combine = new SuspendLambda(3, null, 1);
         // Combines the code flow with the user data in the view model's scope. Until the combined
         // flow emits, uiState holds an empty code and a null user.
         h0_2 getData = m0_2.n(new d0_2(codeFlow, data, combine), androidx.lifecycle.s0_2.h(this), sl.p0_2.a(2, 1000L), new UiState("", null));

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfo under an invented name.
+package app.background;
+
+public interface WindowInfo {
+}
