@@ -10,7 +10,10 @@ public final class d0_2 implements Flow<Object> {
     private final Flow<Object> combined;
 
     public d0_2(Flow<Object> first, Flow<Object> second, kotlin.jvm.functions.Function3 transform) {
-        this.combined = FlowKt.combine(first, second, transform);
+        // The transform is a Java-style suspend function: its continuation passes as uk.c_2.
+        kotlin.jvm.functions.Function3<Object, Object, Continuation<? super Object>, Object> adapted =
+                (a, b, continuation) -> transform.invoke(a, b, uk.c_2.of((Continuation<Object>) continuation));
+        this.combined = FlowKt.combine(first, second, adapted);
     }
 
     @Override
