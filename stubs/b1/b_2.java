@@ -16,7 +16,7 @@ public final class b_2 {
         builder.addInitializer(type, initializer);
     }
 
-    public viewmodel.ViewModelKey c() {
-        return new viewmodel.ViewModelKey(builder.build());
+    public x6.c_2 c() {
+        return x6.c_2.of(builder.build());
     }
 }

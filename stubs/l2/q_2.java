@@ -68,7 +68,7 @@ public final class q_2 {
 
     /** mutableStateOf */
     public static u0_2 y(Object value) {
-        return new u0_2(value);
+        return new runtime.MutableState(value);
     }
 
     /** updateChangedFlags */
@@ -138,5 +138,27 @@ public final class q_2 {
     public static void a(z_2.Provided provided, kotlin.jvm.functions.Function2<Object, Object, Object> content, p_2 composer, int changed) {
         composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
                 () -> content.invoke(composer, (changed >> 3) & 14));
+    }
+
+    /** snapshotFlow(block): plain */
+    public static Object F(Object block) {
+        return null;
+    }
+
+    /** the context's frame clock: plain */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: b() is withFrameNanos, plain. */
+    public static final class FrameClock {
+        public Object b(Object onFrame, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** CompositionLocalMap.read(local): the provided value, else the local's default */
+    public static Object z(i1_2 locals, Object local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : ((t2_2) local).defaultFactory.invoke();
     }
 }

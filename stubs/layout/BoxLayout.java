@@ -7,6 +7,10 @@ public final class BoxLayout {
     }
 
     /** Box(modifier): an empty box draws nothing */
-    public static void box(ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static void box(Object modifier, runtime.Composer composer, int changed) {
+    }
+
+    public static measure.LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
     }
 }

@@ -5,7 +5,11 @@ public class AnalyticsTracker extends k9.z_2 {
     public AnalyticsTracker() {
     }
 
-    /** navigate$default(controller, route): the route goes on top */
+    public AnalyticsTracker(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate$default(controller, route) */
     public static void track$default(AnalyticsTracker controller, String route) {
         d(controller, route);
     }

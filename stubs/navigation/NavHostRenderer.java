@@ -2,8 +2,8 @@
 package navigation;
 
 public final class NavHostRenderer {
-    public static void host(navigation.AnalyticsTracker navController, ui.UiModifier modifier, Object contentAlignment, functions.CallbackHolder enterTransition,
-            functions.CallbackHolder exitTransition, functions.CallbackHolder popEnterTransition, functions.CallbackHolder popExitTransition,
+    public static void host(navigation.AnalyticsTracker navController, ui.UiModifier modifier, Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             functions.CallbackHolder builder, runtime.Composer composer, int changed) {
     }
 }

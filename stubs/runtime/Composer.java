@@ -43,6 +43,10 @@ public class Composer extends l2.p_2 {
         return g(value);
     }
 
+    public boolean changedKey(String value) {
+        return f(value);
+    }
+
     public boolean changedInstance(Object value) {
         return h(value);
     }

@@ -29,7 +29,7 @@ public final class ViewModelInitializer implements Function1<CreationExtras, Obj
     public Object invoke(CreationExtras extras) {
         AppContainer container = AppDataStores.getContainer((Context) extras.get(ModelExtras.APPLICATION_KEY));
         if (kind == 8) {
-            return new SignInViewModel(new p0_2(), container.getInteractApi(), container.userGate);
+            return new SignInViewModel(new p0_2(), container.contentRepository, container.userGate);
         }
         return new GameViewModel(container.userGate, container.appRepository, container.contentRepository, new p0_2(), container.clock);
     }

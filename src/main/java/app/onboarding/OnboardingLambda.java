@@ -44,6 +44,7 @@ import effects.ModifierEffects;
 import errors.Requirements;
 
 import functions.CallbackHolder;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
 import functions.Function2;
 import functions.NoArgAction;
@@ -332,25 +333,25 @@ public final class OnboardingLambda implements ComposableContent {
                             first = new MultiLambda(6);
                             composer.updateRememberedValue(first);
                         }
-                        CallbackHolder enterTransition = (CallbackHolder) first;
+                        Function1 enterTransition = (Function1) first;
                         Object second = composer.rememberedValue();
                         if (second == empty) {
                             second = new MultiLambda(7);
                             composer.updateRememberedValue(second);
                         }
-                        CallbackHolder exitTransition = (CallbackHolder) second;
+                        Function1 exitTransition = (Function1) second;
                         Object third = composer.rememberedValue();
                         if (third == empty) {
                             third = new MultiLambda(6);
                             composer.updateRememberedValue(third);
                         }
-                        CallbackHolder popEnterTransition = (CallbackHolder) third;
+                        Function1 popEnterTransition = (Function1) third;
                         Object fourth = composer.rememberedValue();
                         if (fourth == empty) {
                             fourth = new MultiLambda(7);
                             composer.updateRememberedValue(fourth);
                         }
-                        CallbackHolder popExitTransition = (CallbackHolder) fourth;
+                        Function1 popExitTransition = (Function1) fourth;
                         boolean recomposeToken = composer.changed(settingsActions) | composer.changedInstance(viewModel) | composer.changedInstance(tracker);
                         Object builder = composer.rememberedValue();
                         // The navigation builder is rebuilt when settingsActions, viewModel or

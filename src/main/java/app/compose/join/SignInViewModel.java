@@ -5,7 +5,7 @@ import savedstate.SavedStateHandleImpl;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.y0_2;
 
-import app.network.api.AtmosphereApi;
+import app.trivia.LeaderboardRepository;
 
 import initializers.ViewModelInitializer;
 import app.promo.SuspendLambda;
@@ -32,7 +32,7 @@ public final class SignInViewModel extends y0_2 {
     public final h0_2 uiState;
     public final p0_2 savedStateHandle;
     public final UserStore authManager;
-    public final AtmosphereApi repository;
+    public final LeaderboardRepository repository;
 
     static {
         b1.b_2 builder = new b1.b_2(1);
@@ -41,7 +41,7 @@ public final class SignInViewModel extends y0_2 {
         FACTORY = builder.c();
     }
 
-    public SignInViewModel(p0_2 savedStateHandle, AtmosphereApi repository, UserStore authManager) {
+    public SignInViewModel(p0_2 savedStateHandle, LeaderboardRepository repository, UserStore authManager) {
         k_2.e("authManager", authManager);
         this.savedStateHandle = savedStateHandle;
         this.authManager = authManager;

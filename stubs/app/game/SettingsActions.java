@@ -1,5 +1,0 @@
-// Temporary stand-in of first-commit class app.game.SettingsActions until its file comes in: the settings callbacks, kept only.
-package app.game;
-
-public class SettingsActions {
-}
