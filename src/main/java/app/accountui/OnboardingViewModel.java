@@ -120,6 +120,15 @@ public final class OnboardingViewModel extends y0_2 {
         CoroutineUtils.startJob(s0_2.h(this), null, new SyncCoroutine(this, null, 6), 3);
     }
 
+    // The username step's field: the typed name goes into the state.
+    public final void onUsernameChanged(String username) {
+        StateFlowHolder stateFlowHolder = this.uiState;
+        Object value;
+        do {
+            value = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSwap(value, UiState.copy((UiState) value, null, null, null, false, null, username, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, 4194271)));
+    }
+
     // Clears showNextScreen, retrying until the state update wins.
     public final void resetState() {
         StateFlowHolder stateFlowHolder = this.uiState;
