@@ -7,6 +7,8 @@ public class b_2 {
     public xa.h_2 k = new xa.h_2();
     /** the lazy media-source factory */
     public kotlin.Lazy s = kotlin.LazyKt.lazyOf(null);
+    /** the session manager */
+    public vj.x0_2 x = new vj.x0_2();
     /** the haptic controller */
     public mk.b_2 v = new mk.b_2();
 

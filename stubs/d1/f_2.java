@@ -3,7 +3,8 @@ package d1;
 
 public interface f_2 {
     d1.d1_2 a = null;
-    static l2.s2_2 b(float p0, Object p1, String p2, Object p3, int p4, int p5) { return null; }
+    /** animateFloatAsState(target, spec, label, ...): no animation runs, so the state holds the target */
+    static l2.s2_2 b(float target, Object spec, String label, Object composer, int changed, int defaults) { return new l2.u0_2(target); }
     static l2.s2_2 c(int p0, Object p1, app.actions.a2_2 p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
 
     /** animateDpAsState(target, spec, ...): no animation runs, so the state holds the target */

@@ -11,6 +11,11 @@ public class h_2 {
         return modifier;
     }
 
+    /** blur(radius) */
+    public static z2.r_2 b(z2.r_2 modifier, float radius) {
+        return modifier;
+    }
+
     /** alpha */
     public static z2.r_2 a(z2.r_2 modifier, float alpha) {
         return modifier;

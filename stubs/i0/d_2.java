@@ -1,4 +1,4 @@
-// Stand-in for Media3's Assertions under a minified name: i() checks an argument, j() a state.
+// Stand-in for Media3's Assertions under a minified name (merged with lifecycle-viewmodel-compose's viewModel()): i() checks an argument, j() a state.
 package i0;
 
 public class d_2 {
@@ -12,6 +12,12 @@ public class d_2 {
         if (!expression) {
             throw new IllegalStateException(String.format(message, arg));
         }
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory the first time */
+    public static androidx.lifecycle.ViewModel F(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, l2.p_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** checkState(expression): Compose's own check, a no-op here */

@@ -1,7 +1,12 @@
-// Stand-in for Kotlin's listOf and index-overflow failure, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
+// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
 package j0;
 
 public final class h_2 {
+    /** The clock's time as an Instant (kotlinx-datetime's Clock.now() on a Kronos clock) */
+    public static java.time.Instant x(oi.a_2 clock) {
+        return java.time.Instant.ofEpochMilli(clock.i());
+    }
+
     /** rememberLauncherForActivityResult */
     public static e.l E(Object contract, Object onResult, Object composer, int changed) {
         return null;

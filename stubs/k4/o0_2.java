@@ -14,4 +14,9 @@ public class o0_2 {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
     }
+
+    /** copy$default(style, color, fontSize, fontWeight, ...): the style with the given weight */
+    public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object align, Object decoration, int mask) {
+        return new o0_2(style.color, style.fontSize, (o4.s_2) fontWeight, (o4.l) style.fontFamily, 0L, 0, 0L, null, 0);
+    }
 }

@@ -3,6 +3,8 @@ package kf;
 
 public interface b_2 {
     static Object e(ub.a_2 p0, dl.a_2 p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, int p7, boolean p8, Object p9, boolean p10, boolean p11, Object p12, int p13, boolean p14, Object p15, int p16, int p17, int p18) { return null; }
+    /** Lottie's LottieAnimation(composition, modifier): nothing is drawn */
+    static void f(ub.a_2 composition, Object modifier, l2.p_2 composer, int changed) {}
     static void g(float p0, mk.b_2 p1, java.util.List p2, Object p3, int p4) {}
 
     /** NavDestination.hierarchy: the destination alone, since no graph nests it here */

@@ -11,6 +11,11 @@ public class b_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom) with no defaults mask applied */
+    public static z2.r_2 w(z2.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     /** padding(all) */
     public static z2.r_2 t(z2.r_2 modifier, float all) {
         return modifier;

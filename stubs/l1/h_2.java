@@ -2,10 +2,16 @@
 package l1;
 
 public class h_2 {
-    public static final Object b = new Object();
+    public static final c_2 b = new c_2();
 
     /** Start */
-    public static final Object a = new Object();
+    public static final t_2 a = new t_2();
+
+    /** spacedBy(space) as an arrangement of either axis */
+    public static d_2 h(float space) {
+        return new d_2() {
+        };
+    }
 
     /** spacedBy */
     public static Object g(float space) {

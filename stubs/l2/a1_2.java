@@ -1,8 +1,19 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Compose's MutableIntState under its minified name: a mutable state that holds an int.
 package l2;
 
-public interface a1_2 {
-    default int h() { return 0; }
-    /** setIntValue: nothing reads it here */
-    default void i(int value) {}
+public class a1_2 extends u0_2 {
+    public a1_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue */
+    public int h() {
+        Object value = getValue();
+        return value == null ? 0 : (Integer) value;
+    }
+
+    /** setIntValue */
+    public void i(int value) {
+        setValue(value);
+    }
 }

@@ -129,6 +129,16 @@ public final class q_2 {
         return () -> context;
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2), composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2, key3), composer);
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         c(java.util.Arrays.asList(key1, key2), effect, composer);

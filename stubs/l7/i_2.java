@@ -1,4 +1,4 @@
-// Plain stand-in for a Media3 (ExoPlayer) class under its minified name: called members only, doing nothing.
+// Plain stand-in for Media3's ExoPlayer.Builder under its minified name: builds the player device stand-in; the load-control and media-source settings change nothing.
 package l7;
 
 public class i_2 {
@@ -7,6 +7,7 @@ public class i_2 {
     public i_2() {
     }
     public void c(Object p0) {}
-    public Object a() { return null; }
+    /** build: the player device stand-in */
+    public Object a() { return new playback.PlayerImpl(); }
     public void b(Object p0) {}
 }

@@ -2,7 +2,8 @@
 package lf;
 
 public interface b_2 {
-    static yb.o_2 z(yb.p_2 p0, l2.p_2 p1) { return null; }
+    /** rememberLottieComposition(spec): a composition that never loads, since nothing is drawn */
+    static yb.o_2 z(yb.p_2 p0, l2.p_2 p1) { return new yb.o_2() { }; }
 
     /** kotlinx-serialization's Json(builderAction): the builder's flags configure a served Json. */
     static em.r_2 a(dl.c_2 builderAction) {

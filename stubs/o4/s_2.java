@@ -13,4 +13,6 @@ public class s_2 {
     public static final s_2 q0 = new s_2(500);
 
     public static final s_2 Y = new s_2(800);
+    public static final s_2 D = new s_2(400);
+    public static final s_2 B = new s_2(900);
 }

@@ -17,6 +17,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 
+    /** getOrNull(index) */
+    public static Object d0(int index, java.util.List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     /** toMutableSet */
     public static java.util.Set w0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);

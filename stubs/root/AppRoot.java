@@ -1,8 +1,9 @@
-// Plain stand-in for the app's root theme wrapper (Material theme over the synced clock) under an invented name: composes its content and draws nothing.
+// Plain stand-in for the app's root theme wrapper (Material theme over the synced clock) under an invented name: composes its content with the clock provided, and draws nothing.
 package root;
 
 public final class AppRoot {
     public static void Content(Object clock, Object content, l2.p_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.provide(java.util.Collections.singletonMap(kk.a_2.a, clock),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 }

@@ -6,6 +6,11 @@ public class e_2 {
         return new d_2();
     }
 
+    /** RoundedCornerShape(horizontal, vertical) */
+    public static d_2 b(float horizontal, float vertical) {
+        return new d_2();
+    }
+
     /** CircleShape */
     public static final d_2 a = new d_2();
 }

@@ -3,4 +3,8 @@ package x3;
 
 public interface h_2 {
     Object b = null;
+    /** ContentScale.Crop */
+    Object a = null;
+    /** ContentScale.FillHeight */
+    w0_2 c = new w0_2();
 }

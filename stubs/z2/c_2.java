@@ -11,6 +11,10 @@ public class c_2 {
 
     public static final i_2 r0 = new i_2();
 
+    /** CenterStart */
+    public static final j_2 D = new j_2();
+    /** CenterEnd */
+    public static final j_2 Y = new j_2();
     /** TopEnd */
     public static final j_2 C = new j_2();
 }

@@ -20,6 +20,7 @@ public final class AppColors {
     public static final long borderColor = 0xFF5B4F7AL << 32;
     public static final long buttonColor = 0xFFFFC83DL << 32;
     public static final long iconTint = 0xFFFFFFFFL << 32;
+    public static final long countdownText = 0xFFFFFFFFL << 32;
 
     private AppColors() {
     }

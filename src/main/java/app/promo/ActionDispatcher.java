@@ -8,23 +8,20 @@ import java.lang.reflect.Method;
  * like): invoking it calls the named method on the receiver with the argument. The trailing kind
  * tells the references apart.
  */
-public final class ActionDispatcher implements functions.CallbackHolder {
-    public final Object receiver;
-    public final String name;
+public final class ActionDispatcher extends el.i_2 implements functions.CallbackHolder {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.receiver = receiver;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        for (Method method : receiver.getClass().getMethods()) {
+        for (Method method : B.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
-                    method.invoke(receiver, value);
+                    method.invoke(B, value);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
@@ -33,6 +30,6 @@ public final class ActionDispatcher implements functions.CallbackHolder {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("no method " + name + " on " + receiver);
+        throw new IllegalStateException("no method " + name + " on " + B);
     }
 }

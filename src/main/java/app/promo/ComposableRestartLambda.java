@@ -54,7 +54,7 @@ public final class ComposableRestartLambda implements dl.e_2 {
                     ((Integer) changedArg).getClass();
                     // The low bit is set on the stored flags before H is applied, and the same
                     // happens in case 1.
-                    BrandScreenKt.BrandList(modifier, list, itemContent, firstAction, secondAction, thirdAction, composer,
+                    GameScreenKt.showPregameBanner(modifier, list, itemContent, firstAction, secondAction, thirdAction, composer,
                             l2.q_2.H(intArgument | 1));
                     break;
                 }
@@ -65,13 +65,13 @@ public final class ComposableRestartLambda implements dl.e_2 {
                     dl.a_2 firstAction = (dl.a_2) fourth;
                     dl.a_2 secondAction = (dl.a_2) fifth;
                     // The kind 1 constructor stores onSelect in first and the list in second.
-                    // BrandContent always receives the fixed modifier z2.o_2.A.
+                    // showPromoCard always receives the fixed modifier z2.o_2.A.
                     dl.c_2 onSelect = (dl.c_2) first;
                     Brand brand = (Brand) sixth;
                     l2.p_2 composer = (l2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = l2.q_2.H(intArgument | 1);
-                    BrandScreenKt.BrandContent(z2.o_2.A, list, itemContent, firstAction, secondAction, onSelect, brand,
+                    GameScreenKt.showPromoCard(z2.o_2.A, list, itemContent, firstAction, secondAction, onSelect, brand,
                             composer, flags);
                     break;
                 }

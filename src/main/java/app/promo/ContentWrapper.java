@@ -3,7 +3,7 @@ package app.promo;
 import java.util.List;
 
 /**
- * Captures every argument of GameScreenKt.showExoPlayer so the call can be replayed with a new
+ * Captures every argument of GameScreenKt.showVideoPlayer so the call can be replayed with a new
  * composer. p2 is only cast.
  */
 public final class ContentWrapper implements dl.e_2 {
@@ -42,7 +42,7 @@ public final class ContentWrapper implements dl.e_2 {
         ((Number) p2).intValue();
         // onSecondary has bit 0 forced on before H; for example, 6 becomes 7. footer is passed
         // through unchanged as the last argument.
-        GameScreenKt.showExoPlayer(this.content, this.contentConstraint, this.flags, this.high, this.onAction, this.onPrimary, this.header, this.medium, this.theme, this.low, composer, l2.q_2.H(this.onSecondary | 1), this.footer);
+        GameScreenKt.showVideoPlayer(this.content, this.contentConstraint, this.flags, this.high, this.onAction, this.onPrimary, this.header, this.medium, this.theme, this.low, composer, l2.q_2.H(this.onSecondary | 1), this.footer);
         return qk.z_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.promo;
 
 import app.background.BackgroundSuspendLambda;
 import app.background.SyncCoroutine;
-import app.util.CommonUtils;
 
 import android.text.format.DateUtils;
 
@@ -23,10 +22,7 @@ import l2.m1_2;
 import l2.s2_2;
 
 import theme.AppColors;
-import theme.AppLocals;
 import theme.LeaderboardPlaceholders;
-
-import time.ClockSource;
 
 public abstract class CountdownKt {
     public static final t2.d_2 inviteFriendsButtonContent;
@@ -44,14 +40,14 @@ public abstract class CountdownKt {
         int dirty = changed | (composer.h(eventDate) ? 4 : 2) | (composer.h(onCountdownEnd) ? 256 : 128);
         int callbackFlag = 1;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ClockSource clock = (ClockSource) composer.j(AppLocals.localClockSource);
+            pi.a_2 clock = (pi.a_2) composer.j(kk.a_2.a);
             Object secondsSlot = composer.L();
             l2.e_2 empty = l2.k_2.a;
             // Seconds left until the event, computed once on first composition.
             if (secondsSlot == empty) {
                 // This is negative when eventDate is already past. RemainingTimeText shows such
                 // values as zero. Later values come from the tick coroutine below.
-                long seconds = Duration.between(CommonUtils.currentInstant(clock), eventDate).getSeconds();
+                long seconds = Duration.between(j0.h_2.x(clock), eventDate).getSeconds();
                 secondsSlot = new b1_2(seconds);
                 composer.h0(secondsSlot);
             }
@@ -76,7 +72,7 @@ public abstract class CountdownKt {
             // Keyed on a constant false, so the start effect launches once. It is rebuilt only
             // when the started state object changes.
             if (startedChanged || startEffect == empty) {
-                startEffect = new CountdownEffect(0, started, null);
+                startEffect = new ValueResetCoroutine(0, started, null);
                 composer.h0(startEffect);
             }
             l2.q_2.f((dl.e_2) startEffect, initialKey, composer);
@@ -109,17 +105,17 @@ public abstract class CountdownKt {
             // The countdown is shown only while visible is true. The enter offset of 8 is cached
             // once above.
             c1.a0_2.c(isVisible, fillModifier, c1.o0_2.c((dl.c_2) enterOffset), null, null,
-                    t2.e_2.c(1278029949, new CountdownContent(0, secondsLeft), composer), composer, 197040, 24);
+                    t2.e_2.c(1278029949, new ComposeBlockLambda(0, secondsLeft), composer), composer, 197040, 24);
             // W and p(false) open and close an empty group and must stay paired.
             composer.W(-1622971395);
             composer.p(false);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
             // On restart the original changed is passed, not dirty.
-            scope.d = new RoundCountdownRestart(eventDate, onCountdownEnd, changed, 0);
+            scope.d = new ContentLambda(eventDate, onCountdownEnd, changed, 0);
         }
     }
 
@@ -204,7 +200,7 @@ public abstract class CountdownKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

@@ -1,9 +1,9 @@
 package app.promo;
 
 import app.background.b2_2;
-import app.background.i2_2;
-import app.background.l1_2;
+import app.background.SyncCoroutine;
 import app.background.y3_2;
+import app.background.l1_2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -59,7 +59,7 @@ public abstract class GameScreenKt {
     public static final void showCountdownAnimation(int changed, l2.p_2 composer) {
         composer.Y(228531513);
         if (!composer.O(changed & 1, changed != 0)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         } else {
             yb.o_2 composition = lf.b_2.z(new yb.p_2(R.raw.countdown), composer);
             l1.e0_2 fillMaxSize = p1_2.c;
@@ -67,7 +67,7 @@ public abstract class GameScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountdownLambda(changed, 1);
+            scope.d = new ScreenContentLambda2(changed, 1);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class GameScreenKt {
         // are when either of the slot's two low bits is already set.
         int dirty = (changed & 6) == 0 ? changed | (composer.e(secondsLeft) ? 4 : 2) : changed;
         if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         } else {
             l1.t_2 horizontalStart = l1.h_2.a;
             float spacing = 8;
@@ -143,7 +143,7 @@ public abstract class GameScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimerLambda(changed, 1, secondsLeft);
+            scope.d = new TimerRestartLambda(changed, 1, secondsLeft);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class GameScreenKt {
             dirty |= composer.f(seasonPoints) ? 256 : 128;
         }
         if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         } else {
             long background = kk.b_2.a;
             z2.o_2 modifierCompanion = z2.o_2.A;
@@ -284,7 +284,7 @@ public abstract class GameScreenKt {
             int playingChanged = playingBits == 16384 ? 1 : 0;
             Object cachedPlayingEffect = composer.L();
             if (playingChanged != 0 || cachedPlayingEffect == empty) {
-                cachedPlayingEffect = new PlayerPlayingEffect(playerState, playing, null);
+                cachedPlayingEffect = new PlayerPauseJob(playerState, playing, null);
                 composer.h0(cachedPlayingEffect);
             }
             // On the first pass player is still null, because showVideoPlayer below creates it. It
@@ -295,7 +295,7 @@ public abstract class GameScreenKt {
             int clickChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (playingBits == 16384 ? 1 : 0);
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new PlayerToggleClick(playerState, playing, onPlayingChanged);
+                cachedClick = new ToggleAction(playerState, playing, onPlayingChanged);
                 composer.h0(cachedClick);
             }
             z2.r_2 clickableModifier = f1.p_2.j(15, (dl.a_2) cachedClick, null, boxModifier, false);
@@ -342,11 +342,11 @@ public abstract class GameScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoContentRestart(modifier, playlist, saveVideoPosition, getVideoPosition, playing, onPlayingChanged, changed);
+            scope.d = new ComposeDispatchLambda(modifier, playlist, saveVideoPosition, getVideoPosition, playing, onPlayingChanged, changed);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class GameScreenKt {
                 onPromosFinished.b();
                 m1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenContentLambda(mobilePromos, saveVideoPosition, getVideoPosition, onPromosFinished, onPromoCtaClicked, brand, changed);
+                    scope.d = new ComposableRestartLambda(mobilePromos, saveVideoPosition, getVideoPosition, onPromosFinished, onPromoCtaClicked, brand, changed);
                 }
                 return;
             }
@@ -524,7 +524,7 @@ public abstract class GameScreenKt {
                 boolean advanceChanged = finishedBits == 16384 | promosInstanceChanged;
                 Object cachedAdvance = composer.L();
                 if (advanceChanged || cachedAdvance == empty) {
-                    cachedAdvance = new PromoAdvanceCallback(mobilePromos, onPromosFinished, promoIndex, 0);
+                    cachedAdvance = new ActionInvoker(mobilePromos, onPromosFinished, promoIndex, 0);
                     composer.h0(cachedAdvance);
                 }
                 fb.n_2.b(url, name, mediaModifier, null, null, (dl.c_2) cachedAdvance, x3.h_2.b, composer, 384, 6, 64248);
@@ -532,7 +532,7 @@ public abstract class GameScreenKt {
                 boolean timerChanged = composer.h(mobilePromos) | finishedBits == 16384;
                 Object cachedTimer = composer.L();
                 if (timerChanged || cachedTimer == empty) {
-                    cachedTimer = new i2_2(mobilePromos, onPromosFinished, promoIndex, null, 2);
+                    cachedTimer = new SyncCoroutine(mobilePromos, onPromosFinished, promoIndex, null, 2);
                     composer.h0(cachedTimer);
                 }
                 // currentIndex is passed with the timer effect. The effect object is rebuilt only
@@ -547,21 +547,21 @@ public abstract class GameScreenKt {
                 boolean errorChanged = promosInstanceChanged | finishedBits == 16384;
                 Object cachedError = composer.L();
                 if (errorChanged || cachedError == empty) {
-                    cachedError = new PromoAdvanceCallback(mobilePromos, onPromosFinished, promoIndex, 1);
+                    cachedError = new ActionInvoker(mobilePromos, onPromosFinished, promoIndex, 1);
                     composer.h0(cachedError);
                 }
                 dl.c_2 onVideoError = (dl.c_2) cachedError;
                 boolean endedChanged = composer.h(mobilePromos) | finishedBits == 16384;
                 Object cachedEnded = composer.L();
                 if (endedChanged || cachedEnded == empty) {
-                    cachedEnded = new PromoAdvanceAction(mobilePromos, onPromosFinished, promoIndex, 0);
+                    cachedEnded = new ListCallback(mobilePromos, onPromosFinished, promoIndex, 0);
                     composer.h0(cachedEnded);
                 }
                 dl.a_2 onPlaylistEnded = (dl.a_2) cachedEnded;
                 boolean videoEndedChanged = finishedBits == 16384 | composer.h(mobilePromos);
                 Object cachedVideoEnded = composer.L();
                 if (videoEndedChanged || cachedVideoEnded == empty) {
-                    cachedVideoEnded = new PromoAdvanceAction(mobilePromos, onPromosFinished, promoIndex, 1);
+                    cachedVideoEnded = new ListCallback(mobilePromos, onPromosFinished, promoIndex, 1);
                     composer.h0(cachedVideoEnded);
                 }
                 // Defaults 512 covers only onPlayerCreated, so playing true and looping false are
@@ -613,12 +613,12 @@ public abstract class GameScreenKt {
             // after a skip.
             restartModifier = modifierCompanion;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             restartModifier = modifier;
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(restartModifier, mobilePromos, saveVideoPosition, getVideoPosition, onPromosFinished, onPromoCtaClicked, brand, changed);
+            scope.d = new ComposableRestartLambda(mobilePromos, saveVideoPosition, getVideoPosition, onPromosFinished, onPromoCtaClicked, brand, changed);
         }
     }
 
@@ -648,17 +648,17 @@ public abstract class GameScreenKt {
         z2.r_2 restartModifier;
         // 4793491 is 0x492493: bit 0 plus the two low bits of all eight argument slots.
         if (!composer.O(dirty & 1, (dirty & 4793491) != 4793490)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             restartModifier = modifier;
         } else {
-            x6.c_2 factory = TriviaGameViewModel.factory;
+            x6.c_2 factory = PromoReviewViewModel.factory;
             ViewModelStoreOwner owner = y6.a_2.a(composer);
             // There is no fallback owner, so composing this outside a ViewModelStoreOwner throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            x6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x6.a_2.b;
-            TriviaGameViewModel viewModel = (TriviaGameViewModel) i0.d_2.F(el.x_2.a(TriviaGameViewModel.class), owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            PromoReviewViewModel viewModel = (PromoReviewViewModel) i0.d_2.F(el.x_2.a(PromoReviewViewModel.class), owner, factory, extras, composer);
             s2_2 uiState = c5_2.l(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             xa.h_2 sharedStateHolder = cj.b_2.a(context).k;
@@ -706,13 +706,13 @@ public abstract class GameScreenKt {
             if (cachedOnBannerSuccess == empty) {
                 // Both banner callbacks take only state holders, so each is built once and never
                 // rebuilt.
-                cachedOnBannerSuccess = new BannerResultLambda(bannerLoaded, bannerFailed, 0);
+                cachedOnBannerSuccess = new FlagSetter(bannerLoaded, bannerFailed, 0);
                 composer.h0(cachedOnBannerSuccess);
             }
             dl.a_2 onBannerAdSuccess = (dl.a_2) cachedOnBannerSuccess;
             Object cachedOnBannerFail = composer.L();
             if (cachedOnBannerFail == empty) {
-                cachedOnBannerFail = new BannerResultLambda(bannerLoaded, bannerFailed, 1);
+                cachedOnBannerFail = new FlagSetter(bannerLoaded, bannerFailed, 1);
                 composer.h0(cachedOnBannerFail);
             }
             dl.a_2 onBannerAdFail = (dl.a_2) cachedOnBannerFail;
@@ -725,8 +725,8 @@ public abstract class GameScreenKt {
                 composer.h0(cachedCountdown);
             }
             l2.q_2.f((dl.e_2) cachedCountdown, roundEndTime, composer);
-            List promos = ((UiState2) uiState.getValue()).promos;
-            Boolean promosFinished = ((UiState2) uiState.getValue()).promosFinished;
+            List promos = ((UiState2) uiState.getValue()).currentPromos;
+            Boolean promosFinished = ((UiState2) uiState.getValue()).mobilePromosFinished;
             boolean adBreakChanged = composer.h(clock) | composer.h(roundEndTime) | composer.f(uiState);
             Object cachedAdBreakEffect = composer.L();
             if (adBreakChanged || cachedAdBreakEffect == empty) {
@@ -739,11 +739,11 @@ public abstract class GameScreenKt {
             l2.q_2.h(roundEndTime, promos, promosFinished, (dl.e_2) cachedAdBreakEffect, composer);
             Boolean loaded = (Boolean) bannerLoaded.getValue();
             Boolean failed = (Boolean) bannerFailed.getValue();
-            Boolean promosFinishedKey = ((UiState2) uiState.getValue()).promosFinished;
+            Boolean promosFinishedKey = ((UiState2) uiState.getValue()).mobilePromosFinished;
             boolean bannerEffectChanged = composer.h(clock) | composer.h(roundEndTime) | composer.f(uiState);
             Object cachedBannerEffect = composer.L();
             if (bannerEffectChanged || cachedBannerEffect == empty) {
-                cachedBannerEffect = new ObjectScope(clock, roundEndTime, uiState, bannerLoaded, bannerFailed, adBreakState, null, 0);
+                cachedBannerEffect = new CacheEvictionJob(clock, roundEndTime, uiState, bannerLoaded, bannerFailed, adBreakState, null, 0);
                 composer.h0(cachedBannerEffect);
             }
             l2.q_2.h(loaded, failed, promosFinishedKey, (dl.e_2) cachedBannerEffect, composer);
@@ -779,29 +779,29 @@ public abstract class GameScreenKt {
                 l2.q_2.E(z3.f_2.c, columnMaterialized, composer);
                 z2.r_2 contentModifier = p1_2.c(modifierCompanion, 1.0F);
                 AdBreakState currentAdBreak = (AdBreakState) adBreakState.getValue();
-                List currentPromos = ((UiState2) uiState.getValue()).promos;
+                List currentPromos = ((UiState2) uiState.getValue()).currentPromos;
                 Brand brand = ((UiState2) uiState.getValue()).brand;
                 boolean finishedRefChanged = composer.h(viewModel);
                 Object cachedOnPromosFinished = composer.L();
                 if (finishedRefChanged || cachedOnPromosFinished == empty) {
                     // Bound references are rebuilt only when the view model instance changes.
-                    cachedOnPromosFinished = new a4.t_2(0, viewModel, TriviaGameViewModel.class, "onPromosFinished", "onPromosFinished()V", 0, 0, 3);
+                    cachedOnPromosFinished = new app.background.DispatchLambda(0, viewModel, PromoReviewViewModel.class, "onPromosFinished", "onPromosFinished()V", 0, 0, 3);
                     composer.h0(cachedOnPromosFinished);
                 }
                 dl.a_2 onPromosFinished = (dl.a_2) (el.i_2) cachedOnPromosFinished;
                 boolean clickedRefChanged = composer.h(viewModel);
                 Object cachedOnPromoClicked = composer.L();
                 if (clickedRefChanged || cachedOnPromoClicked == empty) {
-                    cachedOnPromoClicked = new ActionDispatcher(1, viewModel, TriviaGameViewModel.class, "onPromoClicked",
+                    cachedOnPromoClicked = new ActionDispatcher(1, viewModel, PromoReviewViewModel.class, "onPromoClicked",
                             "onPromoClicked(Lcom/brivovio/atmosphere/mobile/data/api/response/MobilePromo;)V", 0, 0, 0);
                     composer.h0(cachedOnPromoClicked);
                 }
                 dl.c_2 onPromoClicked = (dl.c_2) (el.i_2) cachedOnPromoClicked;
-                boolean contentPlaying = ((UiState2) uiState.getValue()).contentPlaying;
+                boolean contentPlaying = ((UiState2) uiState.getValue()).isContentPlaying;
                 boolean playingRefChanged = composer.h(viewModel);
                 Object cachedSetContentPlaying = composer.L();
                 if (playingRefChanged || cachedSetContentPlaying == empty) {
-                    cachedSetContentPlaying = new ActionDispatcher(1, viewModel, TriviaGameViewModel.class, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1);
+                    cachedSetContentPlaying = new ActionDispatcher(1, viewModel, PromoReviewViewModel.class, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1);
                     composer.h0(cachedSetContentPlaying);
                 }
                 dl.c_2 onContentPlayingChanged = (dl.c_2) (el.i_2) cachedSetContentPlaying;
@@ -851,7 +851,7 @@ public abstract class GameScreenKt {
         }
         z2.r_2 restartModifier;
         if (!composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             restartModifier = modifier;
         } else {
             z2.o_2 modifierCompanion = z2.o_2.A;
@@ -890,7 +890,7 @@ public abstract class GameScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(restartModifier, playlist, saveVideoPosition, getVideoPosition, onBannerAdSuccess, onBannerAdFail, changed);
+            scope.d = new ComposableRestartLambda(restartModifier, playlist, saveVideoPosition, getVideoPosition, onBannerAdSuccess, onBannerAdFail, changed);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class GameScreenKt {
         // 0x12492493 covers the ten slots of dirtyFull and 0x93 the three of dirtyExtra. A
         // difference in either word runs the body.
         if (!composer.O(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         } else {
             x3.r0_2 boxPolicy = l1.o_2.d(z2.c_2.X, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1019,7 +1019,7 @@ public abstract class GameScreenKt {
             dirty |= composer.f(seasonPoints) ? 32 : 16;
         }
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         } else {
             // Locale.US fixes comma grouping whatever the device locale: 1234567 becomes
             // "1,234,567". A null seasonPoints formats as the text "null".
@@ -1100,7 +1100,7 @@ public abstract class GameScreenKt {
             z2.r_2 buttonModifier = l1.b_2.x(buttonBase, padding, 0.0F, padding, padding, 2);
             long buttonColor = kk.b_2.n;
             i2.g_2 buttonColors = new i2.g_2(buttonColor, textColor, buttonColor, kk.b_2.g);
-            l3_2.h(onInviteFriendsClick, buttonModifier, false, s1.e_2.a(10), buttonColors, null, GameScreenComposables.inviteButtonContent, composer, (dirty & 14) | 805330992, 484);
+            l3_2.h(onInviteFriendsClick, buttonModifier, false, s1.e_2.a(10), buttonColors, null, CountdownKt.inviteFriendsButtonContent, composer, (dirty & 14) | 805330992, 484);
             composer.p(true);
         }
         m1_2 scope = composer.r();
@@ -1287,7 +1287,7 @@ public abstract class GameScreenKt {
             loopingOut = looping;
             playingOut = playingValue;
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new PlaylistEffect(playlist, player, getVideoPosition, looping, playingValue, playlistPrepared, playerVisible, videoEndedCallback, initialized, errorCallback, playlistEndedCallback, saveVideoPosition);
+                cachedEffect = new PlayerEffectSetup(playlist, player, getVideoPosition, looping, playingValue, playlistPrepared, playerVisible, videoEndedCallback, initialized, errorCallback, playlistEndedCallback, saveVideoPosition);
                 composer.h0(cachedEffect);
             }
             l2.q_2.c(playlist, (dl.c_2) cachedEffect, composer);
@@ -1300,7 +1300,7 @@ public abstract class GameScreenKt {
             }
             z4.i_2.b((dl.c_2) cachedFactory, playerModifier, null, composer, 0, 4);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             // When the body is skipped, the original arguments go to the restart unchanged and the
             // defaults mask travels with them.
             errorCallback = onPlayerError;
@@ -1312,7 +1312,7 @@ public abstract class GameScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(modifier, playlist, saveVideoPosition, getVideoPosition, playingOut, loopingOut, errorCallback, playlistEndedCallback, videoEndedCallback, createdCallback, changed, defaults);
+            scope.d = new ContentWrapper(modifier, playlist, saveVideoPosition, getVideoPosition, playingOut, loopingOut, errorCallback, playlistEndedCallback, videoEndedCallback, createdCallback, changed, defaults);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class GameScreenKt {
         }
         // Promos win only with a non-empty list, at least 60 whole seconds left and promosFinished
         // false. The sponsor window ends below 34, so the two branches never overlap.
-        if (!((UiState2) uiState.getValue()).promos.isEmpty() && secondsLeft >= 60L && !((UiState2) uiState.getValue()).promosFinished) {
+        if (!((UiState2) uiState.getValue()).currentPromos.isEmpty() && secondsLeft >= 60L && !((UiState2) uiState.getValue()).mobilePromosFinished) {
             return AdBreakState.MOBILE_PROMO;
         }
         // The sponsor slot holds while the banner is loaded or still pending. It falls back to

@@ -6,7 +6,7 @@ import l2.a1_2;
 
 /**
  * Zero-argument callback that forwards items, callback and state to
- * IntermissionContent.updateItems and returns Unit.
+ * GameScreenKt.advancePromo and returns Unit.
  */
 public final class ListCallback implements dl.a_2 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class ListCallback implements dl.a_2 {
                 dl.a_2 action;
                 action = this.callback;
                 a1_2 current = this.state;
-                IntermissionContent.updateItems(this.items, action, current);
+                GameScreenKt.advancePromo(this.items, action, current);
                 break;
             default:
                 action = this.callback;
                 current = this.state;
-                IntermissionContent.updateItems(this.items, action, current);
+                GameScreenKt.advancePromo(this.items, action, current);
                 break;
         }
         return qk.z_2.a;

@@ -404,7 +404,7 @@ public abstract class QuestionScreenKt {
 			}
 			composer.p(false);
 		} else {
-			com.brivovio.atmosphere.mobile.R();
+			composer.R();
 		}
 		m1_2 scope = composer.r();
 		if (scope != null) {
@@ -445,7 +445,7 @@ public abstract class QuestionScreenKt {
 					new k4.o0_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, platformStyle, 16121816), composer, 6, 0, 131070);
 			composer.p(true);
 		} else {
-			com.brivovio.atmosphere.mobile.R();
+			composer.R();
 		}
 		m1_2 scope = composer.r();
 		if (scope != null) {
@@ -475,7 +475,7 @@ public abstract class QuestionScreenKt {
 			}
 			composer.p(false);
 		} else {
-			com.brivovio.atmosphere.mobile.R();
+			composer.R();
 		}
 		m1_2 scope = composer.r();
 		if (scope != null) {
@@ -544,7 +544,7 @@ public abstract class QuestionScreenKt {
 			f1.p_2.b(icon, description, iconModifier, null, x3.h_2.e, 0.0F, tint, composer, 1597448, 40);
 			composer.p(true);
 		} else {
-			com.brivovio.atmosphere.mobile.R();
+			composer.R();
 		}
 		m1_2 scope = composer.r();
 		if (scope != null) {

@@ -2,7 +2,7 @@ package app.promo;
 
 /**
  * Re-runs a timer text with the stored value. Kind 0 calls RemainingTimeText and every other kind
- * calls TimerText.
+ * calls showTimer.
  */
 public final class TimerRestartLambda implements dl.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class TimerRestartLambda implements dl.e_2 {
                 {
                     ignoredChanged.intValue();
                     int flags = l2.q_2.H(changed | 1);
-                    BrandScreenKt.TimerText(value, composer, flags);
+                    GameScreenKt.showTimer(value, composer, flags);
                     break;
                 }
         }

@@ -1,4 +1,4 @@
-// Plain stand-in for Kotlin's range coercion (merged with ActivityResultContract) under its minified name: coerceIn.
+// Plain stand-in for Kotlin's range coercion (merged with ActivityResultContract and Compose's collectAsState) under its minified name: coerceIn.
 package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
@@ -25,4 +25,15 @@ public class c5_2 {
 
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
+
+    /** collectAsState(flow): a remembered state that takes the flow's values while it stays composed */
+    public static l2.u0_2 l(Object flow, l2.p_2 composer) {
+        Object state = composer.L();
+        if (state == l2.k_2.a) {
+            state = new l2.k1_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+            composer.h0(state);
+        }
+        l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, (l2.k1_2) state, null, 1), flow, composer);
+        return (l2.u0_2) state;
+    }
 }
