@@ -9,8 +9,6 @@ public class b_2 {
     public kotlin.Lazy s = kotlin.LazyKt.lazyOf(null);
     /** the session manager */
     public vj.x0_2 x = new vj.x0_2();
-    /** the haptic controller */
-    public mk.b_2 v = new mk.b_2();
 
     public static b_2 a(android.content.Context context) {
         return INSTANCE;

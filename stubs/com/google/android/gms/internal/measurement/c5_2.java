@@ -3,6 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
     /** coerceIn(long) */
+    /** coerceIn for ints. */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static long j(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -35,5 +40,10 @@ public class c5_2 {
         }
         l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, (l2.k1_2) state, null, 1), flow, composer);
         return (l2.u0_2) state;
+    }
+
+    /** collectAsState of a StateFlow */
+    public static runtime.MutableState l(Object flow, runtime.Composer composer) {
+        return runtime.ComposerOps.collectAsState(flow, null, null, composer, 0, 0);
     }
 }
