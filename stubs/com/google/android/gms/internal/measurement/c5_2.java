@@ -1,4 +1,4 @@
-// Plain stand-in for Kotlin's range coercion (merged with ActivityResultContract) under its minified name: coerceIn.
+// Plain stand-in for Kotlin's range coercion (merged with ActivityResultContract and Compose's collectAsState) under its minified name: coerceIn.
 package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
@@ -33,6 +33,17 @@ public class c5_2 {
 
     /** PostHog capture(client, event, distinctId, properties, userProperties, mask): nothing is sent from here. */
     public static void f(Object client, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+    }
+
+    /** collectAsState(flow): a remembered state that takes the flow's values while it stays composed */
+    public static l2.u0_2 l(Object flow, l2.p_2 composer) {
+        Object state = composer.L();
+        if (state == l2.k_2.a) {
+            state = new l2.k1_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+            composer.h0(state);
+        }
+        l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, (l2.k1_2) state, null, 1), flow, composer);
+        return (l2.u0_2) state;
     }
 
     /** collectAsState of a StateFlow */
