@@ -8,6 +8,21 @@ public class d_2 {
         this.value = initialValue;
     }
 
+    /** the value as a state */
+    public l2.u0_2 e = new l2.u0_2(null);
+
+    /** snapTo as a Java frame calls it: the value is set at once */
+    public Object e(float target, Object continuation) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo as a Java frame calls it, to any target: the value is set at once */
+    public static Object c(Object animatable, Object target, Object spec, Object continuation, int mask) {
+        ((d_2) animatable).value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** the current value */
     public Object d() {
         return value;

@@ -12,4 +12,8 @@ public interface e_2 {
 
     /** animate a state as a Java frame calls it: plain */
     static Object i(Object state, float target, Object spec, boolean sequential, Object block, Object continuation, int mask) { return kotlin.Unit.INSTANCE; }
+    /** a step of an infinite animation as a Java frame calls it: plain */
+    static Object t(Object step, Object continuation) { return kotlin.Unit.INSTANCE; }
+    /** animate(from, to, spec, block) as a Java frame calls it: plain */
+    static Object e(float initialValue, float targetValue, Object spec, Object block, Object continuation, int mask) { return kotlin.Unit.INSTANCE; }
 }

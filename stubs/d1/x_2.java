@@ -3,4 +3,5 @@ package d1;
 
 public interface x_2 {
     Object a = null;
+    Object b = null;
 }

@@ -26,6 +26,11 @@ public final class StateFlowHolder implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
+    /** compareAndSet under its minified name */
+    public boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -27,4 +27,9 @@ public class y_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect w(w4.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -46,4 +46,24 @@ public final class h_2 {
     public static androidx.datastore.preferences.core.Preferences.Key F(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /** the synced clock's now as an Instant */
+    public static java.time.Instant x(pi.a_2 clock) {
+        return java.time.Instant.ofEpochMilli(clock.getCurrentTimeMs());
+    }
+
+    /** Int.toDuration(unit), as Duration's raw value */
+    public static long I(int value, kotlin.time.DurationUnit unit) {
+        return J(value, unit);
+    }
+
+    /** Long.toDuration(unit), as Duration's raw value */
+    public static long J(long value, kotlin.time.DurationUnit unit) {
+        long nanos = kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value);
+        if (nanos > -4611686018427000000L && nanos < 4611686018427000000L) {
+            return nanos << 1;
+        }
+        long millis = Math.max(-4611686018427387903L, Math.min(4611686018427387903L, kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value)));
+        return (millis << 1) + 1;
+    }
 }

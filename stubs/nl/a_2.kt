@@ -24,4 +24,12 @@ object a_2 {
     /** unaryMinus */
     @JvmStatic
     fun h(raw: Long): Long = encode(-decode(raw))
+
+    /** isInfinite */
+    @JvmStatic
+    fun e(raw: Long): Boolean = decode(raw).isInfinite()
+
+    /** toLong(unit) */
+    @JvmStatic
+    fun g(raw: Long, unit: kotlin.time.DurationUnit): Long = decode(raw).toLong(unit)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' BuildersKt and scope functions under their minified name: E() is withContext() (a suspend call from Kotlin, a frame call from Java), v() launch, b() CoroutineScope(), d() SupervisorJob(), j() coroutineScope(), q() a cancellable continuation.
+// Stand-in for kotlinx-coroutines' BuildersKt and scope functions under their minified name: E() is withContext() (a suspend call from Kotlin, a frame call from Java), v() launch, b() CoroutineScope(), d() SupervisorJob(), j() coroutineScope(), q() a cancellable continuation, k() delay, F() withTimeoutOrNull, p() a context's job, i() cancelAndJoin.
 package pl
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,6 +38,26 @@ open class v_2 {
         fun j(block: Any?, continuation: Any?): Any? =
             suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** delay(millis), called as a frame calls it */
+        @JvmStatic
+        fun k(millis: Long, continuation: Any?): Any? =
+            suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** withTimeoutOrNull(millis, block), called as a frame calls it */
+        @JvmStatic
+        fun F(millis: Long, block: Any?, continuation: Any?): Any? =
+            suspend { kotlinx.coroutines.withTimeoutOrNull(millis, block as suspend CoroutineScope.() -> Any?) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** the Job of a context */
+        @JvmStatic
+        fun p(context: CoroutineContext): kotlinx.coroutines.Job? = context[kotlinx.coroutines.Job]
+
+        /** cancelAndJoin(job), called as a frame calls it */
+        @JvmStatic
+        fun i(job: Any?, continuation: Any?): Any? =
+            suspend { (job as kotlinx.coroutines.Job).cancelAndJoin() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         /** getOrCreateCancellableContinuation(continuation) */
         @JvmStatic

@@ -13,6 +13,24 @@ public final class m0_2 {
         return new v0_2(value);
     }
 
+    /** NO_VALUE marker */
+    public static final Object a = new Object();
+
+    /** distinctUntilChanged: plain */
+    public static Object h(Object flow) {
+        return flow;
+    }
+
+    /** collect(flow, collector) as a frame calls it: plain */
+    public static Object g(Object flow, Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** first(flow, predicate) as a frame calls it: plain */
+    public static Object j(Object flow, Object predicate, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object i(Object collector, Object channel, boolean consume) { return kotlin.Unit.INSTANCE; }
 
     /** first(flow) */

@@ -28,4 +28,9 @@ public class v0_2 {
         }
         return flow.compareAndSet(expect, update);
     }
+
+    /** subscriptionCount */
+    public kotlinx.coroutines.flow.StateFlow<Integer> g() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    }
 }

@@ -2,7 +2,7 @@ package events;
 
 /** How a value was entered, as the submit events report it. */
 public enum InputType {
-    ;
+    CUSTOM("custom");
 
     public final String value;
 

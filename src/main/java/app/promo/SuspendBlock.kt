@@ -7,20 +7,25 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.accountui.OnboardingViewModel
 import app.accountui.UiState
-import app.analytics.AvatarType
-import app.analytics.EntryPoint
-import app.analytics.EventOrigin
-import app.analytics.EventResult
+import events.EventStatus as EventResult
+import events.InputType as AvatarType
+import events.JoinSource
+import events.RegistrationType as EventOrigin
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import source.ScopeType as EntryPoint
+import app.accountui.copy
 import app.game.GameViewModel
+import app.game.copy
+import app.game.isJoining
 import app.game.UiState as GameUiState
 import app.remote.JsonFetcher
 import app.remote.LambdaGroup
 import app.tracking.Tracker
-import app.trivia.AvatarUpdateFailure
+import app.trivia.AvatarUpdateError as AvatarUpdateFailure
+import app.trivia.AvatarUpdateRejected as AvatarUpdateUnsafe
 import app.trivia.AvatarUpdateResult
 import app.trivia.AvatarUpdateSuccess
-import app.trivia.AvatarUpdateUnsafe
-import app.trivia.JoinResponse
+import app.trivia.JoinResult as JoinResponse
 import app.trivia.QuestionTimings
 import com.google.android.gms.internal.ads.sy
 import com.google.android.gms.internal.measurement.c5_2
@@ -34,6 +39,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import sl.a
 
 /**
  * Coroutine body shared by several suspend lambdas. [switchId] selects the body that
@@ -96,7 +102,7 @@ class SuspendBlock(
                         // ends at once.
                         if ((capturedD as l2.u0_2).getValue() as Boolean) {
                             val timings = capturedA as QuestionTimings
-                            val endMillis = timings.startMillis + timings.durationMillis
+                            val endMillis = timings.startCountdownAt + timings.countdownDuration
                             val now = (capturedB as pi.a_2).i()
                             // At or past the end there is no time left, so no timed spec is built.
                             if (now >= endMillis) {
@@ -123,11 +129,7 @@ class SuspendBlock(
             1 -> {
                 val remainingSeconds = capturedD as l2.b1_2
                 when (state) {
-                    0 -> {
-                        // capturedA's b() is called once, before the first countdown value is set.
-                        ml.l.z(result)
-                        (capturedA as dl.a_2).b()
-                    }
+                    0 -> ml.l.z(result)
                     1 -> {
                         // Duration.getSeconds rounds toward negative infinity. With 1.5 s left it
                         // gives 1, and 0.5 s past the end gives -1, which stops the loop.
@@ -152,6 +154,8 @@ class SuspendBlock(
                     if (pl.v_2.k(delayMillis, this) === suspended) return suspended
                     remainingSeconds.i(Duration.between(j0.h_2.x(capturedB as pi.a_2), capturedC as Instant).seconds)
                 }
+                // capturedA's b() is called once, when the countdown has run out.
+                (capturedA as dl.a_2).b()
                 return unit
             }
             // Lock, run, unlock. Every exit path releases the lock exactly once, including a
@@ -216,7 +220,7 @@ class SuspendBlock(
                             2
                         )
                         state = 1
-                        if (pl.v_2.E(context, block, this) === suspended) return suspended
+                        if (suspend { pl.v_2.E(context, block) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ml.l.z(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -243,7 +247,7 @@ class SuspendBlock(
                 }
                 // Body 4 must not finish normally, so reaching this line after the awaited call
                 // returns is treated as an error.
-                throw KotlinNothingValueException()
+                throw IllegalStateException("body 4 returned")
             }
             5 -> {
                 val target = capturedA
@@ -397,7 +401,7 @@ class SuspendBlock(
                         // suspension.
                         capturedA = properties
                         state = 1
-                        venueId = venueProvider.j(this)
+                        venueId = suspend { venueProvider.j() }.startCoroutineUninterceptedOrReturn(this)
                         if (venueId === suspended) return suspended
                     }
                     1 -> {
@@ -492,7 +496,7 @@ class SuspendBlock(
                         ml.l.z(result)
                         viewModel.onNotificationsClicked()
                         state = 1
-                        enabled = viewModel.notificationChecker.isEnabled(capturedB as Context, this)
+                        enabled = suspend { !viewModel.triviaNotificationManager.notificationsDisabled(capturedB as Context) }.startCoroutineUninterceptedOrReturn(this)
                         if (enabled === suspended) return suspended
                     }
                     1 -> {
@@ -513,14 +517,14 @@ class SuspendBlock(
             11 -> {
                 val origin = capturedD as EventOrigin
                 val viewModel = capturedA as OnboardingViewModel
-                val tracker = viewModel.tracker
+                val tracker = viewModel.analyticsService
                 val uiState = viewModel.uiState
                 val uploadResult: Any?
                 when (state) {
                     0 -> {
                         ml.l.z(result)
                         state = 1
-                        uploadResult = viewModel.avatarUpdater.upload(capturedB as String, capturedC as Uri, this)
+                        uploadResult = suspend { viewModel.userService.uploadAvatar(capturedB as String, capturedC as Uri) }.startCoroutineUninterceptedOrReturn(this)
                         if (uploadResult === suspended) return suspended
                     }
                     1 -> {
@@ -533,36 +537,36 @@ class SuspendBlock(
                 // and the given origin.
                 val newState = when (val outcome = uploadResult as AvatarUpdateResult) {
                     is AvatarUpdateSuccess -> {
-                        tracker.trackAvatarChange(EventResult.SUCCESS, AvatarType.CUSTOM, origin)
-                        (uiState.getValue() as UiState).copy(
-                            isUploading = false,
-                            avatarUrl = outcome.url,
-                            hasCustomAvatar = true
+                        tracker.trackAvatarSubmitted(EventResult.SUCCESS, AvatarType.CUSTOM, origin, null)
+                        (uiState.value as UiState).copy(
+                            isLoading = false,
+                            avatarUrl = outcome.newAvatarURL
                         )
                     }
                     is AvatarUpdateUnsafe -> {
                         // An unsafe image keeps the previous avatarUrl and sets the warning flag;
                         // the tracker gets the fixed reason "unsafe_image".
-                        tracker.trackAvatarChange(EventResult.FAILURE, AvatarType.CUSTOM, origin, "unsafe_image")
-                        (uiState.getValue() as UiState).copy(
-                            isUploading = false,
-                            showUnsafeImageWarning = true
+                        tracker.trackAvatarSubmitted(EventResult.FAILURE, AvatarType.CUSTOM, origin, "unsafe_image")
+                        (uiState.value as UiState).copy(
+                            isLoading = false,
+                            showUnsafeImage = true
                         )
                     }
                     is AvatarUpdateFailure -> {
                         // The tracker receives the raw failure message, while the user sees the
                         // fixed R.string.unable_to_upload text.
-                        tracker.trackAvatarChange(EventResult.FAILURE, AvatarType.CUSTOM, origin, outcome.message)
-                        (uiState.getValue() as UiState).copy(
-                            isUploading = false,
-                            errorMessage = viewModel.context.getString(R.string.unable_to_upload)
+                        tracker.trackAvatarSubmitted(EventResult.FAILURE, AvatarType.CUSTOM, origin, outcome.message)
+                        (uiState.value as UiState).copy(
+                            isLoading = false,
+                            updateAvatarError = viewModel.resources.getString(R.string.unable_to_upload)
                         )
                     }
+                    else -> error("unknown avatar update result")
                 }
                 // The loop repeats until h returns true, and onAvatarUploadFinished runs once
                 // after that.
                 while (true) {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     if (uiState.h(current, newState)) {
                         viewModel.onAvatarUploadFinished()
                         break
@@ -707,7 +711,7 @@ class SuspendBlock(
             16 -> {
                 val code = capturedC as String
                 val viewModel = capturedB as GameViewModel
-                val repository = viewModel.gameRepository
+                val repository = viewModel.gameService
                 val uiState = viewModel.uiState
                 val resumedFrom = state
                 lateinit var userId: String
@@ -717,7 +721,7 @@ class SuspendBlock(
                     0 -> {
                         ml.l.z(result)
                         state = 1
-                        fetchedUserId = viewModel.userRepository.getUserId(this)
+                        fetchedUserId = suspend { viewModel.authManager.getUserId() }.startCoroutineUninterceptedOrReturn(this)
                         if (fetchedUserId === suspended) return suspended
                     }
                     1 -> {
@@ -739,7 +743,7 @@ class SuspendBlock(
                 // runs only join.
                 if (resumedFrom <= 1) {
                     val id = fetchedUserId as String?
-                    val current = uiState.getValue() as GameUiState
+                    val current = uiState.value as GameUiState
                     // A code whose length is not 6, a missing user id, or a join already under way
                     // returns without touching the state. Repeated calls while isJoining is true
                     // therefore do nothing.
@@ -749,7 +753,7 @@ class SuspendBlock(
                     userId = id
                     var value: Any?
                     do {
-                        value = uiState.getValue()
+                        value = uiState.value
                     } while (!uiState.h(
                             value,
                             (value as GameUiState).copy(
@@ -765,12 +769,12 @@ class SuspendBlock(
                     // receives it before suspending.
                     capturedA = userId
                     state = 2
-                    if (repository.leaveGame(this) === suspended) return suspended
+                    if (suspend { repository.leaveSession() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 if (resumedFrom <= 2) {
                     capturedA = userId
                     state = 3
-                    if (repository.clearGame(this) === suspended) return suspended
+                    if (suspend { repository.resetBrand() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 if (resumedFrom <= 3) {
                     // Locale.ROOT keeps upper-casing independent of the device locale, which under
@@ -779,15 +783,20 @@ class SuspendBlock(
                     val upperCode = code.uppercase(Locale.ROOT)
                     capturedA = null
                     state = 4
-                    response = repository.joinGame(userId, upperCode, capturedD as EntryPoint, this)
+                    val source = when (capturedD as EntryPoint) {
+                        EntryPoint.GLOBAL -> JoinSource.GLOBAL
+                        EntryPoint.JOIN_CODE -> JoinSource.CODE
+                        EntryPoint.TV_QR_CODE -> JoinSource.QR_CODE
+                    }
+                    response = suspend { repository.joinSession(userId, upperCode, source) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) return suspended
                 }
                 val joinResponse = response as JoinResponse
                 var value: Any?
                 do {
-                    value = uiState.getValue()
+                    value = uiState.value
                     val current = value as GameUiState
-                    val statusCode = joinResponse.statusCode
+                    val statusCode = joinResponse.code
                     val failed = statusCode != 200
                     // A 426 status sets both updateRequired and joinFailed. Any status other than
                     // 200 counts as failed, and only 200 sets joined.
@@ -866,7 +875,7 @@ class SuspendBlock(
         }
     }
 
-    override fun o(p1: Any?, completion: uk.c_2?): uk.c_2 {
+    override fun o(p1: Any?, completion: uk.c_2): uk.c_2 {
         when (switchId) {
             // These bodies never overwrite a captured slot, so every slot is copied as is and p1
             // is not used.

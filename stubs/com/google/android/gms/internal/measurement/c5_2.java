@@ -25,4 +25,8 @@ public class c5_2 {
 
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
+
+    /** PostHog's capture$default(client, event, distinctId, properties, userProperties, mask): plain, no events are sent */
+    public static void f(Object client, String event, Object distinctId, java.util.Map properties, Object userProperties, int mask) {
+    }
 }

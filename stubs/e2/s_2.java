@@ -1,0 +1,7 @@
+// Plain stand-in for a Compose library class under its minified name (the text classifier holder: its lock and current classifier): no job runs through it.
+package e2;
+
+public class s_2 {
+    public final xl.c_2 e = new xl.c_2();
+    public android.view.textclassifier.TextClassifier f;
+}

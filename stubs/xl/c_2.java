@@ -1,0 +1,11 @@
+// Plain stand-in for a kotlinx-coroutines class under its minified name (MutexImpl: d() lock as a frame calls it, f() unlock): no job runs through it.
+package xl;
+
+public class c_2 implements a_2 {
+    public Object d(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void f(Object owner) {
+    }
+}
