@@ -68,7 +68,7 @@ public final class q_2 {
 
     /** mutableStateOf */
     public static u0_2 y(Object value) {
-        return new u0_2(value);
+        return new runtime.MutableState(value);
     }
 
     /** updateChangedFlags */
@@ -155,5 +155,10 @@ public final class q_2 {
         public Object b(Object onFrame, Object continuation) {
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** CompositionLocalMap.read(local): the provided value, else the local's default */
+    public static Object z(i1_2 locals, Object local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : ((t2_2) local).defaultFactory.invoke();
     }
 }
