@@ -494,7 +494,6 @@ class SuspendBlock(
                 when (state) {
                     0 -> {
                         ml.l.z(result)
-                        viewModel.onNotificationsClicked()
                         state = 1
                         enabled = suspend { !viewModel.triviaNotificationManager.notificationsDisabled(capturedB as Context) }.startCoroutineUninterceptedOrReturn(this)
                         if (enabled === suspended) return suspended
@@ -563,12 +562,12 @@ class SuspendBlock(
                     }
                     else -> error("unknown avatar update result")
                 }
-                // The loop repeats until h returns true, and onAvatarUploadFinished runs once
+                // The loop repeats until h returns true, and loadInitialData (saving the user) runs once
                 // after that.
                 while (true) {
                     val current = uiState.value
                     if (uiState.h(current, newState)) {
-                        viewModel.onAvatarUploadFinished()
+                        viewModel.loadInitialData()
                         break
                     }
                 }
