@@ -23,6 +23,11 @@ public class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** the countdown monitor's update (AlertNotifier to it): the value is set at once */
+    public void update(float value) {
+        this.value = value;
+    }
+
     /** the current value */
     public Object d() {
         return value;

@@ -3,11 +3,13 @@ package app.promo
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.actions.AlertNotifier
+import d1.d_2 as AlertNotifier
 import app.game.TriviaEventLambda
-import app.time.TimeSource
+import pi.a_2 as TimeSource
 import app.trivia.QuestionTimingCalculator
 import app.trivia.QuestionTimings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -23,18 +25,29 @@ class AlertMonitor(
     private val inActiveWindow: MutableState<Boolean>,
     private val elapsed: MutableLongState,
     private val pulse: MutableIntState
-) {
+) : dl.e_2 {
+    /** As the question screen builds it: a suspend block with its continuation last. */
+    constructor(
+        clock: TriviaEventLambda, timer: TimeSource, thresholds: QuestionTimings, notifier: AlertNotifier,
+        countdownEnded: MutableState<Boolean>, secondThresholdReached: MutableState<Boolean>,
+        thirdThresholdReached: MutableState<Boolean>, inActiveWindow: MutableState<Boolean>,
+        elapsed: MutableLongState, pulse: MutableIntState, completion: Any?,
+    ) : this(clock, timer, thresholds, notifier, countdownEnded, secondThresholdReached, thirdThresholdReached, inActiveWindow, elapsed, pulse)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(first: Any?, second: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     /**
      * Never returns normally. The loop only ends when the calling coroutine is cancelled, which
      * takes effect at the delay.
      */
     suspend fun run() {
-        clock.resume()
+        clock.invoke()
 
         // Seeds every flag from one reading of the clock, so a monitor started late begins with
         // flags for thresholds that have already passed.
-        val savedNow = timer.currentTimeMillis()
+        val savedNow = timer.getCurrentTimeMs()
         val savedEnd = thresholds.activeStart + thresholds.activeLength
 
         countdownEnded.value = savedNow >= thresholds.countdownEnd
@@ -47,7 +60,7 @@ class AlertMonitor(
 
         // Polls the clock every 100 ms and flips each flag once its threshold has passed.
         while (true) {
-            val tick = timer.currentTimeMillis()
+            val tick = timer.getCurrentTimeMs()
             elapsed.longValue = tick
 
             // Clamped at zero so the pulse never goes negative after the countdown ends.
@@ -74,3 +87,12 @@ class AlertMonitor(
         }
     }
 }
+
+// The question's timings under the names the monitor gives them: the countdown runs from
+// startCountdownAt for countdownDuration; the question shows at revealQuestionAt, the answers at
+// showAnswersAt and the reaction at showContentReactionAt.
+private val QuestionTimings.activeStart get() = startCountdownAt
+private val QuestionTimings.activeLength get() = countdownDuration
+private val QuestionTimings.countdownEnd get() = revealQuestionAt
+private val QuestionTimings.secondThreshold get() = showAnswersAt
+private val QuestionTimings.thirdThreshold get() = showContentReactionAt

@@ -66,12 +66,13 @@ class JoinByCodeTest {
     }
 
     private fun GameViewModel.joinAndWait(code: String): UiState {
+        val before = uiState.value
         submitCode(code, ScopeType.JOIN_CODE)
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = uiState.value as UiState
-            if (!state.isJoiningLoading && (state.shouldNavigateToGame || state.isJoiningError)) return state
+            if (state !== before && !state.isJoiningLoading && (state.shouldNavigateToGame || state.isJoiningError)) return state
             Thread.sleep(20)
         }
         error("the join did not end")
