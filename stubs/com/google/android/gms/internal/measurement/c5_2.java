@@ -31,8 +31,8 @@ public class c5_2 {
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
 
-    /** PostHog capture(client, event, distinctId, properties, userProperties, mask): nothing is sent from here. */
-    public static void f(Object client, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+    /** PostHog's capture$default(client, event, distinctId, properties, userProperties, mask): plain, no events are sent */
+    public static void f(Object client, String event, Object distinctId, java.util.Map properties, Object userProperties, int mask) {
     }
 
     /** collectAsState(flow): a remembered state that takes the flow's values while it stays composed */
