@@ -2,7 +2,8 @@
 package l1;
 
 public class h_2 {
-    public static final Object b = new Object();
+    public static final c_2 b = new c_2() {
+    };
 
     /** Start */
     public static final Object a = new Object();

@@ -9,4 +9,11 @@ public interface NodeSetters {
     NodeSetter SET_KEY_HASH = new NodeSetter();
     NodeInit INIT = new NodeInit();
     NodeSetter SET_MODIFIER = new NodeSetter();
+
+    NodeConstructor constructor = new NodeConstructor();
+    NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    NodeSetter setCompositionLocals = SET_LOCAL_MAP;
+    NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    NodeInit nodeUpdate = INIT;
+    NodeSetter setModifier = SET_MODIFIER;
 }

@@ -16,4 +16,7 @@ public final class d_2 {
             }
         };
     }
+
+    /** The cached chevron icon vector */
+    public static m3.f_2 c;
 }

@@ -200,4 +200,9 @@ public class Composer extends l2.p_2 {
     public LocalsMap locals() {
         return new LocalsMap();
     }
+
+    /** currentCompositionLocalMap, as the node setters take it */
+    public CompositionScope currentScope() {
+        return new CompositionScope();
+    }
 }

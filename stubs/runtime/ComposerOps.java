@@ -82,4 +82,14 @@ public final class ComposerOps {
     public static void applyNode(Composer composer, Object init) {
         l2.q_2.A(composer, init);
     }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+
+    /** the node's update step */
+    public static void applyNodeUpdate(Composer composer, Object update) {
+        l2.q_2.A(composer, update);
+    }
 }

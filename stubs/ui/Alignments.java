@@ -9,4 +9,6 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment();
 
     public static final Object defaultAlignment = topStart;
+
+    public static final VerticalAlignment CenterVertically = centerVertically;
 }

@@ -13,4 +13,10 @@ public class c_2 {
 
     /** TopEnd */
     public static final j_2 C = new j_2();
+
+    /** TopStart */
+    public static final j_2 Y = new j_2();
+
+    /** CenterStart */
+    public static final j_2 D = new j_2();
 }

@@ -1,5 +1,9 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's SoftwareKeyboardController under its minified name: a thin subtype of background.DismissListener.
 package app.background;
 
-public interface e3_2 {
+public interface e3_2 extends background.DismissListener {
+    /** hide(): there is no keyboard here */
+    @Override
+    default void onDismiss() {
+    }
 }

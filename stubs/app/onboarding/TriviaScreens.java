@@ -4,4 +4,9 @@ package app.onboarding;
 public abstract class TriviaScreens {
     public static void welcomeScreen(z2.r_2 modifier, l2.p_2 composer, int changed) {
     }
+
+    /** The tagline: notes its text */
+    public static void styledText(String text, boolean highlighted, l2.p_2 composer, int changed) {
+        composer.owner.noteText(text);
+    }
 }

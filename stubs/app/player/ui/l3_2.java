@@ -26,4 +26,15 @@ public final class l3_2 {
     /** HorizontalDivider: draws nothing */
     public static void b(Object modifier, float thickness, long color, l2.p_2 composer, int changed, int defaults) {
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable element labelled by what its content shows */
+    public static void c(int changed, dl.a_2 onClick, Object colors, Object interactionSource, l2.p_2 composer,
+            Object content, Object modifier, boolean enabled) {
+        composer.owner.beginClickable(onClick);
+        try {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } finally {
+            composer.owner.endClickable();
+        }
+    }
 }

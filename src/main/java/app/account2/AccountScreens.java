@@ -116,7 +116,7 @@ public abstract class AccountScreens {
         // dirty1 reads 2 in its low two bits.
         if (composer.O(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             e3_2 focusManager = (e3_2) composer.j(b2_2.p);
-            app.holder.ScreenTracker screenTracker = app.dispatch2.AppDependencies.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).screenTracker;
+            app.holder.SharedStateHolder screenTracker = app.dispatch2.AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).analytics;
             z2.o_2 modifier = z2.o_2.A;
             z2.r_2 backgroundModifier = f1.p_2.e(p1_2.c(modifier, 1.0F), kk.AppColors.background, y_2.b);
             l1.c_2 verticalArrangement = l1.h_2.b;
@@ -175,7 +175,7 @@ public abstract class AccountScreens {
                 boolean backInvalid = composer.f(focusManager) | backChanged;
                 Object onBackClick = composer.L();
                 if (backInvalid || onBackClick == empty) {
-                    onBackClick = new a_2(onBack, focusManager, 0);
+                    onBackClick = new RunThenDismiss(onBack, focusManager, 0);
                     composer.h0(onBackClick);
                 }
                 l3_2.c(1572864, (dl.a_2) onBackClick, null, null, composer, t2.e_2.c(-1781779683, new ak.u_2(18), composer), backModifier, false);
@@ -217,12 +217,12 @@ public abstract class AccountScreens {
                 boolean verifyInvalid = composer.f(focusManager) | verifyChanged;
                 Object onVerifyClick = composer.L();
                 if (verifyInvalid || onVerifyClick == empty) {
-                    onVerifyClick = new a_2(onVerifyEmail, focusManager, 1);
+                    onVerifyClick = new RunThenDismiss(onVerifyEmail, focusManager, 1);
                     composer.h0(onVerifyClick);
                 }
                 // dirty << 3 & 0x70 moves emailCode from slot 0 to slot 1, its place as the second
                 // argument.
-                app.trivia2.SharedComposables.VerificationCodeField(codeFieldModifier, emailCode, onEmailCodeChanged, (dl.a_2) onVerifyClick, emailCodeErrorMessage, false, composer, dirty << 3 & 0x70 | 0x180 | dirty >> 9 & 0x1c00 | dirty1 << 15 & 0x70000, 64);
+                app.trivia2.TriviaComposablesKt.AnswerTextField(codeFieldModifier, emailCode, onEmailCodeChanged, (dl.a_2) onVerifyClick, emailCodeErrorMessage, false, composer, dirty << 3 & 0x70 | 0x180 | dirty >> 9 & 0x1c00 | dirty1 << 15 & 0x70000, 64);
                 l1.b_2.e(composer, p1_2.d(modifier, padding));
                 composer.p(true);
                 // This closes the group opened by composer.W(52806292); the next line's partner
@@ -234,10 +234,10 @@ public abstract class AccountScreens {
                 boolean trackerChanged = composer.h(screenTracker);
                 Object trackScreen = composer.L();
                 if (trackerChanged || trackScreen == empty) {
-                    trackScreen = new ek.f_2(screenTracker, null, 7);
+                    trackScreen = new app.accountui.AnalyticsSuspendLambda(screenTracker, null, 7);
                     composer.h0(trackScreen);
                 }
-                l2.q_2.f((dl.e_2) trackScreen, z_2.a, composer);
+                l2.q_2.f((kotlin.jvm.functions.Function2) trackScreen, z_2.a, composer);
                 z2.r_2 headerWidth = p1_2.c(modifier, 1.0F);
                 float padding = 16;
                 z2.r_2 headerModifier = l1.b_2.t(headerWidth, padding);
@@ -311,13 +311,13 @@ public abstract class AccountScreens {
             }
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         // The rerun closure captures the caller's changed rather than dirty, so a rerun recomputes
         // every comparison.
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b_2(emailCode, email, isCodeSent, onBack, onClose, onEmailChanged, onEmailCodeChanged, onValidateEmail, onVerifyEmail, emailErrorMessage, emailCodeErrorMessage, changed);
+            restartScope.d = new ShowConfirmDialog(emailCode, email, isCodeSent, onBack, onClose, onEmailChanged, onEmailCodeChanged, onValidateEmail, onVerifyEmail, emailErrorMessage, emailCodeErrorMessage, changed);
         }
     }
 
@@ -337,26 +337,26 @@ public abstract class AccountScreens {
             // Screen tracking is skipped in inspection mode
             if (!(Boolean) composer.j(q2_2.a)) {
                 composer.W(-309411149);
-                app.holder.ScreenTracker screenTracker = app.dispatch2.AppDependencies.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).screenTracker;
+                app.holder.SharedStateHolder screenTracker = app.dispatch2.AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).analytics;
                 boolean trackerChanged = composer.h(screenTracker);
                 Object trackScreen = composer.L();
                 if (trackerChanged || trackScreen == l2.k_2.a) {
-                    trackScreen = new ek.f_2(screenTracker, null, 9);
+                    trackScreen = new app.accountui.AnalyticsSuspendLambda(screenTracker, null, 9);
                     composer.h0(trackScreen);
                 }
-                l2.q_2.f((dl.e_2) trackScreen, z_2.a, composer);
+                l2.q_2.f((kotlin.jvm.functions.Function2) trackScreen, z_2.a, composer);
             } else {
                 composer.W(-311020111);
             }
             // Closes whichever of the two groups was opened above.
             composer.p(false);
-            a4_2.d(onDismissRequest, null, t2.e_2.c(-494081112, new e_2(onDismissRequest, onDeleteAccountRequest, 0), composer), composer, 390, 2);
+            a4_2.d(onDismissRequest, null, t2.e_2.c(-494081112, new DeleteAccountDialog(onDismissRequest, onDeleteAccountRequest, 0), composer), composer, 390, 2);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(onDismissRequest, onDeleteAccountRequest, changed, 1);
+            restartScope.d = new DeleteAccountDialog(onDismissRequest, onDeleteAccountRequest, changed, 1);
         }
     }
 
@@ -432,12 +432,12 @@ public abstract class AccountScreens {
             composer.p(true);
             restartModifier = baseModifier;
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             restartModifier = modifier;
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(restartModifier, text, onClick, changed, 0);
+            restartScope.d = new ActionHandler(restartModifier, text, onClick, changed, 0);
         }
     }
 
@@ -454,25 +454,25 @@ public abstract class AccountScreens {
             // Screen tracking is skipped in inspection mode
             if (!(Boolean) composer.j(q2_2.a)) {
                 composer.W(-1143422737);
-                app.holder.ScreenTracker screenTracker = app.dispatch2.AppDependencies.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).screenTracker;
+                app.holder.SharedStateHolder screenTracker = app.dispatch2.AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).analytics;
                 boolean trackerChanged = composer.h(screenTracker);
                 Object trackScreen = composer.L();
                 if (trackerChanged || trackScreen == l2.k_2.a) {
-                    trackScreen = new ek.f_2(screenTracker, null, 10);
+                    trackScreen = new app.accountui.AnalyticsSuspendLambda(screenTracker, null, 10);
                     composer.h0(trackScreen);
                 }
-                l2.q_2.f((dl.e_2) trackScreen, z_2.a, composer);
+                l2.q_2.f((kotlin.jvm.functions.Function2) trackScreen, z_2.a, composer);
             } else {
                 composer.W(-1144923323);
             }
             composer.p(false);
-            a4_2.d(onDismissRequest, null, t2.e_2.c(-1724719372, new e_2(onDismissRequest, onLogoutRequest, 2), composer), composer, 390, 2);
+            a4_2.d(onDismissRequest, null, t2.e_2.c(-1724719372, new DeleteAccountDialog(onDismissRequest, onLogoutRequest, 2), composer), composer, 390, 2);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(onDismissRequest, onLogoutRequest, changed, 3);
+            restartScope.d = new DeleteAccountDialog(onDismissRequest, onLogoutRequest, changed, 3);
         }
     }
 
@@ -522,14 +522,14 @@ public abstract class AccountScreens {
             l1.b_2.e(composer, p1_2.j(modifier, 21));
             // dirty << 3 & 0x70 moves shareSessionUrl to slot 1, its place as QrCode's second
             // argument; 6 fills slot 0 for the modifier.
-            app.trivia2.SharedComposables.QrCode(l1.b_2.f(p1_2.c(modifier, 1.0F), 1.0F), shareSessionUrl, composer, dirty << 3 & 0x70 | 6);
+            app.trivia2.TriviaComposablesKt.showQrCode(l1.b_2.f(p1_2.c(modifier, 1.0F), 1.0F), shareSessionUrl, composer, dirty << 3 & 0x70 | 6);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new fk.h_2(changed, 1, shareSessionUrl, inGame);
+            restartScope.d = new app.onboarding.ContentLambda(changed, 1, shareSessionUrl, inGame);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class AccountScreens {
             // handlers differ only by the int 0, 1 or 2, so each must stay paired with its row
             // text.
             if (rulesChanged || onRulesClick == empty) {
-                onRulesClick = new u_2(uriHandler, 0);
+                onRulesClick = new LinkOpener(uriHandler, 0);
                 composer.h0(onRulesClick);
             }
             EditLinkRow(null, rulesText, (dl.a_2) onRulesClick, composer, 0);
@@ -583,7 +583,7 @@ public abstract class AccountScreens {
             boolean privacyChanged = composer.h(uriHandler);
             Object onPrivacyClick = composer.L();
             if (privacyChanged || onPrivacyClick == empty) {
-                onPrivacyClick = new u_2(uriHandler, 1);
+                onPrivacyClick = new LinkOpener(uriHandler, 1);
                 composer.h0(onPrivacyClick);
             }
             EditLinkRow(null, privacyText, (dl.a_2) onPrivacyClick, composer, 0);
@@ -592,13 +592,13 @@ public abstract class AccountScreens {
             boolean termsChanged = composer.h(uriHandler);
             Object onTermsClick = composer.L();
             if (termsChanged || onTermsClick == empty) {
-                onTermsClick = new u_2(uriHandler, 2);
+                onTermsClick = new LinkOpener(uriHandler, 2);
                 composer.h0(onTermsClick);
             }
             EditLinkRow(null, termsText, (dl.a_2) onTermsClick, composer, 0);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -18,14 +18,14 @@ import app.trivia2.TriviaComposablesKt;
  */
 public final class ActionHandler implements Function2 {
     public final int kind;
-    public final UiModifier viewModel;
+    public final z2.r_2 viewModel;
     public final String tag;
-    public final NoArgAction onClick;
+    public final dl.a_2 onClick;
 
     /**
      * kind is fixed at construction and selects the branch on every invoke.
      */
-    public ActionHandler(UiModifier value, String label, NoArgAction onClick, int image, int kind) {
+    public ActionHandler(z2.r_2 value, String label, dl.a_2 onClick, int image, int kind) {
         this.kind = kind;
         this.viewModel = value; this.tag = label; this.onClick = onClick;
     }

@@ -52,12 +52,12 @@ import units.Dimensions;
  */
 public final class DeleteAccountDialog implements Function2 {
     public final int kind;
-    public final NoArgAction onCancel;
-    public final NoArgAction onConfirm;
+    public final dl.a_2 onCancel;
+    public final dl.a_2 onConfirm;
 
     public DeleteAccountDialog(
-            NoArgAction onCancel,
-            NoArgAction onConfirm,
+            dl.a_2 onCancel,
+            dl.a_2 onConfirm,
             int kind
     ) {
         this.kind = kind;
@@ -69,8 +69,8 @@ public final class DeleteAccountDialog implements Function2 {
      * Behaves the same as the three-argument form; only kind, onCancel and onConfirm are stored.
      */
     public DeleteAccountDialog(
-            NoArgAction onCancel,
-            NoArgAction onConfirm,
+            dl.a_2 onCancel,
+            dl.a_2 onConfirm,
             int n,
             int kind
     ) {

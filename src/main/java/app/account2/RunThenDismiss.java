@@ -12,11 +12,11 @@ import functions.NoArgAction;
  */
 public final class RunThenDismiss implements NoArgAction {
     public final int kind;
-    public final NoArgAction action;
+    public final dl.a_2 action;
     public final Dismisser onDone;
 
     public RunThenDismiss(
-            NoArgAction action,
+            dl.a_2 action,
             Dismisser onDone,
             int kind
     ) {

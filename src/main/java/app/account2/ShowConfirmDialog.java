@@ -17,12 +17,12 @@ public final class ShowConfirmDialog implements Function2 {
     public final String title;
     public final String message;
     public final boolean cancellable;
-    public final NoArgAction onDismiss;
-    public final NoArgAction onConfirm;
-    public final Function1 titleContent;
-    public final Function1 messageContent;
-    public final NoArgAction onCancel;
-    public final NoArgAction onExtra;
+    public final dl.a_2 onDismiss;
+    public final dl.a_2 onConfirm;
+    public final dl.c_2 titleContent;
+    public final dl.c_2 messageContent;
+    public final dl.a_2 onCancel;
+    public final dl.a_2 onExtra;
     public final String confirmLabel;
     public final String cancelLabel;
 
@@ -30,12 +30,12 @@ public final class ShowConfirmDialog implements Function2 {
             String title,
             String message,
             boolean cancellable,
-            NoArgAction onDismiss,
-            NoArgAction onConfirm,
-            Function1 titleContent,
-            Function1 messageContent,
-            NoArgAction onCancel,
-            NoArgAction onExtra,
+            dl.a_2 onDismiss,
+            dl.a_2 onConfirm,
+            dl.c_2 titleContent,
+            dl.c_2 messageContent,
+            dl.a_2 onCancel,
+            dl.a_2 onExtra,
             String confirmLabel,
             String cancelLabel,
             int n

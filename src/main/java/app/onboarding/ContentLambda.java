@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     int changed = ComposerOps.updateChangedFlags(1);
-                    AccountScreens.ShareSessionSection(label, flag, composer, changed);
+                    AccountScreens.ShareQrCodeSection(label, flag, composer, changed);
                     break;
                 }
         }

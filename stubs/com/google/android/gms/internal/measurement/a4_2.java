@@ -1,7 +1,10 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose library functions under a minified name: I() is painterResource (no painter, nothing is drawn), d() Dialog.
 package com.google.android.gms.internal.measurement;
 
 public interface a4_2 {
     static m3.f_2 I(int p0, Object p1) { return null; }
-    static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+    /** Dialog(onDismissRequest, properties, content): the content shows in place, since nothing is drawn */
+    static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

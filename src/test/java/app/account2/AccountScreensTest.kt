@@ -1,0 +1,66 @@
+package app.account2
+
+import android.app.Activity
+import app.background.ComposeHostView
+import app.trivia2.TriviaComposablesKt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings page's legal links, rules and account dialogs, as the account screens compose them. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val host = ComposeHostView(activity)
+
+    private fun show(content: (l2.p_2) -> Unit) {
+        host.setContent({ composer: Any?, _: Any? -> content(composer as l2.p_2) })
+    }
+
+    private fun action(block: () -> Unit) = object : dl.a_2 {
+        override fun b(): Any? = block()
+    }
+
+    @Test
+    fun theLegalLinksOpenTheirPagesAsViewIntents() {
+        show { AccountScreens.LegalLinksSection(1, it) }
+        assertTrue(host.screen().map { it.toString() }.toString(), host.screen().any { it.text == "Legal" })
+        host.tap("Terms of service")
+        assertEquals("https://links.example/triviaTerms", shadowOf(activity).nextStartedActivity.dataString)
+        host.tap("Privacy policy")
+        assertEquals("https://venue.example/legal/privacy", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theRulesDialogShowsTheRules() {
+        show { TriviaComposablesKt.TriviaRulesContent(z2.o_2.A, it, 0) }
+        val texts = host.screen().mapNotNull { it.text }
+        assertEquals(
+            listOf("Trivia rules", "Answer before the time runs out.", "The faster you answer, the more points you earn.", "Be kind to the other players."),
+            texts,
+        )
+    }
+
+    @Test
+    fun theDeleteDialogConfirmsOrCancels() {
+        val chosen = mutableListOf<String>()
+        show { AccountScreens.DeleteAccountDialog(action { chosen.add("cancel") }, action { chosen.add("delete") }, it, 0) }
+        assertEquals(listOf("Delete account", "This removes your account and its points. It can't be undone."), host.screen().mapNotNull { it.text }.take(2))
+        host.tap("Cancel")
+        host.tap("Delete account")
+        assertEquals(listOf("cancel", "delete"), chosen)
+    }
+
+    @Test
+    fun theLogoutDialogLogsOutOrStays() {
+        val chosen = mutableListOf<String>()
+        show { AccountScreens.LogoutDialog(action { chosen.add("stay") }, action { chosen.add("logout") }, it, 0) }
+        host.tap("Log out")
+        host.tap("Stay signed in")
+        assertEquals(listOf("logout", "stay"), chosen)
+    }
+}
