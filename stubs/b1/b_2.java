@@ -17,12 +17,6 @@ public final class b_2 {
     }
 
     public x6.c_2 c() {
-        ViewModelProvider.Factory factory = builder.build();
-        return new x6.c_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return x6.c_2.of(builder.build());
     }
 }

@@ -2,8 +2,7 @@
 package node;
 
 public interface NodeSetters {
-    NodeFactory CONSTRUCTOR = new NodeFactory() {
-    };
+    NodeConstructor CONSTRUCTOR = new NodeConstructor();
     NodeSetter SET_MEASURE_POLICY = new NodeSetter();
     NodeSetter SET_LOCAL_MAP = new NodeSetter();
     NodeSetter SET_KEY_HASH = new NodeSetter();
@@ -16,4 +15,6 @@ public interface NodeSetters {
     NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     NodeInit nodeUpdate = INIT;
     NodeSetter setModifier = SET_MODIFIER;
+    NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    NodeUpdate UPDATE_NODE = new NodeUpdate();
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModel under its minified name: the real ViewModel; d() is onCleared().
+// Stand-in for lifecycle's ViewModel under its minified name: the real ViewModel, whose onCleared() is d().
 package androidx.lifecycle;
 
 public class y0_2 extends ViewModel {

@@ -7,4 +7,9 @@ public interface a4_2 {
     static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    /** toImmutableMap: a copy that keeps the order */
+    public static java.util.Map G(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
