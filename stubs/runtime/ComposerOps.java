@@ -110,4 +110,14 @@ public final class ComposerOps {
         l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, result, null, 1), flow, composer);
         return result;
     }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+
+    /** the node's update step */
+    public static void applyNodeUpdate(Composer composer, Object update) {
+        l2.q_2.A(composer, update);
+    }
 }
