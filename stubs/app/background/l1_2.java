@@ -13,9 +13,9 @@ public class l1_2 implements background.UriHandler {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
-    }
 
     @Override
     public void openUri(String uri) {
         a(uri);
+    }
 }
