@@ -9,7 +9,7 @@ public class CarouselState extends p1.y_2 {
         this.pageCount = pageCount;
         // The page indicator reads the current page as d.C, an IntState.
         this.d = this;
-        this.C = new l2.a1_2() {
+        this.C = new l2.a1_2(0) {
             @Override
             public int h() {
                 return currentPage;

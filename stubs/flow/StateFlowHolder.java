@@ -36,11 +36,6 @@ public final class StateFlowHolder implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
-    /** compareAndSet under its minified name. */
-    public boolean h(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
     /** compareAndSet under an invented name. */
     public boolean compareAndSwap(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

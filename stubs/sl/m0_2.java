@@ -39,11 +39,6 @@ public final class m0_2 {
 
     public static Object i(Object collector, Object channel, boolean consume) { return kotlin.Unit.INSTANCE; }
 
-    /** emitAll/collect(flow, block) as a frame calls it: plain */
-    public static Object g(Object flow, Object block, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
     /** first(flow) */
     public static Object l(Object flow, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.Continuation<Object>) continuation);

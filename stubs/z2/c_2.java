@@ -17,10 +17,4 @@ public class c_2 {
     public static final j_2 Y = new j_2();
     /** TopEnd */
     public static final j_2 C = new j_2();
-
-    /** TopStart */
-    public static final j_2 Y = new j_2();
-
-    /** CenterStart */
-    public static final j_2 D = new j_2();
 }

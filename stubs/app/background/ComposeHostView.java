@@ -14,8 +14,7 @@ public class ComposeHostView extends FrameLayout {
         composition.rootLocals().put(Recomposer.LOCAL_CONTEXT, context);
         composition.rootLocals().put(Recomposer.LOCAL_CONFIGURATION, context.getResources().getConfiguration());
         composition.rootLocals().put(Recomposer.LOCAL_VIEW, this);
-        composition.rootLocals().put(b2_2.r, (l1_2) uri -> context.startActivity(
-                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
+        composition.rootLocals().put(b2_2.r, new l1_2(context));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -9,7 +9,4 @@ public final class b2_2 {
 
     /** LocalSoftwareKeyboardController: none here */
     public static final l2.t2_2 p = new l2.t2_2(() -> null);
-
-    /** LocalUriHandler: opens a link as a view intent from the host's context, as Compose's AndroidUriHandler does */
-    public static final l2.t2_2 r = new l2.t2_2(() -> null);
 }

@@ -101,7 +101,7 @@ import text2.StringUtils;
 
 import text.Intrinsics;
 
-import navigation.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import ui.state.MultiLambda;
 
@@ -357,7 +357,7 @@ public final class OnboardingLambda implements ComposableContent {
                         // The navigation builder is rebuilt when settingsActions, viewModel or
                         // tracker change. activeTab is not compared.
                         if (recomposeToken || builder == empty) {
-                            builder = new NavigationLambda(tracker, activeTab, viewModel, settingsActions);
+                            builder = new NavigationLambda(tracker, (runtime.MutableState2) activeTab, viewModel, settingsActions);
                             composer.updateRememberedValue(builder);
                         }
                         NavHostRenderer.host(tracker, uiModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (CallbackHolder) builder, composer, 115015728);
