@@ -38,6 +38,11 @@ public class a_2 {
     /** The cached rounded Clear icon (built on first use) */
     public static m3.f_2 c;
 
+    /** DataStore's edit(store, transform) as a frame calls it: plain */
+    public static Object r(Object dataStore, Object transform, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** intercepted(continuation) */
     public static Object x(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);

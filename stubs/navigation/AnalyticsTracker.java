@@ -8,4 +8,9 @@ public class AnalyticsTracker extends k9.z_2 {
     public AnalyticsTracker(android.content.Context context) {
         super(context);
     }
+
+    /** navigate$default(controller, route) */
+    public static void track$default(AnalyticsTracker controller, String route) {
+        d(controller, route);
+    }
 }

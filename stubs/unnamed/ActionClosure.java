@@ -1,12 +1,15 @@
-// Temporary stand-in of first-commit class unnamed.ActionClosure until its file comes in (its cases are player, ad, activity-result and drawing bodies of libraries without stand-ins yet): does nothing.
+// Temporary stand-in of first-commit class unnamed.ActionClosure until its file comes in: kind 6, the text field's link handler, which no job here runs (it does nothing).
 package unnamed;
 
-public final class ActionClosure implements dl.c_2 {
+public final class ActionClosure implements functions.CallbackHolder {
+    public final int kind;
+
     public ActionClosure(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public Object a(Object value) {
-        return Boolean.FALSE;
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }
