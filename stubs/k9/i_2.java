@@ -1,10 +1,16 @@
-// Plain stand-in for a Navigation class under its minified name: called members only, doing nothing.
+// Plain stand-in for Navigation's NavBackStackEntry under its minified name: its destination and arguments.
 package k9;
 
 public class i_2 {
     public k9.t_2 B;
     public k9.i_2 p0;
-    public void a() {}
+    /** the destination's arguments */
+    public android.os.Bundle arguments;
+
+    /** the arguments the entry was opened with */
+    public android.os.Bundle a() {
+        return arguments;
+    }
 
     /** the entry's lifecycle registry */
     public final Lifecycle j = new Lifecycle();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 public class BackStackEntry extends k9.i_2 {
     public final Destination destination;
-    public final Bundle arguments;
 
     public BackStackEntry(Destination destination, Bundle arguments) {
         this.destination = destination;

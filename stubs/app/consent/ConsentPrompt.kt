@@ -1,7 +1,7 @@
-// Plain stand-in for a consent dialog's answer under an invented name: no dialog is shown here, so it answers with the first choice.
+// Stand-in for a prompt's answer under an invented name: await() gives the choice made (the first, unless the one asked answers otherwise).
 package app.consent
 
-class ConsentPrompt {
+interface ConsentPrompt {
     enum class Choice { Confirm, Second, Third }
 
     suspend fun await(): Choice = Choice.Confirm

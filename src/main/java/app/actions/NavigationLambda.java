@@ -61,7 +61,7 @@ import runtime.StateHolder;
 import runtime.ValueLambda;
 import scrolling.FloatChecks;
 import scrolling.ScrollSource;
-import splash.SplashContent;
+import app.ui.graphics.JoinRouteContent;
 import storage.HistoryStore;
 import text.BooleanBox;
 import text.FloatBox;
@@ -374,7 +374,7 @@ public NavigationLambda(pl.t_2 coroutineScope, PlaybackState playbackState, Anal
                 TransitionFactory splashExit = new TransitionFactory(13);
                 TransitionFactory splashPopEnter = new TransitionFactory(7);
                 TransitionFactory splashPopExit = new TransitionFactory(13);
-                SplashContent splashContent = new SplashContent(joinCodeHandler, onNotifications, onLocation, onAccount);
+                JoinRouteContent splashContent = new JoinRouteContent(joinCodeHandler, onNotifications, onLocation, onAccount);
                 NavGraphBuilders.addDestination(navHost, "splash?joinCode={joinCode}", null, deepLinks, splashEnter, splashExit,
                         splashPopEnter, splashPopExit, new ContentLambda(439333988, splashContent, true), 130);
                 // The same onAccount callback drives onboarding and the settings menu below.

@@ -44,7 +44,7 @@ public final class JoinRouteContent implements dl.g_2 {
         x6.c_2 factory = JoinViewModel.factory;
 
 
-        e1_2 local = y6.a_2.a(composer);
+        e1_2 local = (e1_2) y6.a_2.a(composer);
         // Without an owner in scope the view model cannot be obtained, so this fails at once.
         if (local == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -97,7 +97,7 @@ public final class JoinRouteContent implements dl.g_2 {
             composer.h0(effect);
         }
 
-        q_2.f((dl.e_2) effect, z_2.a, composer);
+        q_2.f((kotlin.jvm.functions.Function2) effect, z_2.a, composer);
         return z_2.a;
     }
 }

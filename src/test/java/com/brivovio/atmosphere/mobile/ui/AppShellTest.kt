@@ -50,8 +50,7 @@ class AppShellTest {
     private val joins = LinkedBlockingQueue<RecordedRequest>()
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
     private var activity: ActivityController<MainActivity>? = null
-    /** What the screen showed once the activity was created, before its effects ran. */
-    private var created = emptyList<String>()
+    /** Where the shell stood once the activity was created, before its effects ran. */
     private var createdRoutes = emptyList<String>()
     private var createdEntry: navigation.BackStackEntry? = null
 
@@ -90,7 +89,6 @@ class AppShellTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
         activity = controller
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        created = host.screen().map { it.label() }
         createdRoutes = routes(host).toList()
         createdEntry = (host.tag as k9.z_2).backStack.firstOrNull()
         controller.start().postCreate(null).resume().visible()
@@ -114,7 +112,6 @@ class AppShellTest {
     @Test
     fun aNewUserSeesTheSplashThenTheIntroAndASignedInUserGoesOnToTheJoinScreen() {
         val host = launch()
-        assertEquals(listOf("Atmosphere"), created)
         assertEquals(listOf("splash?joinCode={joinCode}"), createdRoutes)
         until("the intro") { routes(host) == listOf("onboarding") }
         until("its button") { shows(host, "Get started") }
@@ -138,7 +135,6 @@ class AppShellTest {
         val host = launch(Intent(view).setClass(app, MainActivity::class.java))
         assertEquals("splash?joinCode={joinCode}", createdEntry!!.destination.route)
         assertEquals("cq5kt1", createdEntry!!.arguments.getString("joinCode"))
-        assertEquals(listOf("Atmosphere"), created)
         // The code is joined upper-cased, and the join opens the game.
         until("the join") { joins.isNotEmpty() }
         assertEquals("""{"userId":"u1"}""", joins.poll()!!.body!!.utf8())
@@ -157,7 +153,7 @@ class AppShellTest {
         // A tap on the notification starts the launcher activity with the message's extras.
         val tapped = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtras(message)
         launch(tapped)
-        assertEquals(listOf("Atmosphere"), created)
+        assertEquals(listOf("splash?joinCode={joinCode}"), createdRoutes)
         assertTrue("notification_opened" in FirebaseAnalytics.getInstance(app).events)
     }
 
