@@ -38,4 +38,7 @@ public interface s0_2 {
 
     /** createSavedStateHandle(extras): plain */
     static Object b(Object extras) { return null; }
+
+    /** the owner's ViewModelStore: plain */
+    static Object g(e1_2 owner) { return null; }
 }

@@ -12,4 +12,9 @@ public final class AnimationDefaults {
 
     /** Float's converter for transitions: a marker value. */
     public static final AnimationTarget floatTarget = floatConverter;
+
+    /** the context's motion duration scale: a marker value */
+    public static Object forContext(kotlin.coroutines.CoroutineContext context) {
+        return new Object();
+    }
 }

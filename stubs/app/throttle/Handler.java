@@ -1,5 +1,6 @@
-// Plain stand-in for Coil's decode options under an invented name.
+// Plain stand-in for Coil's ExifOrientationPolicy as PermitRunner names it.
 package app.throttle;
 
-public class Handler {
+public enum Handler {
+    IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL
 }

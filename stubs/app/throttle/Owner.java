@@ -1,5 +1,12 @@
-// Plain stand-in for Coil's decoder owner (the image source) under an invented name.
+// Plain stand-in for Coil's ImageSource (the decoder's owner) under an invented name: its source and metadata.
 package app.throttle;
 
 public class Owner {
+    public Object source() {
+        return new okio.Buffer();
+    }
+
+    public Object metadata() {
+        return null;
+    }
 }

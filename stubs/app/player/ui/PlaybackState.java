@@ -3,4 +3,7 @@ package app.player.ui;
 
 public interface PlaybackState {
     default boolean isDone() { return false; }
+
+    /** the current value: none here */
+    default Object getCurrent() { return null; }
 }

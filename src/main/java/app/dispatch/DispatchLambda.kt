@@ -454,7 +454,7 @@ public class DispatchLambda(
                 .get(SavedStateViewModel::class) as SavedStateViewModel).handle
         }
         26 -> run {
-            val file = (captured as SuspendTask).produce() as File
+            val file = (captured as SuspendTask).b() as File
             // The name must end in ".preferences_pb". A name with no dot yields an empty extension
             // and fails.
             check(file.name.substringAfterLast('.', "") == "preferences_pb") {

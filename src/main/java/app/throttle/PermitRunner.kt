@@ -1,6 +1,6 @@
 package app.throttle
 
-import app.dispatch.b0_2
+import app.dispatch.DispatchLambda as b0_2
 import app.promo.v0_2
 import ke.a_2
 import pb.Scope

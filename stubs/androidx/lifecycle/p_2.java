@@ -1,0 +1,6 @@
+// Plain stand-in for lifecycle's Lifecycle.State under its minified name.
+package androidx.lifecycle;
+
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

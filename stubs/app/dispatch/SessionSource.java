@@ -1,0 +1,5 @@
+// Plain stand-in for a session source under an invented name
+package app.dispatch;
+
+public class SessionSource {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose modifier node under an invented name
+package app.fragments;
+
+public class ViewModelHost {
+    public Object pendingValue;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a scope canceller under an invented name
+package app.scopes;
+
+public class ScopeCanceller {
+    public void cancel() {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a toggle host under an invented name
+package app.toggle;
+
+public class ToggleHost {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a UI component under an invented name
+package app.ui;
+
+public class UiComponent {
+}
