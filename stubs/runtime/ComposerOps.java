@@ -25,7 +25,7 @@ public final class ComposerOps {
 
     /** mutableStateOf(value) */
     public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+        return new MutableState2(value);
     }
 
     /** mutableStateOf(value) */
@@ -83,6 +83,11 @@ public final class ComposerOps {
         l2.q_2.A(composer, init);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        l2.q_2.f(block, java.util.Arrays.asList(key1, key2), composer);
+    }
+
     /** rememberCoroutineScope: the composition's scope */
     public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.owner.scope.getCoroutineContext();
@@ -104,5 +109,15 @@ public final class ComposerOps {
         MutableState result = (MutableState) state;
         l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, result, null, 1), flow, composer);
         return result;
+    }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+
+    /** the node's update step */
+    public static void applyNodeUpdate(Composer composer, Object update) {
+        l2.q_2.A(composer, update);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for lifecycle's SavedStateHandle under its minified name: the values a destination's arguments put in it.
+// Stand-in for lifecycle's SavedStateHandle under its minified name: the values a destination's arguments put in it, and the flows made of them (b).
 package androidx.lifecycle;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class p0_2 {
-    private final Map<String, Object> values = new HashMap<>();
+    /** the handle's values (b.B) and their flows */
+    public final savedstate.SavedStateHandleImpl b = new savedstate.SavedStateHandleImpl();
+    private final Map<String, Object> values = b.B;
 
     public p0_2() {
     }

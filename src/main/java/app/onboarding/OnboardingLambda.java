@@ -28,7 +28,7 @@ import unnamed.ActionClosure;
 
 import com.brivovio.atmosphere.mobile.R;
 
-import components.OnboardingControls;
+import app.trivia2.TriviaComposablesKt;
 
 import coroutine.Unit;
 
@@ -44,6 +44,7 @@ import effects.ModifierEffects;
 import errors.Requirements;
 
 import functions.CallbackHolder;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
 import functions.Function2;
 import functions.NoArgAction;
@@ -162,7 +163,7 @@ public final class OnboardingLambda implements ComposableContent {
                             remembered = new PlayerViewFactory(player, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        CallbackHolder viewFactory = (CallbackHolder) remembered;
+                        dl.c_2 viewFactory = (dl.c_2) remembered;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier wide = ModifierPadding.width(base, doubleWidth);
                         FillModifier fill = ModifierPadding.fillAll;
@@ -180,7 +181,7 @@ public final class OnboardingLambda implements ComposableContent {
                         composer.end(false);
                         // A 45% black layer sits between the background and the pager content.
                         BoxLayout.box(Surfaces.background(fill, ColorLike.withAlpha(0.45F, ColorLike.black), ModifierBuilder.rectangle), composer, 6);
-                        Pager.horizontalPager(pagerState, fill, null, null, 0.0F, null, null, false, null, null, null, TriviaScreens.pageContent, composer, 48);
+                        Pager.horizontalPager(pagerState, fill, null, null, 0.0F, null, null, false, null, null, null, TriviaScreens.composableLambda, composer, 48);
                         PositionAlignment bottomCenter = Alignments.bottomCenter;
                         // The controls column is pinned to the bottom centre, with 18 at the sides
                         // and 34 at the bottom.
@@ -203,9 +204,9 @@ public final class OnboardingLambda implements ComposableContent {
                         ComposerOps.updateKey(composer, hashCode, NodeOps.setHash);
                         ComposerOps.applyUpdate(composer, NodeOps.applyHash);
                         ComposerOps.update(NodeOps.setModifier, materialized, composer);
-                        OnboardingControls.PagerIndicator(null, pagerState, composer, 0, 1);
+                        TriviaComposablesKt.PagerIndicator(null, pagerState, composer, 0, 1);
                         Spacing.spacer(composer, ModifierPadding.height(base, 16));
-                        OnboardingControls.ContinueButton(ModifierPadding.fillWidth(base, 1.0F), R.string.start_playing, true, false, onStart, composer, 3462, 0);
+                        TriviaComposablesKt.ContinueButton(ModifierPadding.fillWidth(base, 1.0F), R.string.start_playing, true, false, onStart, composer, 3462, 0);
                         // Closes the column node opened above.
                         composer.end(true);
                     } else {
@@ -332,31 +333,31 @@ public final class OnboardingLambda implements ComposableContent {
                             first = new MultiLambda(6);
                             composer.updateRememberedValue(first);
                         }
-                        CallbackHolder enterTransition = (CallbackHolder) first;
+                        Function1 enterTransition = (Function1) first;
                         Object second = composer.rememberedValue();
                         if (second == empty) {
                             second = new MultiLambda(7);
                             composer.updateRememberedValue(second);
                         }
-                        CallbackHolder exitTransition = (CallbackHolder) second;
+                        Function1 exitTransition = (Function1) second;
                         Object third = composer.rememberedValue();
                         if (third == empty) {
                             third = new MultiLambda(6);
                             composer.updateRememberedValue(third);
                         }
-                        CallbackHolder popEnterTransition = (CallbackHolder) third;
+                        Function1 popEnterTransition = (Function1) third;
                         Object fourth = composer.rememberedValue();
                         if (fourth == empty) {
                             fourth = new MultiLambda(7);
                             composer.updateRememberedValue(fourth);
                         }
-                        CallbackHolder popExitTransition = (CallbackHolder) fourth;
+                        Function1 popExitTransition = (Function1) fourth;
                         boolean recomposeToken = composer.changed(settingsActions) | composer.changedInstance(viewModel) | composer.changedInstance(tracker);
                         Object builder = composer.rememberedValue();
                         // The navigation builder is rebuilt when settingsActions, viewModel or
                         // tracker change. activeTab is not compared.
                         if (recomposeToken || builder == empty) {
-                            builder = new NavigationLambda(tracker, activeTab, viewModel, settingsActions);
+                            builder = new NavigationLambda(tracker, (runtime.MutableState2) activeTab, viewModel, settingsActions);
                             composer.updateRememberedValue(builder);
                         }
                         NavHostRenderer.host(tracker, uiModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (CallbackHolder) builder, composer, 115015728);
