@@ -2,4 +2,7 @@
 package f1;
 
 public class o0_2 {
+
+    /** the focus state it reads */
+    public Object D0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one (a thin subtype of sl.v0_2, the same flow under its minified name).
 package flow;
 
 import java.util.List;
@@ -9,30 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowHolder implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
-
+public final class StateFlowHolder extends sl.v0_2 implements MutableStateFlow<Object> {
     public StateFlowHolder(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        flow.setValue(value);
+        super(value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    /** compareAndSet under its minified name. */
-    public boolean h(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 

@@ -3,4 +3,9 @@ package z3;
 
 public final class k_2 {
     public static void l(Object node) {}
+
+    /** requireLayoutNode(node): none, since no layout runs here */
+    public static z3.f0_2 t(Object node) {
+        return null;
+    }
 }

@@ -91,6 +91,10 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     var failReaction: Pair<String, ExoPlayer?>? = null
     var lastAnswerCorrect: Boolean? = null
     var shareData: ShareData? = null
+
+    /** Whether the leaderboard is the screen shown: the game screen's callbacks set it (DispatchLambda 27-29). */
+    @JvmField
+    var V: Boolean = false
     var isInBackground = false
 
     val mediaSourceFactory: MediaSourceProvider = mediaSourceFactory

@@ -308,7 +308,7 @@ case 8 :{
    }
    case 14 :{
          RedeemViewModel viewModel = (RedeemViewModel)B;
-         sl.v0_2 stateFlow = viewModel.state;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
 
       RedeemUiState current;
       RedeemUiState updated;
@@ -317,25 +317,25 @@ case 8 :{
          // Differs from case 16 by passing "" as the first field instead of null, and by the final
          // int.
          updated = RedeemUiState.copy(current, "", null, false, null, 0, false, false, false, null, null, 24059);
-      } while(!stateFlow.h(current, updated));
+      } while(!stateFlow.compareAndSet(current, updated));
 
       return qk.z_2.a;
    }
    case 15 :{
          RedeemViewModel viewModel = (RedeemViewModel)B;
-         viewModel.submit();
+         viewModel.onCloseEmailModal();
          return qk.z_2.a;
    }
    case 16 :{
          RedeemViewModel viewModel = (RedeemViewModel)B;
-         sl.v0_2 stateFlow = viewModel.state;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
 
       RedeemUiState current;
       RedeemUiState updated;
       do {
          current = (RedeemUiState)stateFlow.getValue();
          updated = RedeemUiState.copy(current, null, null, false, null, 0, false, false, false, null, null, 32511);
-      } while(!stateFlow.h(current, updated));
+      } while(!stateFlow.compareAndSet(current, updated));
 
       return qk.z_2.a;
    }
@@ -343,8 +343,7 @@ case 8 :{
 
          RedeemViewModel viewModel = (RedeemViewModel)B;
          RedeemUiState state = (RedeemUiState)viewModel.state.getValue();
-         sl.h0_2 uiState = viewModel.uiState;
-         String email = ((RedeemUiState)((sl.v0_2)uiState.A).getValue()).emailEditTextState;
+         String email = ((RedeemUiState)viewModel.uiState.getValue()).emailEditTextState;
          String error;
          // The length limits are inclusive: 3 to 320 characters pass on to the pattern check. An
          // empty error string means the email passed.
@@ -362,7 +361,7 @@ case 8 :{
          state.emailErrorMessage = error;
          // The launch condition reads emailErrorMessage back from uiState.A, not the local error
          // string.
-         if (((RedeemUiState)((sl.v0_2)uiState.A).getValue()).emailErrorMessage.length() == 0) {
+         if (((RedeemUiState)viewModel.uiState.getValue()).emailErrorMessage.length() == 0) {
             pl.v_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new AddEmailAction(viewModel, null), 3);
          }
 

@@ -17,5 +17,9 @@ class ScopedJob(
     private val state: UiState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the phone step's callback builds it: the number's holder is el.w_2 (Kotlin's Ref.ObjectRef under its minified name). */
+    constructor(viewModel: OnboardingViewModel, parsedNumber: el.w_2, state: UiState, completion: Continuation<*>?) :
+        this(viewModel, Ref.ObjectRef<PhoneNumber>().also { it.element = parsedNumber.A as PhoneNumber }, state, completion)
+
     override suspend fun invoke(scope: CoroutineScope) = findByPhoneBlock(viewModel, parsedNumber, state)(scope)
 }

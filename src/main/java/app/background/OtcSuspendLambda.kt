@@ -490,8 +490,8 @@ class OtcSuspendLambda private constructor(val kind: Int) : suspend (Any?) -> An
         uiState = state
     }
 
-    constructor(viewModel: OnboardingViewModel, phoneRef: Ref.ObjectRef<PhoneNumber>, state: UiState, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, phoneRef, state)
+    constructor(viewModel: OnboardingViewModel, phoneRef: el.w_2, state: UiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, Ref.ObjectRef<PhoneNumber>().also { it.element = phoneRef.A as PhoneNumber }, state)
 
     constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend () -> Any?) : this(2) {
         this.priority = priority
