@@ -6,4 +6,6 @@ public interface ComposableContent {
 
     /** invoke(composer, changed): a plain content composes nothing */
     default void render(runtime.Composer composer, int changed) {}
+
+    default void renderPair(Object first, Object second, runtime.Composer composer, int changed) {}
 }

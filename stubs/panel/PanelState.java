@@ -1,0 +1,5 @@
+// Plain stand-in for Material3's drawer state under an invented name.
+package panel;
+
+public class PanelState {
+}

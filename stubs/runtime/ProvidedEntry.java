@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's ProvidedValue under an invented name.
+package runtime;
+
+public interface ProvidedEntry {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's Alignment under an invented name.
+package ui;
+
+public interface ContentAlignment {
+}
