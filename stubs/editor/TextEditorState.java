@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's TextFieldValue under an invented name: its text and selection.
 package editor;
 
-public class TextEditorState {
+public class TextEditorState extends input.FieldValue {
     public final app.dispatch3.AnnotatedString chars;
     /** the text (the same as chars) */
     public final app.dispatch3.AnnotatedText text;

@@ -5,4 +5,9 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require() failure */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -43,7 +43,7 @@ public class p_2 {
     }
 
     /** A modifier that carries its click action: a Text given it notes itself as one clickable element. */
-    public static final class Clickable implements modifier.UiModifier {
+    public static class Clickable implements modifier.UiModifier {
         public final z2.r_2 base;
         public final dl.a_2 onClick;
 

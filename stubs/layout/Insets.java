@@ -2,4 +2,8 @@
 package layout;
 
 public class Insets {
+    /** getBottom(density): no insets */
+    public int bottom(units.PixelDensity density) {
+        return 0;
+    }
 }

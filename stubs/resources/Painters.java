@@ -1,9 +1,9 @@
-// Plain stand-in for Compose's painterResource under an invented name: no image is loaded, since nothing is drawn.
+// Plain stand-in for Compose's painterResource under an invented name: the painter keeps its drawable, which is not loaded, since nothing is drawn.
 package resources;
 
 public final class Painters {
-    public static Object painter(int id, runtime.Composer composer) {
-        return null;
+    public static painting.ImagePainter painter(int id, runtime.Composer composer) {
+        return new painting.ImagePainter(id);
     }
 
     /** painterResource of a drawable */

@@ -208,4 +208,14 @@ public class Composer extends l2.p_2 {
     public LocalsMap locals() {
         return new LocalsMap();
     }
+
+    /** currentCompositionLocalMap */
+    public LocalsMap currentCompositionLocalScope() {
+        return new LocalsMap();
+    }
+
+    /** endReplaceGroup, or endNode when the group is a node's */
+    public void endReplaceGroup(boolean node) {
+        p(node);
+    }
 }

@@ -3,5 +3,6 @@ package runtime;
 
 public interface ComposerCache {
     runtime.EmptyMarker EMPTY = l2.k_2.a;
+    runtime.EmptyMarker empty = l2.k_2.a;
     runtime.EmptyMarker Empty = l2.k_2.a;
 }

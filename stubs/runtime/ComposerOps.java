@@ -110,4 +110,19 @@ public final class ComposerOps {
         l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, result, null, 1), flow, composer);
         return result;
     }
+
+    /** set(compositeKeyHash) */
+    public static void setHash(Composer composer, int hash, node.NodeSetter setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** LaunchedEffect(key, block) of a Java-style suspend block */
+    public static void launchEffect(functions.SuspendBlock block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
+    }
+
+    /** updateChangedFlags under another name */
+    public static int adjustFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
 }

@@ -30,4 +30,13 @@ public final class AppColors {
     public static final long SettingsBlue = 0xFF3D6BFFL << 32;
     public static final long SettingsBlueLight = 0xFF8FA9FFL << 32;
     public static final long SHEET_COLOR = 0xFF1E0F3CL << 32;
+
+    // The sign-in steps' colours.
+    public static final long background = 0xFF1E0F3CL << 32;
+    public static final long titleColor = 0xFFFFFFFFL << 32;
+    public static final long bodyColor = 0xB3FFFFFFL << 32;
+    public static final long labelColor = 0xFFFFFFFFL << 32;
+    public static final long accentColor = 0xFFFFC83DL << 32;
+    public static final long errorColor = 0xFFE5484DL << 32;
+    public static final long fieldColor = 0x1AFFFFFFL << 32;
 }

@@ -1,6 +1,7 @@
 package theme;
 
 import app.dispatch3.TextLayoutInput;
+import app.dispatch3.TextStyleSpec;
 import font.FontFamilyValue;
 import font.FontWeightValue;
 
@@ -18,4 +19,11 @@ public final class AppTypography {
     }
 
     public static final TextLayoutInput button = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+
+    // The sign-in steps' styles.
+    public static final TextStyleSpec title = new TextStyleSpec(0L, a.a_2.t(28), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec body = new TextStyleSpec(0L, a.a_2.t(16), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec label = new TextStyleSpec(0L, a.a_2.t(14), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec caption = new TextStyleSpec(0L, a.a_2.t(12), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec input = new TextStyleSpec(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 }

@@ -7,7 +7,7 @@ import app.background.PlatformLocals;
 import app.promo.ErrorContent;
 import app.promo.LoggingFunction;
 import app.promo.ScreenButtonLambda;
-import app.promo.TwoActionBlock;
+import app.promo.ComposableInvoker;
 import app.promo.ValueSyncEffect;
 
 import android.content.res.Configuration;
@@ -74,7 +74,7 @@ import textinput.KeyboardSpec;
 import textinput.LinkText;
 
 import app.rules.ContentScales;
-import app.rules.LayoutPolicy;
+import measure.LayoutPolicy;
 
 import composables.ComposableContent;
 import app.immutable.ComposableFactory;
@@ -115,7 +115,7 @@ import painting.ImagePainter;
 
 import imageloading.RemoteImage;
 
-import blocks.AvatarImageBlock;
+import app.lambda.ParamLambda;
 
 import handlers.KeyboardDoneHandler;
 
@@ -147,7 +147,7 @@ import units.PixelDensity;
 
 import ui.FieldModifiers;
 
-import components.ScreenButton;
+import app.trivia2.TriviaComposablesKt;
 
 public abstract class OnboardingScreens {
 
@@ -225,7 +225,7 @@ public abstract class OnboardingScreens {
             // parameter. 6 marks the modifier as static. dirty2 << 9 moves onSkip from slot 1 to
             // slot 4 (onClick). Enabled and loading are always opposites because both come from
             // isUploading.
-            ScreenButton.primaryButton(Sizing.fillWidth(modifier, 1.0f), uploadImage, !isUploading, isUploading, onSkip, p_composer, shiftedLeft & 7168 | 6 | dirty2 << 9 & 57344);
+            TriviaComposablesKt.PrimaryButton(Sizing.fillWidth(modifier, 1.0f), uploadImage, !isUploading, isUploading, onSkip, p_composer, shiftedLeft & 7168 | 6 | dirty2 << 9 & 57344);
             // This closes the column node. The source sheet, prompt dialog and error banner below
             // are emitted after it, as siblings of the column rather than its children.
             p_composer.endReplaceGroup(true);
@@ -234,7 +234,7 @@ public abstract class OnboardingScreens {
                 p_composer.startReplaceGroup(-733740734);
                 // dirty >> 24 brings slots 8 and 9 down to slots 0 and 1. dirty2 << 6 moves
                 // onChooseFromLib from slot 0 to slot 2.
-                ScreenButton.avatarSourceSheet(onToggleChooseAvatar, onTakePhoto, onChooseFromLib, p_composer, (dirty >> 24) & 126 | ((dirty2 << 6) & 896));
+                TriviaComposablesKt.PhotoSourceSheet(onToggleChooseAvatar, onTakePhoto, onChooseFromLib, p_composer, (dirty >> 24) & 126 | ((dirty2 << 6) & 896));
 
             } else {
                 // Both branches of every conditional open a group, with a shared key for the empty
@@ -245,7 +245,7 @@ public abstract class OnboardingScreens {
             p_composer.endReplaceGroup(false);
             if (showPrompt) {
                 p_composer.startReplaceGroup(-733541559);
-                ScreenButton.promptDialog(screenCallback, p_composer, shiftedRight & 14);
+                TriviaComposablesKt.DismissableBackdrop(screenCallback, p_composer, shiftedRight & 14);
 
             } else {
                 p_composer.startReplaceGroup(-737509869);
@@ -270,7 +270,7 @@ public abstract class OnboardingScreens {
         // on restart.
         endRestartGroup = p_composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamLambda(imageUri, hasCustomImage, isUploading, showSourcePicker, errorMessage, showPrompt, screenCallback, onDismissError, onToggleChooseAvatar, onTakePhoto, onChooseFromLib, onSkip, changed);
+            endRestartGroup.block = new SetupAccountContent(imageUri, hasCustomImage, isUploading, showSourcePicker, errorMessage, showPrompt, screenCallback, onDismissError, onToggleChooseAvatar, onTakePhoto, onChooseFromLib, onSkip, changed);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class OnboardingScreens {
             // The empty marker means nothing has been remembered at this position yet, which
             // happens on first composition.
             if (invalid != 0 || rememberedValue == empty) {
-                rememberedValue = new PhoneEntryScreen(phoneChanged, isLoading, screenCallback, 0);
+                rememberedValue = new ConditionalInvoke(phoneChanged, isLoading, screenCallback, 0);
                 p_composer.updateRememberedValue(rememberedValue);
             }
             NoArgAction nextAction = (NoArgAction) rememberedValue;
@@ -352,7 +352,7 @@ public abstract class OnboardingScreens {
             // The left shift moves phoneNumber, prefix and onPhoneChanged from slots 0 to 2 into
             // slots 1 to 3, where phoneField takes them. 1572864 marks the constant true in slot 6
             // as static.
-            ScreenButton.phoneField(f2, phoneNumber, prefix, onPhoneChanged, nextAction, errorMessage != null, true, p_composer, shifted & 7168 | (shifted & 112 | 1572864 | shifted & 896), 0);
+            TriviaComposablesKt.PhoneNumberField(f2, phoneNumber, prefix, onPhoneChanged, nextAction, errorMessage != null, true, p_composer, shifted & 7168 | (shifted & 112 | 1572864 | shifted & 896), 0);
             float spacing = 8;
             LayoutModifiers.spacer(p_composer, Sizing.height(modifier, spacing));
             if (errorMessage != null) {
@@ -380,14 +380,14 @@ public abstract class OnboardingScreens {
             }
             NoArgAction action = (NoArgAction) rememberedValue2;
             // After the shift, 7168 selects isLoading's bits for the button's loading slot.
-            ScreenButton.continueButton(x, 0, z, isLoading, action, p_composer, ((dirty >> 3) & 7168), 2);
+            TriviaComposablesKt.ContinueButton(x, 0, z, isLoading, action, p_composer, ((dirty >> 3) & 7168), 2);
             p_composer.endReplaceGroup(true);
         } else {
             p_composer.skipToGroupEnd();
         }
         endRestartGroup = p_composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PhoneEntryScreen2(phoneNumber, prefix, onPhoneChanged, phoneChanged, isLoading, termsAccepted, termsChecked, screenCallback, errorMessage, changed);
+            endRestartGroup.block = new PhoneEntryScreen(phoneNumber, prefix, onPhoneChanged, phoneChanged, isLoading, termsAccepted, termsChecked, screenCallback, errorMessage, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class OnboardingScreens {
         }
         block = composer.endRestartGroup();
         if (block != null) {
-            AvatarImageBlock block2 = new AvatarImageBlock(modifier, imageUri, pickerCallback, changed, 3);
+            ParamLambda block2 = new ParamLambda(modifier, imageUri, pickerCallback, changed, 3);
             block.block = block2;
         }
     }
@@ -571,7 +571,7 @@ public abstract class OnboardingScreens {
             composer.endReplaceGroup(true);
             // dirty2 << 12 moves onGetNotified from slot 0 to slot 4 (onClick). 3462 marks slots
             // 0, 2 and 3 as static.
-            ScreenButton.primaryButton(Sizing.fillWidth(modifier, 1.0f), z3_2.E(R.string.get_notified, composer), true, false, onGetNotified, composer, ((dirty2 << 12) & 57344) | 3462);
+            TriviaComposablesKt.PrimaryButton(Sizing.fillWidth(modifier, 1.0f), z3_2.E(R.string.get_notified, composer), true, false, onGetNotified, composer, ((dirty2 << 12) & 57344) | 3462);
             LayoutModifiers.spacer(composer, Sizing.height(modifier, 11));
             // Slot 1 (onNotNow) moves down to slot 0. The button's content is the shared
             // screenLambda built once in the static initializer.
@@ -584,7 +584,7 @@ public abstract class OnboardingScreens {
         }
         block = composer.endRestartGroup();
         if (block != null) {
-            TwoActionBlock block2 = new TwoActionBlock(onGetNotified, onNotNow, changed, 2);
+            ComposableInvoker block2 = new ComposableInvoker(onGetNotified, onNotNow, changed, 2);
 
             block.block = block2;
         }
@@ -635,24 +635,24 @@ public abstract class OnboardingScreens {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object rememberedValue = p_composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerCache.empty) {
-                rememberedValue = new PhoneEntryScreen(canContinue, isInValid, screenCallback, 1);
+                rememberedValue = new ConditionalInvoke(canContinue, isInValid, screenCallback, 1);
                 p_composer.updateRememberedValue(rememberedValue);
             }
             NoArgAction action = (NoArgAction) rememberedValue;
             int shifted = dirty >> 3;
-            ScreenButton.codeField(f, code, onCodeChange, action, errorMessage, true, p_composer, shifted & 458752 | (dirty & 112 | 1573248 | dirty << 3 & 7168), 0);
+            TriviaComposablesKt.AnswerTextField(f, code, onCodeChange, action, errorMessage, true, p_composer, shifted & 458752 | (dirty & 112 | 1573248 | dirty << 3 & 7168), 0);
             LayoutModifiers.spacer(p_composer, Sizing.height(modifier, 15));
             // Continue is enabled only when canContinue is true and isInValid is false. isInValid
             // also drives the loading flag. After the shift, 64512 carries isInValid and
             // screenCallback into slots 3 and 4.
-            ScreenButton.continueButton(LayoutModifiers.systemPadding(Sizing.fillWidth(modifier, 1.0f)), 0, canContinue && !isInValid, isInValid, screenCallback, p_composer, shifted & 64512, 2);
+            TriviaComposablesKt.ContinueButton(LayoutModifiers.systemPadding(Sizing.fillWidth(modifier, 1.0f)), 0, canContinue && !isInValid, isInValid, screenCallback, p_composer, shifted & 64512, 2);
             p_composer.endReplaceGroup(true);
         } else {
             p_composer.skipToGroupEnd();
         }
         endRestartGroup = p_composer.endRestartGroup();
         if (endRestartGroup != null) {
-            CodeEntryBlock block2 = new CodeEntryBlock(target, code, onCodeChange, canContinue, isInValid, screenCallback, errorMessage, changed, 0);
+            PairedInvoker block2 = new PairedInvoker(target, code, onCodeChange, canContinue, isInValid, screenCallback, errorMessage, changed, 0);
 
             endRestartGroup.block = block2;
         }
@@ -864,7 +864,7 @@ public abstract class OnboardingScreens {
             int usernameChanged = usernameBits == 4 ? 1 : 0;
             Object rememberedValue2 = p_composer.rememberedValue();
             if (usernameChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new SetupAccountContent(username, 0);
+                rememberedValue2 = new LazyValueSupplier(username, 0);
                 p_composer.updateRememberedValue(rememberedValue2);
             }
             NoArgAction initialValue = (NoArgAction) rememberedValue2;
@@ -939,7 +939,7 @@ public abstract class OnboardingScreens {
             boolean stateChanged = p_composer.changed(fieldState) | (dirty & 896) == 256;
             Object rememberedValue5 = p_composer.rememberedValue();
             if (stateChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new UsernameChangeHandler(onUsernameChanged, fieldState, 0);
+                rememberedValue5 = new StateUpdater(onUsernameChanged, (runtime.MutableState2) fieldState, 0);
                 p_composer.updateRememberedValue(rememberedValue5);
             }
             CallbackHolder action = (CallbackHolder) rememberedValue5;
@@ -962,7 +962,7 @@ public abstract class OnboardingScreens {
             // The button is enabled when canContinue is true and continueOnCancel is false.
             // continueOnCancel also drives the loading flag. After the shift, 0xFC00 carries slots
             // 4 and 5 into the button's slots 3 and 4.
-            ScreenButton.primaryButton(LayoutModifiers.systemPadding(Sizing.fillWidth(LayoutModifiers.paddingSides(modifier, 0.0f, 15, 0.0f, 0.0f, 13), 1.0f)), submitUsername, canContinue && !continueOnCancel, continueOnCancel, screenCallback, p_composer, dirty >> 3 & 0xFC00);
+            TriviaComposablesKt.PrimaryButton(LayoutModifiers.systemPadding(Sizing.fillWidth(LayoutModifiers.paddingSides(modifier, 0.0f, 15, 0.0f, 0.0f, 13), 1.0f)), submitUsername, canContinue && !continueOnCancel, continueOnCancel, screenCallback, p_composer, dirty >> 3 & 0xFC00);
             boolean controllerChanged = p_composer.changed(context);
             Object rememberedValue6 = p_composer.rememberedValue();
             if (controllerChanged || rememberedValue6 == empty) {
@@ -989,7 +989,7 @@ public abstract class OnboardingScreens {
         if (endRestartGroup != null) {
             // The same block class as codeEntry is used here, with the trailing argument 1 instead
             // of 0. It receives the raw changed so that flags are recomputed on restart.
-            CodeEntryBlock block2 = new CodeEntryBlock(username, defaultUsername, onUsernameChanged, canContinue, continueOnCancel, screenCallback, errorMessage, changed, 1);
+            PairedInvoker block2 = new PairedInvoker(username, defaultUsername, onUsernameChanged, canContinue, continueOnCancel, screenCallback, errorMessage, changed, 1);
             endRestartGroup.block = block2;
         }
     }

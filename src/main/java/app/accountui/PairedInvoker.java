@@ -58,7 +58,7 @@ public final class PairedInvoker implements dl.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // 0 renders codeEntry, 1 renders usernameEntry, any other kind renders BackOrCounterIcon;
         // every branch returns unit.
         switch (i) {
@@ -70,7 +70,7 @@ public final class PairedInvoker implements dl.e_2 {
                 boolean secondFlag = this.flagB;
                 NoArgAction onAction = this.action;
                 String extraText = (String) this.extra;
-                l2.p_2 composer = (l2.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OnboardingScreens.codeEntry(label, value, onChange, firstFlag, secondFlag, onAction, extraText, composer, ComposerOps.adjustFlags(1));
                 break;
@@ -83,7 +83,7 @@ public final class PairedInvoker implements dl.e_2 {
                 boolean secondFlag = this.flagB;
                 NoArgAction onAction = this.action;
                 String extraText = (String) this.extra;
-                l2.p_2 composer = (l2.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OnboardingScreens.usernameEntry(label, value, onChange, firstFlag, secondFlag, onAction, extraText, composer, ComposerOps.adjustFlags(1));
                 break;

@@ -1,5 +1,7 @@
 package app.accountui;
 
+import functions.NoArgAction;
+
 import qk.z_2;
 
 /**
@@ -44,7 +46,7 @@ public final class SetupAccountContent implements dl.e_2 {
         int changed = l2.q_2.H(100663297);
         // Passes the stored fields in constructor order, so their order must match the
         // avatarPicker parameters exactly.
-        OnboardingScreens.avatarPicker(this.title, this.enabled, this.loading, this.visible, this.subtitle, this.checked, this.onBack, this.onContinue, this.onSkip, this.onRetry, this.onError, this.onDismiss, composer, changed);
+        OnboardingScreens.avatarPicker(this.title, this.enabled, this.loading, this.visible, this.subtitle, this.checked, (NoArgAction) this.onBack, (NoArgAction) this.onContinue, (NoArgAction) this.onSkip, (NoArgAction) this.onRetry, (NoArgAction) this.onError, (NoArgAction) this.onDismiss, (runtime.Composer) composer, changed);
         return z_2.a;
     }
 }

@@ -6,4 +6,5 @@ public final class AndroidCompositionLocals_androidKt {
     public static final l2.t2_2 b = l2.Recomposer.LOCAL_CONTEXT;
     public static final l2.t2_2 f = l2.Recomposer.LOCAL_VIEW;
     public static final l2.t2_2 LocalContext = l2.Recomposer.LOCAL_CONTEXT;
+    public static final l2.t2_2 LocalConfiguration = l2.Recomposer.LOCAL_CONFIGURATION;
 }

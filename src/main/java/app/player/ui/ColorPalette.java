@@ -16,6 +16,19 @@ public final class ColorPalette {
     public final long tenthColor;
     public final long eleventhColor;
     public final long twelfthColor;
+    // The checkbox colours under the names the terms row reads them, in CheckboxColors order.
+    public final long checkmarkChecked;
+    public final long checkmarkUnchecked;
+    public final long boxChecked;
+    public final long boxUnchecked;
+    public final long boxDisabledChecked;
+    public final long boxDisabledUnchecked;
+    public final long boxDisabledIndeterminate;
+    public final long borderChecked;
+    public final long borderUnchecked;
+    public final long borderDisabled;
+    public final long borderDisabledUnchecked;
+    public final long borderDisabledIndeterminate;
 
     public ColorPalette(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12) {
         this.firstColor = j;
@@ -30,6 +43,18 @@ public final class ColorPalette {
         this.tenthColor = j10;
         this.eleventhColor = j11;
         this.twelfthColor = j12;
+        this.checkmarkChecked = firstColor;
+        this.checkmarkUnchecked = secondColor;
+        this.boxChecked = thirdColor;
+        this.boxUnchecked = fourthColor;
+        this.boxDisabledChecked = fifthColor;
+        this.boxDisabledUnchecked = sixthColor;
+        this.boxDisabledIndeterminate = seventhColor;
+        this.borderChecked = eighthColor;
+        this.borderUnchecked = ninthColor;
+        this.borderDisabled = tenthColor;
+        this.borderDisabledUnchecked = eleventhColor;
+        this.borderDisabledIndeterminate = twelfthColor;
     }
 
     @Override

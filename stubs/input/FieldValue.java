@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldValue under an invented name: the type editor.TextEditorState is.
+package input;
+
+public class FieldValue {
+}

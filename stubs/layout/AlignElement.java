@@ -1,0 +1,7 @@
+// Plain stand-in for Compose's horizontal align modifier under an invented name.
+package layout;
+
+public final class AlignElement implements modifiers.Modifier {
+    public AlignElement(modifiers.HorizontalAlign alignment) {
+    }
+}
