@@ -218,4 +218,9 @@ public class Composer extends l2.p_2 {
     public void endReplaceGroup(boolean node) {
         p(node);
     }
+
+    /** currentCompositionLocalMap, as the node setters take it */
+    public CompositionScope currentScope() {
+        return new CompositionScope();
+    }
 }

@@ -25,7 +25,7 @@ public final class ComposerOps {
 
     /** mutableStateOf(value) */
     public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+        return new MutableState2(value);
     }
 
     /** mutableStateOf(value) */
@@ -124,5 +124,15 @@ public final class ComposerOps {
     /** updateChangedFlags under another name */
     public static int adjustFlags(int flags) {
         return l2.q_2.H(flags);
+    }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+
+    /** the node's update step */
+    public static void applyNodeUpdate(Composer composer, Object update) {
+        l2.q_2.A(composer, update);
     }
 }

@@ -63,4 +63,9 @@ public class v0_2 implements f0_2 {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** subscriptionCount */
+    public kotlinx.coroutines.flow.StateFlow<Integer> g() {
+        return flow.getSubscriptionCount();
+    }
 }

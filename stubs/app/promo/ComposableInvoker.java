@@ -1,7 +1,7 @@
-// Temporary stand-in of first-commit class app.promo.ComposableInvoker until its file comes in: kind 2, the restart of OnboardingScreens.notificationsPrompt, as that file builds it.
+// Temporary stand-in of first-commit class app.promo.ComposableInvoker until its file comes in: the restarts of GameScreenKt.showPointsTotal and (kind 2) OnboardingScreens.notificationsPrompt, which the composer stand-in never runs.
 package app.promo;
 
-public final class ComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableInvoker implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int number;
@@ -16,8 +16,10 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.accountui.OnboardingScreens.notificationsPrompt((functions.NoArgAction) first, (functions.NoArgAction) second, (runtime.Composer) composer,
-                runtime.ComposerOps.updateChangedFlags(number | 1));
-        return kotlin.Unit.INSTANCE;
+        if (kind == 2) {
+            app.accountui.OnboardingScreens.notificationsPrompt((functions.NoArgAction) first, (functions.NoArgAction) second, (runtime.Composer) composer,
+                    runtime.ComposerOps.updateChangedFlags(number | 1));
+        }
+        return qk.z_2.a;
     }
 }
