@@ -1,7 +1,7 @@
 // Plain stand-in for a Navigation class under its minified name: called members only, doing nothing.
 package k9;
 
-public class i_2 {
+public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public k9.t_2 B;
     public k9.i_2 p0;
     public void a() {}
@@ -17,4 +17,27 @@ public class i_2 {
 
     /** the entry's arguments (none here) */
     public Object Y;
+
+    /** the context of the controller that made the entry */
+    public android.content.Context context;
+    private androidx.lifecycle.ViewModelStore store;
+
+    /** the entry's view models */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (store == null) {
+            store = new androidx.lifecycle.ViewModelStore();
+        }
+        return store;
+    }
+
+    /** getDefaultViewModelCreationExtras(): they carry the application */
+    public x6.b_2 d() {
+        return new x6.b_2() {
+            @Override
+            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+                return key == modelfactory.ModelExtras.APPLICATION_KEY && context != null ? (T) context.getApplicationContext() : null;
+            }
+        };
+    }
 }

@@ -190,4 +190,15 @@ public class z_2 {
         arguments.putAll(found);
         return true;
     }
+
+    private final java.util.HashMap<String, i_2> graphEntries = new java.util.HashMap<>();
+
+    /** getBackStackEntry(route): a nested graph's entry (such as create-account) is kept for as long as the controller, so its steps share one view model */
+    public i_2 a(String route) {
+        return graphEntries.computeIfAbsent(route, r -> {
+            i_2 entry = new i_2();
+            entry.context = a;
+            return entry;
+        });
+    }
 }

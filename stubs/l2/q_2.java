@@ -68,7 +68,7 @@ public final class q_2 {
 
     /** mutableStateOf */
     public static u0_2 y(Object value) {
-        return new runtime.MutableState(value);
+        return new runtime.MutableState2(value);
     }
 
     /** updateChangedFlags */

@@ -38,7 +38,7 @@ public final class NavHostRenderer {
         BackStackEntry entry = (BackStackEntry) runtime.ComposerOps.collectAsState(controller.currentEntry, null, null, composer, 0, 0).getValue();
         if (entry != null) {
             composer.startReplaceGroup(entry.destination.id);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(null, entry, composer, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(new c1.l(), entry, composer, 0);
             composer.endReplaceGroup();
         }
     }

@@ -84,7 +84,7 @@ public final class NavigationContent implements dl.g_2 {
                 s2_2 uiStateHolder = c5_2.l(onboardingViewModel.uiState, composer);
                 t2_2 compositionLocal = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) composer.j(compositionLocal);
-                SharedStateHolder sharedStateHolder = AppDataStores.getContainer(context).sharedStateHolder;
+                SharedStateHolder sharedStateHolder = AppDataStores.getContainer(context).analytics;
                 boolean holderChanged = composer.h(sharedStateHolder);
                 Object rememberedEffect = composer.L();
                 if (holderChanged || rememberedEffect == emptyMarker3) {
@@ -94,7 +94,7 @@ public final class NavigationContent implements dl.g_2 {
                     composer.h0(rememberedEffect);
                 }
                 dl.e_2 effect = (dl.e_2) rememberedEffect;
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 l2.q_2.f(effect, unit, composer);
                 // Each branch calls W with its own constant, and both end at the shared p(false).
                 // Any new branch needs the same pairing.
@@ -131,7 +131,7 @@ public final class NavigationContent implements dl.g_2 {
                     composer.h0(actionDispatcher);
                     rememberedOtcChanged = actionDispatcher;
                 }
-                dl.c_2 onOtcChanged = (dl.c_2) ((el.i_2) rememberedOtcChanged);
+                functions.CallbackHolder onOtcChanged = (functions.CallbackHolder) ((el.i_2) rememberedOtcChanged);
                 // Only a code of exactly 6 characters counts as complete; lengths 5 or 7 do not.
                 boolean isOtcComplete = ((UiState) uiStateHolder.getValue()).otcCode.length() == 6;
                 boolean isLoading = ((UiState) uiStateHolder.getValue()).isLoading;
@@ -145,7 +145,7 @@ public final class NavigationContent implements dl.g_2 {
                     rememberedValidate = dispatchLambda;
                 }
                 dl.a_2 validateOtc = (dl.a_2) ((el.i_2) rememberedValidate);
-                OnboardingScreens.codeEntry(lastDigits, otcCode, onOtcChanged, isOtcComplete, isLoading, validateOtc, ((UiState) uiStateHolder.getValue()).otcValidationErrorMessage, composer, 0);
+                OnboardingScreens.codeEntry(lastDigits, otcCode, onOtcChanged, isOtcComplete, isLoading, validateOtc::b, ((UiState) uiStateHolder.getValue()).otcValidationErrorMessage, (runtime.Composer) composer, 0);
                 return unit;
             }
 
@@ -181,7 +181,7 @@ public final class NavigationContent implements dl.g_2 {
                 t2_2 compositionLocal2 = AndroidCompositionLocals_androidKt.b;
                 Context context2 = (Context) composer2.j(compositionLocal2);
 
-                SharedStateHolder sharedStateHolder2 = AppDataStores.getContainer(context2).sharedStateHolder;
+                SharedStateHolder sharedStateHolder2 = AppDataStores.getContainer(context2).analytics;
 
                 x6.c_2 viewModelKey2 = OnboardingViewModel.viewModelFactory;
                 x6.b_2 creationExtras2 = composeEvent5 != null ? composeEvent5.d() : x6.a_2.b;
@@ -226,7 +226,7 @@ public final class NavigationContent implements dl.g_2 {
                     composer2.h0(rememberedEffect2);
                 }
                 dl.e_2 effect2 = (dl.e_2) rememberedEffect2;
-                qk.z_2 unit2 = qk.z_2.a;
+                Object unit2 = qk.z_2.a;
                 l2.q_2.f(effect2, unit2, composer2);
                 // Unlike kind 0, these keys leave out the ui state holder.
                 if (((UiState) uiStateHolder2.getValue()).showNextScreen) {
@@ -274,7 +274,7 @@ public final class NavigationContent implements dl.g_2 {
                 Object rememberedStateAction = composer2.L();
                 if (rememberedStateAction == emptyMarker5) {
                     // This action captures only the flag holder, so it is created once and kept.
-                    rememberedStateAction = new StateAction(stateHolder2, 2);
+                    rememberedStateAction = new StateAction((runtime.MutableState2) stateHolder2, 2);
                     composer2.h0(rememberedStateAction);
                 }
                 dl.a_2 stateAction = (dl.a_2) rememberedStateAction;
@@ -304,7 +304,7 @@ public final class NavigationContent implements dl.g_2 {
                     composer2.h0(suspendTask);
                     rememberedUpload = suspendTask;
                 }
-                OnboardingScreens.avatarPicker(string, hasUri, isLoading2, stateFlag, updateAvatarError, showUnsafeImage, onDismissUnsafeImage, onResetUpdateAvatarError, stateAction, onRequestCamera, onPickImage, (dl.a_2) rememberedUpload, composer2, 100663296);
+                OnboardingScreens.avatarPicker(string, hasUri, isLoading2, stateFlag, updateAvatarError, showUnsafeImage, onDismissUnsafeImage::b, onResetUpdateAvatarError::b, stateAction::b, onRequestCamera::b, onPickImage::b, ((dl.a_2) rememberedUpload)::b, (runtime.Composer) composer2, 100663296);
                 return unit2;
             }
 
@@ -329,7 +329,7 @@ public final class NavigationContent implements dl.g_2 {
                 x6.b_2 creationExtras3 = composeEvent7 != null ? composeEvent7.d() : x6.a_2.b;
                 OnboardingViewModel onboardingViewModel7 = (OnboardingViewModel) i0.d_2.F(el.x_2.a(OnboardingViewModel.class), composeEvent7, viewModelKey3, creationExtras3, composer3);
 
-                SharedStateHolder sharedStateHolder4 = AppDataStores.getContainer((Context) composer3.j(AndroidCompositionLocals_androidKt.b)).sharedStateHolder;
+                SharedStateHolder sharedStateHolder4 = AppDataStores.getContainer((Context) composer3.j(AndroidCompositionLocals_androidKt.b)).analytics;
                 // The result handler is keyed on both the view model and the navigation callback,
                 // matching what it captures.
                 i.a_2 contract3 = new i.a_2(2);
@@ -347,7 +347,7 @@ public final class NavigationContent implements dl.g_2 {
                     composer3.h0(rememberedEffect3);
                 }
                 dl.e_2 effect3 = (dl.e_2) rememberedEffect3;
-                qk.z_2 unit3 = qk.z_2.a;
+                Object unit3 = qk.z_2.a;
                 l2.q_2.f(effect3, unit3, composer3);
                 boolean allowKeysChanged = composer3.h(launcher3) | composer3.h(onboardingViewModel7) | composer3.f(navigationCallback2);
                 Object rememberedAllow = composer3.L();
@@ -368,7 +368,7 @@ public final class NavigationContent implements dl.g_2 {
                     composer3.h0(suspendTask3);
                     rememberedSkip = suspendTask3;
                 }
-                OnboardingScreens.notificationsPrompt(onAllow, (dl.a_2) rememberedSkip, composer3, 0);
+                OnboardingScreens.notificationsPrompt(onAllow::b, ((dl.a_2) rememberedSkip)::b, (runtime.Composer) composer3, 0);
                 return unit3;
             }
 
@@ -391,10 +391,10 @@ public final class NavigationContent implements dl.g_2 {
                     composer4.h0(rememberedEntry4);
                 }
                 k9.i_2 composeEvent9 = (k9.i_2) rememberedEntry4;
-                x6.c_2 viewModelKey4 = ReportViewModel.INITIALIZER;
+                x6.c_2 viewModelKey4 = ReportViewModel.Companion.getINITIALIZER();
                 x6.b_2 creationExtras4 = composeEvent9 != null ? composeEvent9.d() : x6.a_2.b;
                 ReportViewModel reportViewModel = (ReportViewModel) i0.d_2.F(el.x_2.a(ReportViewModel.class), composeEvent9, viewModelKey4, creationExtras4, composer4);
-                s2_2 reportStateHolder = c5_2.l(reportViewModel.uiState, composer4);
+                s2_2 reportStateHolder = c5_2.l(reportViewModel.getUiState(), composer4);
                 // The startup effect is keyed on the callback, so a new callback gives a new
                 // effect.
                 boolean callbackChanged = composer4.f(callback);
@@ -404,14 +404,14 @@ public final class NavigationContent implements dl.g_2 {
                     composer4.h0(rememberedEffect4);
                 }
                 dl.e_2 effect4 = (dl.e_2) rememberedEffect4;
-                qk.z_2 unit4 = qk.z_2.a;
+                Object unit4 = qk.z_2.a;
                 l2.q_2.f(effect4, unit4, composer4);
                 // Each field is read through getValue() separately. If the state changes between
                 // reads, the fields can come from different states.
-                boolean isLoading4 = ((app.feedback.UiState) reportStateHolder.getValue()).isLoading;
-                String displayName = ((app.feedback.UiState) reportStateHolder.getValue()).displayName;
-                String avatarUrl = ((app.feedback.UiState) reportStateHolder.getValue()).avatarUrl;
-                int count = ((app.feedback.UiState) reportStateHolder.getValue()).count;
+                boolean isLoading4 = ((gk.UiState) reportStateHolder.getValue()).isLoading;
+                String displayName = ((gk.UiState) reportStateHolder.getValue()).username;
+                String avatarUrl = ((gk.UiState) reportStateHolder.getValue()).avatarUrl;
+                int count = ((gk.UiState) reportStateHolder.getValue()).score;
                 boolean trackerChanged = composer4.h(analyticsTracker3);
                 Object rememberedBack = composer4.L();
                 // The back action is keyed only on the tracker it captures.
