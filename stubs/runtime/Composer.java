@@ -209,6 +209,16 @@ public class Composer extends l2.p_2 {
         return new LocalsMap();
     }
 
+    /** currentCompositionLocalMap */
+    public LocalsMap currentCompositionLocalScope() {
+        return new LocalsMap();
+    }
+
+    /** endReplaceGroup, or endNode when the group is a node's */
+    public void endReplaceGroup(boolean node) {
+        p(node);
+    }
+
     /** currentCompositionLocalMap, as the node setters take it */
     public CompositionScope currentScope() {
         return new CompositionScope();
