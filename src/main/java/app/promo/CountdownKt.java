@@ -84,7 +84,7 @@ public abstract class CountdownKt {
                 endEffect = new BackgroundSuspendLambda(onCountdownEnd, visible, null, 6);
                 composer.h0(endEffect);
             }
-            l2.q_2.f((dl.e_2) endEffect, qk.z_2.a, composer);
+            l2.q_2.f((kotlin.jvm.functions.Function2) endEffect, qk.z_2.a, composer);
             // Both keys are OR'd without short-circuit, so both are always checked. The ticker
             // restarts whenever the clock or eventDate changes.
             boolean tickKeysChanged = composer.h(clock) | composer.h(eventDate);

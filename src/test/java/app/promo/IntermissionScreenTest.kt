@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import modelfactory.ModelExtras
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +69,13 @@ class IntermissionScreenTest {
     }
 
     private fun screen() = host.screen().map { it.toString() }
+
+    /** The screen leaves: its tickers and the view model's flows stop. */
+    @After
+    fun tearDown() {
+        host.composition.dispose()
+        owner.viewModelStore.clear()
+    }
 
     private fun waitFor(what: String, check: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
