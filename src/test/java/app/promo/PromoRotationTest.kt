@@ -1,0 +1,71 @@
+package app.promo
+
+import android.os.Looper
+import app.background.DispatchLambda
+import app.config.ServerSettings
+import app.dispatch2.AppContainer
+import com.brivovio.atmosphere.mobile.AtmosphereApplication
+import events.JoinSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import modelfactory.ModelExtras
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.LoopbackServers
+import java.net.ServerSocket
+
+/** Job 12: a venue's promotions reach the intermission two at a time, and the next two follow when they have played. */
+@RunWith(RobolectricTestRunner::class)
+class PromoRotationTest {
+    private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
+    private val servers = LoopbackServers()
+
+    @Before
+    fun setUp() {
+        val ports = List(2) { ServerSocket(0).use { it.localPort } }
+        servers.addSession("ABC123", "Loopback Bar")
+        listOf("Happy hour", "Wings night", "Quiz final").forEach { servers.addPromotion("ABC123", it, "Go", "https://example.com/$it") }
+        servers.start(ports[0], ports[1])
+        ServerSettings.backendUrl = "http://127.0.0.1:${ports[0]}/"
+        ServerSettings.pusherUrl = "ws://127.0.0.1:${ports[1]}/app/%2\$s?cluster=%1\$s&protocol=7"
+        app.appContainer = AppContainer(app)
+    }
+
+    @After
+    fun tearDown() {
+        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        servers.stop()
+    }
+
+    private fun shown(viewModel: PromoReviewViewModel, names: List<String>): UiState2 = runBlocking {
+        val state = async(kotlinx.coroutines.Dispatchers.IO) { withTimeout(8000) { viewModel.uiState.first { (it as UiState2).currentPromos.map { p -> (p as com.brivovio.atmosphere.mobile.data.api.response.MobilePromo).name } == names } } }
+        while (!state.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        state.await() as UiState2
+    }
+
+    @Test
+    fun theVenuesPromotionsRotateTwoAtATime() {
+        runBlocking { app.appContainer.appRepository.joinSession("u1", "abc123", JoinSource.CODE) }
+        val viewModel = PromoReviewViewModel.factory.create(PromoReviewViewModel::class, ModelExtras(app))
+
+        val first = shown(viewModel, listOf("Happy hour", "Wings night"))
+        assertTrue(first.brand!!.colors.primary.startsWith("#"))
+
+        // The intermission screen's promos-finished callback.
+        DispatchLambda(0, viewModel, PromoReviewViewModel::class.java, "onPromosFinished", "onPromosFinished()V", 0, 0, 3).b()
+        val next = shown(viewModel, listOf("Quiz final", "Happy hour"))
+        assertTrue(next.mobilePromosFinished)
+    }
+}
