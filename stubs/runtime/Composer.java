@@ -39,6 +39,10 @@ public class Composer extends l2.p_2 {
         return c(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     public boolean changedKey(String value) {
         return f(value);
     }
@@ -203,5 +207,10 @@ public class Composer extends l2.p_2 {
     /** currentCompositionLocalMap */
     public LocalsMap locals() {
         return new LocalsMap();
+    }
+
+    /** currentCompositionLocalMap, as the node setters take it */
+    public CompositionScope currentScope() {
+        return new CompositionScope();
     }
 }
