@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one (a thin subtype of sl.v0_2, the same flow under its minified name).
+// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one (a thin subtype of sl.v0_2, the minified name, which holds it).
 package flow;
 
 import java.util.List;
