@@ -1,61 +1,13 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a MutableStateFlow that hands on to a real one (a thin subtype of sl.v0_2, the minified name, which holds it).
+// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a thin subtype of sl.v0_2 (the minified name, which hands on to a real MutableStateFlow).
 package flow;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class StateFlowHolder extends sl.v0_2 implements MutableStateFlow<Object> {
+public final class StateFlowHolder extends sl.v0_2 {
     public StateFlowHolder(Object value) {
         super(value);
-    }
-
-    /** compareAndSet under its minified name */
-    public boolean h(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
     }
 
     /** compareAndSet under an invented name. */
     public boolean compareAndSwap(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

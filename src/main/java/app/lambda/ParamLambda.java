@@ -109,7 +109,7 @@ public final class ParamLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                OnboardingScreens.avatarImage((UiModifier) first,
+                OnboardingScreens.avatarImage((modifiers.Modifier) first,
                     (String) second, (NoArgAction) third, composer,
                     ComposerOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
