@@ -1,4 +1,4 @@
-// Plain stand-in for Compose animation's AnimatedContentScope under its minified name: the scope a destination's content runs in.
+// Plain stand-in for Compose animation's AnimatedContentScope under its minified name: a destination's content scope, which animates nothing here.
 package c1;
 
 public class l {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a thin subtype of sl.v0_2, the minified name, which hands on to a real one; compareAndSwap is compareAndSet.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under an invented name: a thin subtype of sl.v0_2 (the minified name, which hands on to a real MutableStateFlow).
 package flow;
 
 public final class StateFlowHolder extends sl.v0_2 {
@@ -6,7 +6,8 @@ public final class StateFlowHolder extends sl.v0_2 {
         super(value);
     }
 
+    /** compareAndSet under an invented name. */
     public boolean compareAndSwap(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return flow.compareAndSet(expect, update);
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Navigation's NavBackStackEntry under its minified name: its destination and arguments.
 package k9;
 
-public class i_2 {
+public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public k9.t_2 B;
     public k9.i_2 p0;
     /** the destination's arguments */
@@ -23,4 +23,27 @@ public class i_2 {
 
     /** the entry's arguments (none here) */
     public Object Y;
+
+    /** the context of the controller that made the entry */
+    public android.content.Context context;
+    private androidx.lifecycle.ViewModelStore store;
+
+    /** the entry's view models */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (store == null) {
+            store = new androidx.lifecycle.ViewModelStore();
+        }
+        return store;
+    }
+
+    /** getDefaultViewModelCreationExtras(): they carry the application */
+    public x6.b_2 d() {
+        return new x6.b_2() {
+            @Override
+            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+                return key == modelfactory.ModelExtras.APPLICATION_KEY && context != null ? (T) context.getApplicationContext() : null;
+            }
+        };
+    }
 }

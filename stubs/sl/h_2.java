@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' FlowCollector under its minified name: k() is emit() as a frame calls it, with its continuation; a flow's collect reaches it through emit().
+// Stand-in for kotlinx-coroutines' FlowCollector under its minified name: k() is emit(), called with the frame's continuation.
 package sl;
 
 import kotlin.coroutines.Continuation;

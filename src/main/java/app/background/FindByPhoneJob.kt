@@ -19,6 +19,10 @@ class ScopedJob private constructor(private val kind: Int, private val values: A
         completion: Continuation<*>?,
     ) : this(0, arrayOf(viewModel, parsedNumber, state))
 
+    /** As the phone step's callback builds it: the number's holder is el.w_2 (Kotlin's Ref.ObjectRef under its minified name). */
+    constructor(viewModel: OnboardingViewModel, parsedNumber: el.w_2, state: UiState, completion: Continuation<*>?) :
+        this(viewModel, Ref.ObjectRef<PhoneNumber>().also { it.element = parsedNumber.A as PhoneNumber }, state, completion)
+
     /** Kind 8, the splash's (app.ui.graphics.JoinRouteContent): consentBlock over its view model's answer, the link's code and the three routes. */
     constructor(
         prompt: app.consent.ConsentPrompt,
