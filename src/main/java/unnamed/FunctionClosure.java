@@ -35,7 +35,7 @@ import user.UserStore;
 
 import qk.z_2;
 
-import data.AppRepository;
+import app.trivia.TriviaGameViewModel;
 import app.trivia.LeaderboardRepository;
 
 import w4.l;
@@ -45,11 +45,10 @@ import app.promo.PromoReviewViewModel;
 import app.dispatch2.AppContainer;
 import app.dispatch2.AppDataStores;
 import app.compose.join.SignInViewModel;
-import api.InteractApi;
-import analytics.GameAnalytics;
-import mobilepromos.MobilePromosRepository;
-import brand.BrandRepository;
-import review.ReviewStore;
+import app.holder.SharedStateHolder;
+import app.promos.MobilePromosRepository;
+import app.payload.ValueWrapper;
+import app.dispatch.ReviewPreferences;
 
 public final class FunctionClosure implements dl.c_2 {
 
@@ -65,7 +64,7 @@ public final class FunctionClosure implements dl.c_2 {
      */
     @Override
     public final Object a(Object p0) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 j_2 adView = (h_2) p0;
@@ -86,19 +85,18 @@ public final class FunctionClosure implements dl.c_2 {
                 // rethrown.
                 return i_2.b;
             case 3:
-                x6.b_2 shareExtras = (x6.b_2) p0;
+                x6.b_2 shareExtras = x6.b_2.of(p0);
                 k_2.e("$this$initializer", shareExtras);
                 Application application = (Application) shareExtras.a(z0_2.d);
                 // A view model can only be built when the extras carry the Application. Otherwise
                 // this throws IllegalStateException.
                 if (application != null) {
                     p0_2 savedStateHandle = s0_2.b(shareExtras);
-                    AppContainer appContainer = AppDataStores.get(application);
-                    Object companion = ShareViewModel.Companion;
-                    UserStore userStore = appContainer.userStore;
+                    AppContainer appContainer = AppDataStores.getContainer(application);
+                    UserStore userStore = appContainer.userGate;
                     sy sessionPrefs = appContainer.sessionPrefs;
-                    AppRepository repository = appContainer.appRepository;
-                    GameAnalytics gameAnalytics = appContainer.gameAnalytics;
+                    TriviaGameViewModel repository = appContainer.appRepository;
+                    SharedStateHolder gameAnalytics = appContainer.analytics;
                     return new ShareViewModel(userStore, sessionPrefs, repository, gameAnalytics, savedStateHandle);
                 }
                 throw new IllegalStateException("Required value was null.");
@@ -109,18 +107,17 @@ public final class FunctionClosure implements dl.c_2 {
                 k_2.e("it", (ExoPlayer) p0);
                 break;
             case 6:
-                x6.b_2 promoExtras = (x6.b_2) p0;
+                x6.b_2 promoExtras = x6.b_2.of(p0);
                 k_2.e("$this$initializer", promoExtras);
                 Application application2 = (Application) promoExtras.a(z0_2.d);
                 if (application2 != null) {
-                    AppContainer appContainer2 = AppDataStores.get(application2);
-                    Object companion2 = PromoReviewViewModel.Companion;
+                    AppContainer appContainer2 = AppDataStores.getContainer(application2);
                     MobilePromosRepository mobilePromosRepository = appContainer2.mobilePromosRepository;
-                    BrandRepository brandRepository = appContainer2.brandRepository;
-                    GameAnalytics sharedState = appContainer2.gameAnalytics;
-                    AppRepository appRepository = appContainer2.appRepository;
+                    ValueWrapper brandRepository = appContainer2.brandRepository;
+                    SharedStateHolder sharedState = appContainer2.analytics;
+                    TriviaGameViewModel appRepository = appContainer2.appRepository;
                     pi.a_2 clock = appContainer2.clock;
-                    ReviewStore reviewStore = appContainer2.reviewStore;
+                    ReviewPreferences reviewStore = appContainer2.reviewStore;
                     return new PromoReviewViewModel(mobilePromosRepository, brandRepository, sharedState, appRepository, clock, reviewStore);
                 }
                 throw new IllegalStateException("Required value was null.");
@@ -129,17 +126,16 @@ public final class FunctionClosure implements dl.c_2 {
                 k_2.e("$this$composable", scope);
                 return s_2.e(scope, 0);
             case 8:
-                x6.b_2 signInExtras = (x6.b_2) p0;
+                x6.b_2 signInExtras = x6.b_2.of(p0);
                 k_2.e("$this$initializer", signInExtras);
                 // Here the saved state handle is read before the Application check, so it is taken
                 // even when the build then fails.
                 p0_2 savedStateHandle2 = s0_2.b(signInExtras);
                 Application application3 = (Application) signInExtras.a(z0_2.d);
                 if (application3 != null) {
-                    AppContainer appContainer3 = AppDataStores.get(application3);
-                    Object companion3 = SignInViewModel.Companion;
-                    UserStore userStore2 = appContainer3.userStore;
-                    InteractApi api = appContainer3.getInteractApi();
+                    AppContainer appContainer3 = AppDataStores.getContainer(application3);
+                    UserStore userStore2 = appContainer3.userGate;
+                    LeaderboardRepository api = appContainer3.contentRepository;
                     return new SignInViewModel(savedStateHandle2, api, userStore2);
                 }
                 throw new IllegalStateException("Required value was null.");
@@ -157,18 +153,17 @@ public final class FunctionClosure implements dl.c_2 {
                 jsonBuilder.c = true;
                 break;
             case 12:
-                x6.b_2 leaderboardExtras = (x6.b_2) p0;
+                x6.b_2 leaderboardExtras = x6.b_2.of(p0);
                 k_2.e("$this$initializer", leaderboardExtras);
                 Application application4 = (Application) leaderboardExtras.a(z0_2.d);
                 if (application4 != null) {
                     p0_2 savedStateHandle3 = s0_2.b(leaderboardExtras);
-                    AppContainer appContainer4 = AppDataStores.get(application4);
-                    Object companion4 = LeaderboardViewModel.Companion;
-                    LeaderboardRepository repository2 = appContainer4.leaderboardRepository;
-                    AppRepository appRepository2 = appContainer4.appRepository;
-                    UserStore userStore3 = appContainer4.userStore;
+                    AppContainer appContainer4 = AppDataStores.getContainer(application4);
+                    LeaderboardRepository repository2 = appContainer4.contentRepository;
+                    TriviaGameViewModel appRepository2 = appContainer4.appRepository;
+                    UserStore userStore3 = appContainer4.userGate;
                     sy sessionPrefs2 = appContainer4.sessionPrefs;
-                    BrandRepository brandRepository2 = appContainer4.brandRepository;
+                    ValueWrapper brandRepository2 = appContainer4.brandRepository;
                     pi.a_2 clock2 = appContainer4.clock;
                     return new LeaderboardViewModel(repository2, appRepository2, userStore3, sessionPrefs2, savedStateHandle3, brandRepository2, clock2);
                 }

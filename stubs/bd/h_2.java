@@ -1,0 +1,5 @@
+// Plain stand-in for Mobile Ads' AdView under its minified name: a thin subtype of bd.j_2.
+package bd;
+
+public class h_2 extends j_2 {
+}
