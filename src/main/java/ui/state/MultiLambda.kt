@@ -1,7 +1,5 @@
 package ui.state
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.media3.ui.PlayerView
 import app.dispatch2.AppDataStores
@@ -58,9 +56,9 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             5 -> {
                 it as CreationExtras
                 // Throws IllegalStateException when the extras carry no application.
-                val application = checkNotNull(it[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
-                val savedStateHandle = it.createSavedStateHandle()
-                val container = AppDataStores.from(application)
+                val application = checkNotNull(it[modelfactory.ModelExtras.APPLICATION_KEY])
+                val savedStateHandle = androidx.lifecycle.s0_2.b(it)
+                val container = AppDataStores.getContainer(application as android.content.Context)
                 GameViewModel(container.userGate, container.appRepository, container.contentRepository, savedStateHandle, container.clock)
             }
             6 -> {
