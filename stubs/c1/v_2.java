@@ -9,4 +9,8 @@ public class v_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the predictive-back collector over the back stack, its flag and its progress */
+    public v_2(Object backStack, Object inPredictiveBack, Object progress) {
+    }
 }

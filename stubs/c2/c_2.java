@@ -2,4 +2,7 @@
 package c2;
 
 public class c_2 {
+
+    /** the text input service's current session */
+    public Object c;
 }

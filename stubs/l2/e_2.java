@@ -12,4 +12,8 @@ public final class e_2 implements runtime.EmptyMarker, compose.EmptyMarker {
 
     /** neverEqualPolicy, kept on this merged class */
     public static final e_2 D = new e_2();
+
+    /** a recomposer info's removal from the running set: plain */
+    public static void b(Object info) {
+    }
 }

@@ -150,9 +150,16 @@ public final class q_2 {
                 () -> content.invoke(composer, (changed >> 3) & 14));
     }
 
-    /** snapshotFlow(block): plain */
-    public static Object F(Object block) {
-        return null;
+    /** snapshotFlow(block): plain, it emits nothing */
+    public static Snapshots F(Object block) {
+        return new Snapshots();
+    }
+
+    /** A snapshot flow: a() is collect(), plain. */
+    public static final class Snapshots {
+        public Object a(Object collector) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** snapshotFlow(block): the block's value, read once (the composition stand-in recomposes on its own) */
@@ -168,6 +175,11 @@ public final class q_2 {
     /** A frame clock: b() is withFrameNanos, plain. */
     public static final class FrameClock {
         public Object b(Object onFrame, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** withFrameNanos as a Kotlin body calls it: plain */
+        public Object b(Object onFrame) {
             return kotlin.Unit.INSTANCE;
         }
     }

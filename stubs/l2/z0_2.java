@@ -3,4 +3,7 @@ package l2;
 
 public interface z0_2 {
     default float h() { return 0f; }
+
+    /** setFloatValue: plain */
+    default void i(float value) {}
 }

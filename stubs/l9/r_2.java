@@ -6,4 +6,8 @@ public class r_2 {
     }
     public r_2() {
     }
+
+    /** the repeatOnLifecycle collect block */
+    public r_2(Object context, Object flow, Object producer, Object completion, int kind) {
+    }
 }

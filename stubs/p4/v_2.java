@@ -19,4 +19,7 @@ public class v_2 {
     public static final class Text {
         public String B = "";
     }
+
+    /** the selection (a packed TextRange) */
+    public long b;
 }

@@ -2,4 +2,6 @@
 package s2;
 
 public class b_2 {
+    /** EndOfChain, the marker the ordered set's links end with */
+    public static final Object a = new Object();
 }

@@ -27,4 +27,12 @@ public final class l {
     /** advanceGlobalSnapshot */
     public static void a() {
     }
+
+    /** the apply observers (the recomposer's among them) and the token of the global snapshot */
+    public static java.util.List<Object> h = java.util.Collections.emptyList();
+    public static final Object a = new Object();
+
+    /** advanceGlobalSnapshot(block): plain */
+    public static void e(Object block) {
+    }
 }

@@ -199,25 +199,25 @@ class MultiBodyCoroutine private constructor(
     private suspend fun continueAccountSetup() {
         val navController = secondary as k9.z_2
         val viewModel = subject as OnboardingViewModel
-        viewModel.onContinue()
-        val state = (extra as u0_2<UiState>).value
-        val startedAt = state.startedAt
+        viewModel.resetState()
+        val state = (extra as androidx.compose.runtime.MutableState<UiState>).value
+        val startedAt = state.createdAtEpochMillis
         if (startedAt == null) {
             k9.z_2.d(navController, "account-edit-username")
             return
         }
-        val finishedAt = state.finishedAt
+        val finishedAt = state.updatedAtEpochMillis
         // The username screen is shown unless a finish time exists and comes more than 60000 after
         // the start; a missing finish counts as too soon.
         if (finishedAt == null || finishedAt - startedAt <= 60000L) {
             k9.z_2.d(navController, "account-edit-username")
             return
         }
-        viewModel.onUsernameKept()
-        if (viewModel.notificationChecker.needsNotificationSetup(primary as Context)) {
+        viewModel.loadInitialData()
+        if (viewModel.triviaNotificationManager.notificationsDisabled(primary as Context)) {
             k9.z_2.d(navController, "account-notifications")
         } else {
-            (tertiary as NavigationCallback).onComplete()
+            (tertiary as NavigationCallback).b()
         }
     }
 
@@ -309,9 +309,9 @@ class MultiBodyCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun handlePredictiveBack(backEvents: Flow<Any?>) {
         val progress = tertiary as z0_2
-        val inPredictiveBack = extra as u0_2<Boolean>
+        val inPredictiveBack = extra as androidx.compose.runtime.MutableState<Boolean>
         val navigator = primary as l9.i_2
-        val backStack = secondary as u0_2<List<k9.i_2>>
+        val backStack = secondary as androidx.compose.runtime.MutableState<List<k9.i_2>>
         var currentEntry: k9.i_2? = null
         // Needs at least two entries: the top entry and the one beneath it are both passed to
         // navigator.g.
@@ -339,7 +339,7 @@ class MultiBodyCoroutine private constructor(
     private suspend fun observeTextField() {
         val fieldState = subject as q0_2
         try {
-            val changes = l2.q_2.F(a2.i_2(primary as u0_2<*>, 14))
+            val changes = l2.q_2.F(a2.i_2(primary as u0_2, 14))
             changes.a(i0_2(fieldState, secondary as w_2, tertiary as e2.d1_2, extra as p4.j_2, 1))
         } finally {
             // Runs even if collection throws or is cancelled.

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's TextRange helpers under its minified name
+package app.dispatch3;
+
+public final class n0 {
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Compose's text layout result holder under its minified name
+package app.task;
+
+public class i1_2 {
+    public final Result a = new Result();
+
+    public static class Result {
+        public final Layout a = new Layout();
+
+        public Object b(int offset) {
+            return new f3.c_2();
+        }
+    }
+
+    public static class Layout {
+        public final p4.v_2.Text a = new p4.v_2.Text();
+    }
+}

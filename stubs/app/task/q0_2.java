@@ -1,0 +1,12 @@
+// Plain stand-in for Compose's text field state under its minified name
+package app.task;
+
+public class q0_2 {
+    public final Layout a = new Layout();
+
+    public static class Layout {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's gesture scope under its minified name
+package app.ui;
+
+public class l1_2 {
+}
