@@ -5,7 +5,7 @@ public class x0_2 implements h_2 {
     public Throwable A;
 
     @Override
-    public Object k(Object value, Object continuation) {
+    public Object k(Object value, uk.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
