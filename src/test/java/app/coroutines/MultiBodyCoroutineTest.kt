@@ -21,7 +21,8 @@ class MultiBodyCoroutineTest {
         val viewModel = OnboardingViewModel(container.lazyInteractApiAlt.value as AccountApi, container.userGate, container.analytics,
             container.userRepository, container.resources, platform.PlatformService.getInstance(), androidx.lifecycle.p0_2(),
             container.topicSubscriptions)
-        val state = l2.u0_2(UiState("14155550123", "US", "", true, "123456", "ann", null, null, false, "u1", null, true, "jwt", "R1",
+        // No token in the state, so the kept user's save (SyncCoroutine kind 6) leaves the stores and jobs alone.
+        val state = l2.u0_2(UiState("14155550123", "US", "", true, "123456", "ann", null, null, false, "u1", null, true, null, "R1",
             null, null, null, null, "", false, createdAt, updatedAt))
         val navController = k9.z_2()
         // The step's completion: kind 2 opens the redeem route, which stands for the join screen here.
