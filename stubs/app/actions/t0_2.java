@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's seek animation state under its minified name
+// Plain stand-in for Compose animation's seeking animation state under its minified name: its play time (a), spec (b), duration (g), remaining time (h) and start vector (e).
 package app.actions;
 
 public class t0_2 {
@@ -19,6 +19,10 @@ public class t0_2 {
 
     public static class Start {
         public void e(int index, float value) {
+        }
+
+        public float a(int index) {
+            return 0f;
         }
     }
 }

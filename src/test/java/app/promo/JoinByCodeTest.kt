@@ -65,14 +65,17 @@ class JoinByCodeTest {
         pusher.close()
     }
 
-    private fun GameViewModel.joinAndWait(code: String): UiState {
+    /** The shell's navigation: a join opens the game, and the shell clears the request as it goes there. */
+    private fun routes(activity: MainActivity) = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as k9.z_2).routes
+
+    private fun GameViewModel.joinAndWait(code: String, activity: MainActivity): UiState {
         val before = uiState.value
         submitCode(code, ScopeType.JOIN_CODE)
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = uiState.value as UiState
-            if (state !== before && !state.isJoiningLoading && (state.shouldNavigateToGame || state.isJoiningError)) return state
+            if (state !== before && !state.isJoiningLoading && (routes(activity) == listOf("game") || state.isJoiningError)) return state
             Thread.sleep(20)
         }
         error("the join did not end")
@@ -83,12 +86,12 @@ class JoinByCodeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModel.value as GameViewModel
 
-        val outdated = viewModel.joinAndWait("old111")
+        val outdated = viewModel.joinAndWait("old111", activity)
         assertTrue(outdated.isUpdateRequired && outdated.isJoiningError)
         assertEquals("version_not_supported", outdated.joiningErrorMessage)
 
-        val joined = viewModel.joinAndWait("abc123")
-        assertTrue(joined.shouldNavigateToGame && !joined.isJoiningError && !joined.isUpdateRequired)
+        val joined = viewModel.joinAndWait("abc123", activity)
+        assertTrue(!joined.isJoiningError && !joined.isUpdateRequired)
         assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
     }
 }
