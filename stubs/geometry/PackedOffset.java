@@ -1,9 +1,11 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Plain stand-in for Compose's Offset under an invented name: the packed x and y.
 package geometry;
 
 public class PackedOffset {
-    public static long packed;
+    /** the packed x and y */
+    public long packed;
     public PackedOffset(long p0) {
+        this.packed = p0;
     }
     public PackedOffset() {
     }

@@ -6,6 +6,8 @@ public final class Logger2 {
     public static final Logger2 instance = INSTANCE;
     /** The same tree under a third name. */
     public static final Logger2 publisher = INSTANCE;
+    /** The same tree under a fourth name. */
+    public static final Logger2 tree = INSTANCE;
 
     /** Error with its cause. */
     public void log(Throwable t, String message) {

@@ -4,4 +4,6 @@ package transform;
 public class DrawTransform {
     public Object drawContext;
     public void translate(float p0, float p1) {}
+
+    public void scale(float scaleX, float scaleY, long pivot) {}
 }

@@ -2,7 +2,7 @@ package events;
 
 /** The field a submit_field event names. */
 public enum FieldName {
-    ;
+    SCORE_SHARE("score_share");
 
     public final String value;
 

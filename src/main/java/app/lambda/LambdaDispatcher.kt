@@ -1,7 +1,7 @@
 package app.lambda
 
-import analytics.EventStatus
-import analytics.EventType
+import events.EventStatus
+import events.FieldName as EventType
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -123,7 +123,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val layoutHelper = captured as PlayerLayoutHelper
+                val layoutHelper = captured as PlayerStateHolder
                 value as PlayerViewModel?
                 return Disposer(0, layoutHelper)
             }
@@ -182,10 +182,10 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                     shareChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     application.startActivity(shareChooser)
                     Logger2.tree.info("Share score initiated successfully")
-                    SharedStateHolder.logFieldSubmission(sharedStateHolder, EventType.SCORE_SHARE, EventStatus.SUCCESS, null, 12)
+                    SharedStateHolder.trackSubmitField(sharedStateHolder, EventType.SCORE_SHARE, EventStatus.SUCCESS, null, 12)
                 } catch (ex: Exception) {
                     Logger2.tree.error(ex, "Failed to share score")
-                    SharedStateHolder.logFieldSubmission(sharedStateHolder, EventType.SCORE_SHARE, EventStatus.FAILURE, ex.message, 12)
+                    SharedStateHolder.trackSubmitField(sharedStateHolder, EventType.SCORE_SHARE, EventStatus.FAILURE, ex.message, 12)
                 }
                 return Unit
             }
@@ -201,7 +201,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
             8 -> {
                 val event = captured as TriviaEvent
                 val builder = value as CustomKeysBuilder
-                val defaultGame = event.isDefaultGame
+                val defaultGame = event.isDefaultGame()
                 val store = builder.keys
                 (store.entries as HashMap<Any?, Any?>).put("isDefaultGame", defaultGame.toString())
                 val loopName = event.loopName

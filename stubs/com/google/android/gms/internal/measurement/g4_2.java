@@ -9,4 +9,12 @@ public class g4_2 {
         this.changes = changes;
         this.event = event;
     }
+
+    /** the text field controller a pointer handler reads */
+    public Object D;
+
+    /** updateSelection(value, position, isStart, adjustment): plain */
+    public boolean o(Object value, long position, boolean isStartHandle, Object adjustment) {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+// Plain stand-ins for Compose library classes under invented names (the bodies of app.lambda.LambdaDispatcher that no job runs): called members only.
+package collections
+
+object EmptyItems {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}

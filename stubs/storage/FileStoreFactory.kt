@@ -1,0 +1,4 @@
+// Plain stand-ins for Compose library classes under invented names (the bodies of app.lambda.LambdaDispatcher that no job runs): called members only.
+package storage
+
+class FileStoreFactory(val codec: Any?)
