@@ -16,4 +16,16 @@ public class a1_2 {
     public interface Pending {
         void f(Object value);
     }
+
+    /** SeekableTransitionState: current state, progress, spec and mutex */
+    public final l2.u0_2 D = new l2.u0_2(null);
+    public final Progress q0 = new Progress();
+    public Object Y;
+    public Object t0;
+
+    public static class Progress {
+        public float h() {
+            return 0f;
+        }
+    }
 }

@@ -94,6 +94,7 @@ public class z_2 {
 
     /** The current entry changed: the flow and the listeners get it. */
     void changed() {
+        f.f(backStack.size() > 1);
         currentEntry.setValue(b());
         for (Object listener : new ArrayList<Object>(b.p)) {
             if (listener instanceof app.trivia2.StateHolder) {
@@ -188,5 +189,16 @@ public class z_2 {
         }
         arguments.putAll(found);
         return true;
+    }
+
+    private final java.util.HashMap<String, i_2> graphEntries = new java.util.HashMap<>();
+
+    /** getBackStackEntry(route): a nested graph's entry (such as create-account) is kept for as long as the controller, so its steps share one view model */
+    public i_2 a(String route) {
+        return graphEntries.computeIfAbsent(route, r -> {
+            i_2 entry = new i_2();
+            entry.context = a;
+            return entry;
+        });
     }
 }

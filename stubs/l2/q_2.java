@@ -68,7 +68,7 @@ public final class q_2 {
 
     /** mutableStateOf */
     public static u0_2 y(Object value) {
-        return new runtime.MutableState(value);
+        return new runtime.MutableState2(value);
     }
 
     /** updateChangedFlags */
@@ -127,6 +127,16 @@ public final class q_2 {
     public static pl.t_2 q(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.owner.scope.getCoroutineContext();
         return () -> context;
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2), composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2, key3), composer);
     }
 
     /** DisposableEffect(key1, key2, effect) */

@@ -1,7 +1,8 @@
 // Plain stand-ins for Compose library classes under invented names (the bodies of app.lambda.LambdaDispatcher that no job runs): called members only.
 package serializers
 
-class ObjectCodec
+// The object serializer under a second invented name.
+typealias ObjectCodec = app.serializers.ObjectSerializer
 
 interface PluginDescriptor {
     val names: List<String>

@@ -35,4 +35,10 @@ public interface s0_2 {
 
     /** lifecycleScope of an activity */
     static kotlinx.coroutines.CoroutineScope f(activity.BaseActivity activity) { return activity.lifecycleScope; }
+
+    /** createSavedStateHandle(extras): plain */
+    static Object b(Object extras) { return null; }
+
+    /** the owner's ViewModelStore: plain */
+    static Object g(e1_2 owner) { return null; }
 }

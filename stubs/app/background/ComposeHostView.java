@@ -14,6 +14,7 @@ public class ComposeHostView extends FrameLayout {
         composition.rootLocals().put(Recomposer.LOCAL_CONTEXT, context);
         composition.rootLocals().put(Recomposer.LOCAL_CONFIGURATION, context.getResources().getConfiguration());
         composition.rootLocals().put(Recomposer.LOCAL_VIEW, this);
+        composition.rootLocals().put(b2_2.r, new l1_2(context));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose text's AnnotatedString.Range, LinkAnnotation and its TextLinkStyles under invented names.
+// Plain stand-in for Compose text's AnnotatedString.Range, LinkAnnotation and its TextLinkStyles, and TextRange, under invented names.
 package app.dispatch3
 
 class AnnotatedSpan(val item: Any?, val start: Int, val end: Int)
@@ -17,15 +17,24 @@ class LinkStyle(
 
 class SelectionState
 
-/** The savers of text selection state and layout result: they restore nothing. */
-object OffsetMapper {
-    @JvmField
-    val selectionStateSaver = Saver()
-
-    @JvmField
-    val textLayoutResultSaver = Saver()
-
+/**
+ * Compose text's TextRange (a selection packed as start in the high 32 bits and end in the low 32)
+ * with the savers of text selection state and layout result, which restore nothing.
+ */
+class OffsetMapper(@JvmField val packed: Long) {
     class Saver {
         val restore: Any = app.callback.CallbackHolder { null }
+    }
+
+    companion object {
+        @JvmField
+        val selectionStateSaver = Saver()
+
+        @JvmField
+        val textLayoutResultSaver = Saver()
+
+        /** TextRange.collapsed: the selection's start and end are the same. */
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
     }
 }

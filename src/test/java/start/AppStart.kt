@@ -49,6 +49,7 @@ object AppStart {
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
             val steps = System.`in`.bufferedReader()
+            show(host, "launch")
             step(host, "start") {}
             while (true) {
                 val line = steps.readLine() ?: break
@@ -78,15 +79,19 @@ object AppStart {
                 println("! ${e.message}")
             }
             idleFor(300)
+            show(host, name)
+        }
+
+        private fun show(host: ComposeHostView, name: String) {
             println("> $name")
             host.screen().forEach { println("  $it") }
         }
 
-        /** Runs the main looper while the servers answer. */
+        /** Runs the main looper, its clock moving on with the real one, while the servers answer. */
         private fun idleFor(millis: Long) {
             val deadline = System.currentTimeMillis() + millis
             do {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 Thread.sleep(20)
             } while (System.currentTimeMillis() < deadline)
         }

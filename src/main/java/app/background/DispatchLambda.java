@@ -443,9 +443,9 @@ case 26 : {
 }
 case 27 : {
       GameViewModel viewModel = (GameViewModel)B;
-      // gameService.V is set before the state update, so it is already true when observers see the
+      // The game service is put in the background before the state update, so it already is when observers see the
       // new state.
-      viewModel.gameService.V = true;
+      viewModel.gameService.setInBackground(true);
          sl.v0_2 stateFlow = viewModel.uiState;
 
       app.game.UiState current;
@@ -459,7 +459,7 @@ case 27 : {
 }
 case 28 : {
       GameViewModel viewModel = (GameViewModel)B;
-      viewModel.gameService.V = false;
+      viewModel.gameService.setInBackground(false);
          sl.v0_2 stateFlow = viewModel.uiState;
 
       app.game.UiState current;
@@ -475,7 +475,7 @@ default : {
          GameViewModel viewModel = (GameViewModel)B;
          // Same body as case 28. Any caseIndex of 28 or more ends with V false and the same state
          // copy.
-         viewModel.gameService.V = false;
+         viewModel.gameService.setInBackground(false);
                sl.v0_2 stateFlow = viewModel.uiState;
 
                app.game.UiState current;
