@@ -359,7 +359,7 @@ case 8 :{
 
          state.getClass();
          state.emailErrorMessage = error;
-         // The launch condition reads emailErrorMessage back from uiState.A, not the local error
+         // The launch condition reads emailErrorMessage back from the view model's uiState, not the local error
          // string.
          if (((RedeemUiState)viewModel.uiState.getValue()).emailErrorMessage.length() == 0) {
             pl.v_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new AddEmailAction(viewModel, null), 3);
