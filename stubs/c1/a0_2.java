@@ -1,6 +1,13 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Compose's AnimatedVisibility under its minified name: composes its content while visible, with no animation.
 package c1;
 
 public interface a0_2 {
-    static Object c(boolean p0, Object p1, c1.t0_2 p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return null; }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    static Object c(boolean visible, Object modifier, c1.t0_2 enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new b0_2() {
+            }, composer, 0);
+        }
+        return null;
+    }
 }

@@ -1,9 +1,22 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's animation factories under their minified name: Animatable, tween (a linear spec) and spring; the animations themselves do nothing.
 package d1;
 
 public interface e_2 {
     Object k = null;
-    static app.actions.a2_2 r(int p0, int p1, Object p2, int p3) { return null; }
+    /** tween(durationMillis, delayMillis, easing): linear, whatever the easing */
+    static app.actions.a2_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new app.actions.a2_2() {
+            @Override
+            public int durationMillis() {
+                return durationMillis;
+            }
+
+            @Override
+            public int delayMillis() {
+                return delayMillis;
+            }
+        };
+    }
     /** Animatable(initialValue) */
     static Object a(float p0) { return new d_2(p0, null, null, 0); }
 

@@ -24,6 +24,11 @@ public class y_2 {
     }
 
     /** Color(argb int): the packed colour */
+    /** Color(long argb) */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
     public static long c(int argb) {
         return ((long) argb) << 32;
     }

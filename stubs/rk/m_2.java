@@ -22,6 +22,16 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 
+    /** sortedWith(comparator) */
+    public static java.util.List p0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList */
+    public static java.util.List s0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     /** toMutableSet */
     public static java.util.Set w0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);

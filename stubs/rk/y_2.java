@@ -18,7 +18,7 @@ public final class y_2 {
     }
 
     /** toMutableMap */
-    public static java.util.Map V(java.util.Map map) {
+    public static java.util.LinkedHashMap V(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
 

@@ -3,6 +3,8 @@ package x3;
 
 public interface h_2 {
     Object b = null;
+    /** ContentScale.Fit */
+    Object e = null;
     /** ContentScale.Crop */
     Object a = null;
     /** ContentScale.FillHeight */

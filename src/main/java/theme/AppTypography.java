@@ -18,4 +18,11 @@ public final class AppTypography {
     }
 
     public static final TextLayoutInput button = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+
+    /** The score symbol's family. */
+    public static final o4.l scoreFontFamily = font.FontFamilyValue.sansSerif;
+    /** The question's text. */
+    public static final k4.o0_2 questionStyle = new k4.o0_2(0L, a.a_2.t(22), font.FontWeightValue.heavy, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
+    /** The question screen's header. */
+    public static final k4.o0_2 headerStyle = new k4.o0_2(0L, a.a_2.t(16), font.FontWeightValue.heavy, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
 }

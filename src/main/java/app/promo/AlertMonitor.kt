@@ -27,12 +27,13 @@ class AlertMonitor(
     private val pulse: MutableIntState
 ) : dl.e_2 {
     /** As the question screen builds it: a suspend block with its continuation last. */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         clock: TriviaEventLambda, timer: TimeSource, thresholds: QuestionTimings, notifier: AlertNotifier,
-        countdownEnded: MutableState<Boolean>, secondThresholdReached: MutableState<Boolean>,
-        thirdThresholdReached: MutableState<Boolean>, inActiveWindow: MutableState<Boolean>,
+        countdownEnded: l2.u0_2, secondThresholdReached: l2.u0_2, thirdThresholdReached: l2.u0_2, inActiveWindow: l2.u0_2,
         elapsed: MutableLongState, pulse: MutableIntState, completion: Any?,
-    ) : this(clock, timer, thresholds, notifier, countdownEnded, secondThresholdReached, thirdThresholdReached, inActiveWindow, elapsed, pulse)
+    ) : this(clock, timer, thresholds, notifier, countdownEnded as MutableState<Boolean>, secondThresholdReached as MutableState<Boolean>,
+        thirdThresholdReached as MutableState<Boolean>, inActiveWindow as MutableState<Boolean>, elapsed, pulse)
 
     @Suppress("UNCHECKED_CAST")
     override fun m(first: Any?, second: Any?): Any? =

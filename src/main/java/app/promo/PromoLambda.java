@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects the body: 0 forwards an answer with an animated value, 1 registers and returns a
  * disposable, and any other value adds semantics actions.
  */
-public final class PromoLambda implements kotlin.jvm.functions.Function1 {
+public final class PromoLambda implements dl.c_2 {
     public final int kind;
     public final Object second;
     public final Object first;

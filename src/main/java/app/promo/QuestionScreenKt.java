@@ -13,11 +13,8 @@ import com.brivovio.atmosphere.mobile.data.event.AnswerStats;
 import com.brivovio.atmosphere.mobile.data.event.QuestionAnswer;
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent;
 
-import app.data.PromotionDataStore;
 import app.dispatch2.AppDataStores;
 import app.game.TriviaEventLambda;
-import app.theme.AppColors;
-import app.theme.AppTypography;
 import app.theme.UiSettings;
 import app.theme.UiSettingsLocals;
 import app.trivia.AnswerOption;
@@ -29,6 +26,8 @@ import app.trivia.QuestionTimings;
 import app.ui.ScoreBubbleKt;
 import app.ui.ScoreBubbleState;
 import app.trivia2.TriviaComposablesKt;
+import theme.AppColors;
+import theme.AppTypography;
 
 import app.player.ui.d5_2;
 
@@ -50,7 +49,7 @@ public abstract class QuestionScreenKt {
 	 * and the answer list is rebuilt from them, the selection and the stats.
 	 */
 	public static final void TriviaQuestion(QuestionState questionState, dl.e_2 onAnswerClicked, dl.c_2 onScoreBubblePositioned, dl.a_2 onRulesClicked, TriviaEventLambda eventLambda, l2.p_2 composer, int changed) {
-		Integer awardedPoints = questionState.awardedPoints;
+		Integer awardedPoints = questionState.selectedAnswerScore;
 		AnswerStats answerStats = questionState.answerStats;
 		long questionStartTime = questionState.questionStartTime;
 		String selectedAnswerId = questionState.selectedAnswerId;
@@ -60,7 +59,7 @@ public abstract class QuestionScreenKt {
 		// The check fails only when every tracked parameter carried its unchanged bit (2, 16, 1024
 		// and 8192 sum to 9362) and bit 0 is clear. onScoreBubblePositioned is not tracked.
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-			PromotionDataStore dataStore = AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).dataStores;
+			pi.a_2 dataStore = AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).clock;
 			boolean timingsChanged = composer.f(question.getData().getId()) | composer.e(questionStartTime);
 			Object timingsSlot = composer.L();
 			l2.e_2 empty = l2.k_2.a;
@@ -75,7 +74,7 @@ public abstract class QuestionScreenKt {
 			// The clock, reveal countdown and visibility flags are created only while their slots
 			// are empty.
 			if (nowSlot == empty) {
-				long initialTime = dataStore.currentTimeMillis();
+				long initialTime = dataStore.getCurrentTimeMs();
 				nowSlot = new l2.b1_2(initialTime);
 				composer.h0(nowSlot);
 			}
@@ -253,7 +252,7 @@ public abstract class QuestionScreenKt {
 							}
 						}
 						AnswerDistribution distribution = (AnswerDistribution) answerStats.getAnswerDistributions().get(letter);
-						option.percentage = distribution != null ? Integer.valueOf(distribution.getPercentage()) : null;
+						option.percent = distribution != null ? Integer.valueOf(distribution.getPercentage()) : null;
 					}
 					answersSlot = rankedOptions;
 				} else {
@@ -331,7 +330,7 @@ public abstract class QuestionScreenKt {
 					z3_2.F(R.string.question_title,
 					new Object[]{question.getData().getQuestionNumber(), question.getData().getTotalQuestions()}, composer), composer);
 			l1.b_2.e(composer, p1_2.j(modifier, 10));
-			QuestionText(question.getData().getQuestion(), revealCountdown.h(), (Boolean) questionRevealed.getValue(), (int) timings.questionRevealDuration, composer, 0);
+			QuestionText(question.getData().getQuestion(), revealCountdown.h(), (Boolean) questionRevealed.getValue(), (int) timings.questionFadeInDuration, composer, 0);
 			if (!(1.0F > 0.0)) {
 				m1.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -361,7 +360,7 @@ public abstract class QuestionScreenKt {
 			l2.q_2.E(setModifier, answersBoxModifier, composer);
 			if ((Boolean) answersVisible.getValue()) {
 				composer.W(800681533);
-				int answersRevealDuration = timings.answersRevealDuration;
+				int answersRevealDuration = timings.answerFadeInDuration;
 				// The handler is rebuilt when onAnswerClicked set 32 above, or when the checks on
 				// answersChangeable or points flag a change.
 				boolean clickChanged = composer.g(answersChangeable) | composer.h(points) | (dirty & 0x70) == 32;
@@ -398,7 +397,7 @@ public abstract class QuestionScreenKt {
 			composer.p(true);
 			if (showReaction && questionState.reactionUrl != null) {
 				composer.W(-1372269304);
-				TriviaComposablesKt.ReactionOverlay(hasSelection ? Integer.valueOf(displayedPoints) : null, answeredCorrectly, questionState.reactionUrl, questionState.reactionMetadata, composer, 0);
+				TriviaComposablesKt.PlayerOverlay(hasSelection ? Integer.valueOf(displayedPoints) : null, answeredCorrectly, questionState.reactionUrl, questionState.preparedReactionPlayer, composer, 0);
 			} else {
 				composer.W(-1382080959);
 			}
@@ -464,7 +463,7 @@ public abstract class QuestionScreenKt {
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			k4.o0_2 questionStyle = k4.o0_2.a(AppTypography.questionStyle, g3.y_2.d(4292664540L), 0L, o4.s_2.C, null, 0L, 0L, null, null, 16777210);
 			c1.a0_2.c(revealed, null, c1.o0_2.a(d1.e_2.r(revealDuration, 0, null, 6), 2), null, null,
-					t2.e_2.c(9562868, new ComposeLambda(0, question, questionStyle), composer), composer, dirty >> 6 & 0xe | 0x30000, 26);
+					t2.e_2.c(9562868, new ComposeLambda2(0, question, questionStyle), composer), composer, dirty >> 6 & 0xe | 0x30000, 26);
 			// The countdown line shows only until the question is revealed.
 			if (!revealed) {
 				composer.W(431859578);

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The question screen's score bubble: the points still to win, or those the answer earned. */
+public final class ScoreBubbleKt {
+    private ScoreBubbleKt() {
+    }
+
+    /**
+     * Shows displayedPoints; animatedPoints is the countdown's value that it follows until an
+     * answer is scored. onPositioned hears where the bubble sits, for the points that fly to it.
+     */
+    public static void ScoreBubble(z2.r_2 modifier, int animatedPoints, int displayedPoints, ScoreBubbleState state, dl.c_2 onPositioned,
+            l2.p_2 composer, int changed) {
+        composer.Y(-1496361471);
+        long color = state == ScoreBubbleState.CORRECT ? theme.AppColors.correct
+                : state == ScoreBubbleState.WRONG ? theme.AppColors.error
+                : state == ScoreBubbleState.SELECTED ? theme.AppColors.accent : theme.AppColors.textPrimary;
+        app.player.ui.d5_2.b(String.valueOf(displayedPoints), modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                theme.AppTypography.headerStyle, composer, 0, 0, 131070);
+        composer.r();
+    }
+}
