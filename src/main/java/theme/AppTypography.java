@@ -1,6 +1,7 @@
 package theme;
 
 import app.dispatch3.TextLayoutInput;
+import app.dispatch3.TextStyleSpec;
 import font.FontFamilyValue;
 import font.FontWeightValue;
 
@@ -25,4 +26,10 @@ public final class AppTypography {
     public static final k4.o0_2 questionStyle = new k4.o0_2(0L, a.a_2.t(22), font.FontWeightValue.heavy, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
     /** The question screen's header. */
     public static final k4.o0_2 headerStyle = new k4.o0_2(0L, a.a_2.t(16), font.FontWeightValue.heavy, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
+    // The sign-in steps' styles.
+    public static final TextStyleSpec title = new TextStyleSpec(0L, a.a_2.t(28), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec body = new TextStyleSpec(0L, a.a_2.t(16), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec label = new TextStyleSpec(0L, a.a_2.t(14), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec caption = new TextStyleSpec(0L, a.a_2.t(12), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec input = new TextStyleSpec(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 }
