@@ -1,8 +1,9 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for Compose's TextFieldValue under its minified name: its text (a.B).
 package p4;
 
 public class v_2 {
     public v_2(int p0, Object p1, String p2) {
+        a.B = p2 == null ? "" : p2;
     }
     public v_2() {
     }

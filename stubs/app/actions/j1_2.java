@@ -1,9 +1,24 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for two Compose callbacks under their minified name: kind 3 hands a text field's new value on as its text; kind 4 (the scanner's view factory) makes no camera view.
 package app.actions;
 
-public class j1_2 {
-    public j1_2(int p0, Object p1) {
+public class j1_2 implements dl.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public j1_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
+
     public j1_2() {
+        this(0, null);
+    }
+
+    @Override
+    public Object a(Object value) {
+        if (kind == 3) {
+            return ((dl.c_2) target).a(((p4.v_2) value).a.B);
+        }
+        return null;
     }
 }

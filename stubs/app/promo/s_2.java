@@ -1,12 +1,25 @@
-// Plain stand-in for the QR scanner box's content lambda under its minified name: draws nothing, since the camera is a device that is not here.
+// Stand-in for two content lambdas under their minified name: kind 8, a text field's decoration (its label, when there is one, then the field); the other kinds (the QR scanner box) draw nothing, since the camera is a device that is not here.
 package app.promo;
 
 public class s_2 implements dl.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
     public s_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object g(Object innerTextField, Object composer, Object changed) {
+        if (kind == 8) {
+            if (first != null) {
+                ((l2.p_2) composer).owner.noteText((String) first);
+            }
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

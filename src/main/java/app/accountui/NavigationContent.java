@@ -93,7 +93,7 @@ public final class NavigationContent implements dl.g_2 {
                     rememberedEffect = new AnalyticsSuspendLambda(sharedStateHolder, null, 4);
                     composer.h0(rememberedEffect);
                 }
-                dl.e_2 effect = (dl.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 Object unit = qk.z_2.a;
                 l2.q_2.f(effect, unit, composer);
                 // Each branch calls W with its own constant, and both end at the shared p(false).
@@ -225,7 +225,7 @@ public final class NavigationContent implements dl.g_2 {
                     rememberedEffect2 = new AnalyticsSuspendLambda(sharedStateHolder2, null, 1);
                     composer2.h0(rememberedEffect2);
                 }
-                dl.e_2 effect2 = (dl.e_2) rememberedEffect2;
+                kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) rememberedEffect2;
                 Object unit2 = qk.z_2.a;
                 l2.q_2.f(effect2, unit2, composer2);
                 // Unlike kind 0, these keys leave out the ui state holder.
@@ -346,7 +346,7 @@ public final class NavigationContent implements dl.g_2 {
                     rememberedEffect3 = new AnalyticsSuspendLambda(sharedStateHolder4, null, 2);
                     composer3.h0(rememberedEffect3);
                 }
-                dl.e_2 effect3 = (dl.e_2) rememberedEffect3;
+                kotlin.jvm.functions.Function2 effect3 = (kotlin.jvm.functions.Function2) rememberedEffect3;
                 Object unit3 = qk.z_2.a;
                 l2.q_2.f(effect3, unit3, composer3);
                 boolean allowKeysChanged = composer3.h(launcher3) | composer3.h(onboardingViewModel7) | composer3.f(navigationCallback2);
@@ -403,7 +403,7 @@ public final class NavigationContent implements dl.g_2 {
                     rememberedEffect4 = new StartupContinuation(callback, null, 4);
                     composer4.h0(rememberedEffect4);
                 }
-                dl.e_2 effect4 = (dl.e_2) rememberedEffect4;
+                kotlin.jvm.functions.Function2 effect4 = (kotlin.jvm.functions.Function2) rememberedEffect4;
                 Object unit4 = qk.z_2.a;
                 l2.q_2.f(effect4, unit4, composer4);
                 // Each field is read through getValue() separately. If the state changes between

@@ -120,6 +120,15 @@ public final class OnboardingViewModel extends y0_2 {
         CoroutineUtils.startJob(s0_2.h(this), null, new SyncCoroutine(this, null, 6), 3);
     }
 
+    // The one-time code step's field: the typed code goes into the state.
+    public final void onOTCChanged(String code) {
+        StateFlowHolder stateFlowHolder = this.uiState;
+        Object value;
+        do {
+            value = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSwap(value, UiState.copy((UiState) value, null, null, null, false, code, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, 4194287)));
+    }
+
     // The username step's field: the typed name goes into the state.
     public final void onUsernameChanged(String username) {
         StateFlowHolder stateFlowHolder = this.uiState;

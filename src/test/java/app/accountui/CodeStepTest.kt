@@ -1,0 +1,111 @@
+package app.accountui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import app.background.ComposeHostView
+import app.config.ServerSettings
+import app.dispatch2.AppContainer
+import com.brivovio.atmosphere.mobile.AtmosphereApplication
+import com.brivovio.atmosphere.mobile.ui.MainActivity
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import modelfactory.ModelExtras
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** The one-time code step as the app's navigation graph shows it, against a mock backend. */
+@RunWith(RobolectricTestRunner::class)
+class CodeStepTest {
+    private val backend = MockWebServer()
+    private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
+    private val validations = LinkedBlockingQueue<RecordedRequest>()
+    private var answer: MockResponse? = null
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        backend.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.url.encodedPath != "/api/v1/user/validate-otc") return MockResponse.Builder().code(404).body("{}").build()
+                validations.add(request)
+                return answer!!
+            }
+        }
+        backend.start()
+        ServerSettings.backendUrl = backend.url("/").toString()
+        app.appContainer = AppContainer(app)
+    }
+
+    @After
+    fun tearDown() {
+        activity?.pause()
+        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        backend.close()
+    }
+
+    private fun until(what: String, host: ComposeHostView, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) error("timed out waiting for $what: ${host.screen()}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The shell opens the code step with a phone number typed and the terms accepted on the phone step. */
+    private fun codeStep(): ComposeHostView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        activity = controller
+        val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val navController = host.tag as k9.z_2
+        until("the intro", host) { navController.routes == listOf("onboarding") }
+        val entry = navController.a("create-account")
+        val viewModel = androidx.lifecycle.ViewModelProvider.create(entry.viewModelStore, OnboardingViewModel.viewModelFactory, ModelExtras(app))
+            .get(OnboardingViewModel::class)
+        val typed = viewModel.uiState.value as UiState
+        viewModel.uiState.value = UiState("14155550123", "US", null, true, "", "", null, null, false, null, null, false, null, null, null, null, null, null, "", false, null, null)
+        assertEquals("1", typed.phoneInput)
+        k9.z_2.d(navController, "account-otc-validation")
+        until("the code step", host) { host.screen().any { it.label() == "Enter the code" } }
+        return host
+    }
+
+    @Test
+    fun theRightCodeSignsANewUserInAndGoesOnToTheUsernameStep() {
+        answer = MockResponse.Builder().addHeader("Content-Type", "application/json").body(
+            """{"id":"u1","createdDate":"2026-01-01T10:00:00Z","updatedDate":"2026-01-01T10:00:00Z","deletedDate":null,"email":null,"username":"",
+            "oneTimeCode":null,"referralCode":"R1","avatarURL":null,"oneTimeCodeExpiration":null,"jwt":"t0k"}""").build()
+        val host = codeStep()
+        host.type("", "123456")
+        until("a complete code", host) { host.screen().any { it.onClick != null && it.label() == "Continue" } }
+        host.tap("Continue")
+        val request = validations.poll(5, TimeUnit.SECONDS)!!
+        assertTrue(request.body!!.utf8(), request.body!!.utf8().contains("\"oneTimeCode\":\"123456\""))
+        until("the username step", host) { (host.tag as k9.z_2).routes.lastOrNull() == "account-edit-username" }
+    }
+
+    @Test
+    fun aWrongCodeShowsTheApisMessageAndStays() {
+        answer = MockResponse.Builder().code(404).addHeader("Content-Type", "application/json")
+            .body("""{"error":{"statusCode":404,"message":"Confirmation code not found","timestamp":"t","path":"p"}}""").build()
+        val host = codeStep()
+        host.type("", "654321")
+        until("a complete code", host) { host.screen().any { it.onClick != null && it.label() == "Continue" } }
+        host.tap("Continue")
+        until("the error", host) { host.screen().any { "Confirmation code not found" in it.label() } }
+        assertEquals("account-otc-validation", (host.tag as k9.z_2).routes.last())
+    }
+}
