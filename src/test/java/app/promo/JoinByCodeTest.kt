@@ -65,17 +65,17 @@ class JoinByCodeTest {
         pusher.close()
     }
 
-    private fun GameViewModel.joinAndWait(code: String): UiState {
-        val before = uiState.value
+    /** Submits the code as the join screen does and runs the main looper until [ended] holds. */
+    private fun GameViewModel.join(code: String, ended: (UiState) -> Boolean): UiState {
         submitCode(code, ScopeType.JOIN_CODE)
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = uiState.value as UiState
-            if (state !== before && !state.isJoiningLoading && (state.shouldNavigateToGame || state.isJoiningError)) return state
+            if (!state.isJoiningLoading && ended(state)) return state
             Thread.sleep(20)
         }
-        error("the join did not end")
+        error("the join did not end: " + uiState.value)
     }
 
     @Test
@@ -83,12 +83,12 @@ class JoinByCodeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModel.value as GameViewModel
 
-        val outdated = viewModel.joinAndWait("old111")
-        assertTrue(outdated.isUpdateRequired && outdated.isJoiningError)
+        val outdated = viewModel.join("old111") { it.isJoiningError }
+        assertTrue(outdated.isUpdateRequired)
         assertEquals("version_not_supported", outdated.joiningErrorMessage)
 
-        val joined = viewModel.joinAndWait("abc123")
-        assertTrue(joined.shouldNavigateToGame && !joined.isJoiningError && !joined.isUpdateRequired)
-        assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
+        // A join that succeeds moves the root UI to the game, which takes the navigation flag back.
+        val joined = viewModel.join("abc123") { app.appContainer.appRepository.activeJoinCode == "ABC123" }
+        assertTrue(!joined.isJoiningError && !joined.isUpdateRequired)
     }
 }
