@@ -3,7 +3,7 @@ package dl;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, qk.e_2 {
     default Object a(Object value) {
         return invoke(value);
     }

@@ -3,7 +3,7 @@ package dl;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, qk.e_2 {
     Object m(Object first, Object second);
 
     @Override

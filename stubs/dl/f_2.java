@@ -3,7 +3,7 @@ package dl;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, qk.e_2 {
     Object g(Object first, Object second, Object third);
 
     @Override

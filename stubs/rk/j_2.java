@@ -8,4 +8,9 @@ public class j_2 extends java.util.ArrayList<Object> {
         }
         return get(size() - 1);
     }
+
+    /** lastOrNull */
+    public Object h() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

@@ -1,7 +1,5 @@
 package app.promo;
 
-import app.schedule.GameSchedule;
-
 import app.actions.v1_2;
 
 import java.time.Instant;
@@ -45,12 +43,12 @@ public final class CacheEvictionJob extends wk.i_2 implements dl.e_2 {
         switch (i) {
             case 0:
                 CacheEvictionJob cacheEvictionJob = (CacheEvictionJob) o(coroutineScope, continuation);
-                qk.z_2 unit = qk.z_2.a;
+                Object unit = qk.z_2.a;
                 cacheEvictionJob.q(unit);
                 return unit;
             default:
                 CacheEvictionJob cacheEvictionJob2 = (CacheEvictionJob) o(coroutineScope, continuation);
-                qk.z_2 unit2 = qk.z_2.a;
+                Object unit2 = qk.z_2.a;
                 cacheEvictionJob2.q(unit2);
                 return unit2;
         }
@@ -67,7 +65,7 @@ public final class CacheEvictionJob extends wk.i_2 implements dl.e_2 {
         Object fourthObj = this.fourth;
         switch (i) {
             case 0:
-                return new CacheEvictionJob((GameSchedule) firstObj, (Instant) secondObj, (l2.u0_2) thirdObj, (l2.u0_2) fourthObj, (l2.u0_2) stateHolder, (l2.u0_2) fifthObj, continuation, 0);
+                return new CacheEvictionJob((pi.a_2) firstObj, (Instant) secondObj, (l2.u0_2) thirdObj, (l2.u0_2) fourthObj, (l2.u0_2) stateHolder, (l2.u0_2) fifthObj, continuation, 0);
             default:
                 return new CacheEvictionJob((v1_2) firstObj, (k9.z_2) secondObj, (k9.i_2) thirdObj, (a1.e0_2) fourthObj, stateHolder, (l9.i_2) fifthObj, continuation, 1);
         }
@@ -75,8 +73,8 @@ public final class CacheEvictionJob extends wk.i_2 implements dl.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        qk.z_2 unit = qk.z_2.a;
-        vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+        Object unit = qk.z_2.a;
+        Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
         int i = this.kind;
         Object fifthObj = this.fifth;
         s2_2 stateHolder = this.state;
@@ -86,7 +84,7 @@ public final class CacheEvictionJob extends wk.i_2 implements dl.e_2 {
         switch (i) {
             case 0:
                 ml.l.z(obj);
-                ((l2.u0_2) fifthObj).setValue(GameScreenKt.computeScreenState((GameSchedule) firstObj, (Instant) this.second, (l2.u0_2) thirdObj, (l2.u0_2) fourthObj, (l2.u0_2) stateHolder));
+                ((l2.u0_2) fifthObj).setValue(GameScreenKt.resolveAdBreakState((pi.a_2) firstObj, (Instant) this.second, (l2.u0_2) thirdObj, (l2.u0_2) fourthObj, (l2.u0_2) stateHolder));
                 return unit;
             default:
                 ml.l.z(obj);

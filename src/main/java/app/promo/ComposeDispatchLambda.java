@@ -62,7 +62,7 @@ public final class ComposeDispatchLambda implements dl.e_2 {
                     // NullPointerException for null, and its value is discarded. Setting bit 0
                     // turns a captured 6 into 7, while 7 stays 7.
                     int updatedChanged = l2.q_2.H(changed | 1);
-                    GameScreenKt.showVideoPlayer(modifier, items, itemContent, onAction, flag, onSelect, composer,
+                    GameScreenKt.showContentVideo(modifier, items, itemContent, onAction, flag, onSelect, composer,
                             updatedChanged);
                     break;
                 }
