@@ -7,4 +7,14 @@ public class v1_2 {
 
     public void n(long playTimeNanos) {
     }
+
+    /** the transition state (its current value is s()) and the target state */
+    public final State a = new State();
+    public final l2.d1_2 d = null;
+
+    public static class State {
+        public Object s() {
+            return null;
+        }
+    }
 }
