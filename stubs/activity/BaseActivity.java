@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseActivity extends androidx.activity.ComponentActivity {
+public class BaseActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
     /** lifecycleScope: cancelled when the activity is destroyed. */
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final androidx.lifecycle.d1_2 viewModelStore = new androidx.lifecycle.d1_2();
@@ -14,6 +14,22 @@ public class BaseActivity extends androidx.activity.ComponentActivity {
     /** The view-model store, cleared when the activity finishes. */
     public androidx.lifecycle.d1_2 f() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** No default factory: each view model is asked for with its own. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException("no default view-model factory");
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return d();
     }
 
     /** The default creation extras: the application. */

@@ -2,4 +2,8 @@
 package continuation;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** resume(value) */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

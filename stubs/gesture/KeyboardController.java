@@ -3,4 +3,6 @@ package gesture;
 
 public interface KeyboardController {
     default void release() {}
+
+    default void deselect(Object position) {}
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class n2_2(val state: k1_2, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        state.value = value
+        // setValue, not the field of the same package: the write composes the readers again.
+        (state as androidx.compose.runtime.MutableState<Any?>).value = value
     }
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public final class Arrangements {
-    public static final Object start = new Object();
-    public static final Object top = new Object();
+    public static final Placement start = new Placement();
+    public static final VerticalArrangement top = new VerticalArrangement();
 
     public static Object spacedBy(float space) {
         return new SpacedArrangement(space, true, null);

@@ -2,6 +2,10 @@
 package layout;
 
 public final class BoxLayout {
+    public static measure.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
+    }
+
     public static measure.LayoutPolicy cachedPolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.LayoutPolicy();
     }

@@ -2,6 +2,11 @@
 package layout;
 
 public interface LayoutCoordinates extends Coordinates {
+    /** isAttached: nothing is laid out */
+    default boolean isAttached() {
+        return false;
+    }
+
     default LayoutCoordinates parentLayoutCoordinates() {
         return null;
     }

@@ -2,6 +2,10 @@
 package layout;
 
 public final class RowLayout {
+    public static RowPolicy measurePolicy(Placement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return new RowPolicy();
+    }
+
     public static RowPolicy policy(Object arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new RowPolicy();
     }

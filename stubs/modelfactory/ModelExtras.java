@@ -3,7 +3,7 @@ package modelfactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ModelExtras extends CreationExtras {
+public class ModelExtras extends viewmodel.ViewModelExtras {
     public static final CreationExtras.Key<Object> APPLICATION_KEY = new CreationExtras.Key<Object>() {
     };
 

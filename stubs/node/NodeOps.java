@@ -8,4 +8,10 @@ public final class NodeOps {
     public static final NodeSetter setHash = new NodeSetter();
     public static final NodeSetter setModifier = new NodeSetter();
     public static final NodeHashSetter applyHash = new NodeHashSetter();
+    public static final NodeFactory factory = new NodeFactory() {
+    };
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter setCompositeHash = setHash;
+    public static final NodeHook onAttach = new NodeHook();
 }

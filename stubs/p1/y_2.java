@@ -22,6 +22,11 @@ public class y_2 {
     /** animateScrollToPage */
     public static void g(y_2 pager, int page) {
         pager.currentPage = page;
+        pager.pageChanged();
+    }
+
+    /** A move to another page: nothing shows the page here. */
+    protected void pageChanged() {
     }
 
     /** awaits the pager's layout: it has none to wait for */
@@ -36,5 +41,6 @@ public class y_2 {
     /** scrollToPage at a position */
     public void t(float offsetFraction, int position, boolean snap) {
         currentPage = position;
+        pageChanged();
     }
 }

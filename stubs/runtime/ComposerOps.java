@@ -77,4 +77,32 @@ public final class ComposerOps {
     public static void applyNode(Composer composer, Object init) {
         l2.q_2.A(composer, init);
     }
+
+    /** rememberCoroutineScope: the composition's scope */
+    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.owner.scope.getCoroutineContext();
+        return () -> context;
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState2(value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
+    }
+
+    /** collectAsState(flow, initial, context): a remembered state that the flow's values go into while it stays composed */
+    public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == l2.k_2.a) {
+            state = new MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            composer.updateRememberedValue(state);
+        }
+        MutableState result = (MutableState) state;
+        l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, result, null, 1), flow, composer);
+        return result;
+    }
 }

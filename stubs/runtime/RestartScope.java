@@ -2,4 +2,6 @@
 package runtime;
 
 public class RestartScope extends RecomposeScope {
+    /** The restart lambda: the whole content composes again, so it is kept but not needed. */
+    public Object updateBlock;
 }

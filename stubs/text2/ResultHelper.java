@@ -2,6 +2,11 @@
 package text2;
 
 public final class ResultHelper extends ml.l {
+    /** createFailure(exception) */
+    public static Object failure(Throwable exception) {
+        return new coroutine.Failure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         z(result);
     }

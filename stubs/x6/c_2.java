@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
-public interface c_2 extends ViewModelProvider.Factory {
+public interface c_2 extends viewmodel.ViewModelFactory {
     static c_2 of(ViewModelProvider.Factory factory) {
         return new c_2() {
             @Override

@@ -27,4 +27,10 @@ public final class AppColors {
     public static final long FALLBACK = 0xFFFFC83DL << 32;
     public static final long DIVIDER = 0x33FFFFFFL << 32;
     public static final long accent = 0xFFFFC83DL << 32;
+    /** The leaderboard's title and subtitle, divider, and its background and highlight without a brand. */
+    public static final long titleText = 0xFFFFFFFFL << 32;
+    public static final long subtitleText = 0xB3FFFFFFL << 32;
+    public static final long dividerColor = 0x33FFFFFFL << 32;
+    public static final long primaryDefault = 0xFF1E0F3CL << 32;
+    public static final long secondaryDefault = 0xFFFFC83DL << 32;
 }

@@ -14,6 +14,10 @@ public final class AppTypography {
     public static final TextLayoutInput inputStyle = new TextLayoutInput(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextLayoutInput errorStyle = new TextLayoutInput(0L, a.a_2.t(14), FontWeightValue.medium, FontFamilyValue.sansSerif);
 
+    /** The leaderboard's title and label. */
+    public static final typography.TextAppearance headline = new typography.TextAppearance();
+    public static final typography.TextAppearance label = new typography.TextAppearance();
+
     private AppTypography() {
     }
 

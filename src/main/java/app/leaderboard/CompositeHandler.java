@@ -65,7 +65,7 @@ public final class CompositeHandler implements CallbackHolder, Callback {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
                 // Mode 0 builds the lazy-list key for an index from the item at that index.
-                return ((ScreenContentLambda2) this.first).content(iIntValue, ((ArrayList) this.second).get(iIntValue));
+                return ((ScreenContentLambda2) this.first).m(iIntValue, ((ArrayList) this.second).get(iIntValue));
             case 1:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).keyEvent;
                 MutableState2 mutableState2 = (MutableState2) this.second;

@@ -41,7 +41,7 @@ public final class LeaderboardListBuilder implements CallbackHolder {
         // All members go in as one block sized to the list. The key comes from mode 0 of
         // CompositeHandler, the content type from mode 0 of LookupHandler (always null), and each
         // row is built by LeaderboardItemContent.
-        lazyListScope.intervals.addItems(arrayList.size(), new LazyListItems(new CompositeHandler(0, new ScreenContentLambda2(2), arrayList), new LookupHandler(0, arrayList), new ComposableContent(2039820996, new LeaderboardItemContent(arrayList, this.onMemberClick, this.currentUserId, this.startColor, this.endColor), true)));
+        lazyListScope.intervals.addItems(arrayList.size(), new LazyListItems(new CompositeHandler(0, new ScreenContentLambda2(2), arrayList), new LookupHandler(0, arrayList), new t2.d_2(2039820996, new LeaderboardItemContent(arrayList, this.onMemberClick, this.currentUserId, this.startColor, this.endColor), true)));
         return Unit.INSTANCE;
     }
 }

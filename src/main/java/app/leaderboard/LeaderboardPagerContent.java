@@ -68,7 +68,7 @@ public final class LeaderboardPagerContent implements ComposableLambda {
         if (second == null || (list3 = second.users) == null) {
             list3 = DispatcherHolder.emptyList;
         }
-        LeaderboardScreens.LeaderboardContent(str, strFirst, strLast, list2, list3, this.title, this.brand, this.onClick, page.isVenueLeaderboard, this.textStyle, this.onSelect, this.selected, composer, 6);
+        LeaderboardScreens.LeaderboardContent(str, strFirst, strLast, list2, list3, this.title, this.brand, this.onClick, page.isVenueLeaderboard, this.textStyle, this.onSelect, this.selected, (runtime.UiComposer) composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.AppContainer;
+import app.dispatch2.AppDataStores;
 
 import com.google.android.gms.internal.measurement.c5_2;
 import com.brivovio.atmosphere.mobile.data.api.response.Brand;
@@ -23,12 +23,12 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import lambdas.CapturingLambda;
+import app.lambda.LambdaDispatcher;
 import lambdas.RestartLambda;
 
 import loader.ViewModelLoader;
 
-import prefs.ReviewPreferencesStore;
+import app.dispatch.ReviewPreferences;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -38,15 +38,15 @@ import runtime.Sentinel;
 import runtime.Sentinels;
 import runtime.StateHolder;
 
-import share.ShareHandler;
+import sharing.ScoreSharer;
 
 import model.ShareData;
 
 import storeowner.LocalStoreOwner;
 
 import app.trivia.GameState;
-import trivia.IdleState;
-import app.trivia.TriviaSessionManager;
+import app.trivia.EmptyState;
+import app.trivia.TriviaGameViewModel;
 
 import ui.UiModifier;
 
@@ -63,7 +63,7 @@ public abstract class LeaderboardScreen {
      * LeaderboardHeader. Bit 4 of defaults means onAction was left out, and a remembered
      * DefaultLambda is used in its place.
      */
-    public static final void Content(UiModifier modifier, Function1 onNavigateToProfile, Function0 onAction, Composer composer, int changed, int defaults) {
+    public static final void Content(UiModifier modifier, functions.CallbackHolder onNavigateToProfile, Function0 onAction, Composer composer, int changed, int defaults) {
         int dirty;
         Function0 action;
         Intrinsics.checkNotNullParameter("onNavigateToProfile", onNavigateToProfile);
@@ -93,7 +93,7 @@ public abstract class LeaderboardScreen {
                 }
                 action = (Function0) remembered;
             }
-            ViewModelFactory factory = LeaderboardViewModel.jsonConfig;
+            ViewModelFactory factory = LeaderboardViewModel.factory;
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -104,17 +104,17 @@ public abstract class LeaderboardScreen {
             StateHolder collectAsState = c5_2.l(((LeaderboardViewModel) ViewModelLoader.load(Reflection.kotlinClass(LeaderboardViewModel.class), owner, factory, extras, composer)).state, composer);
             Brand brand = ((UiState) collectAsState.getValue()).brand;
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            ReviewPreferencesStore reviewPreferencesStore = AppContainer.from((Context) composer.consume(localContext)).reviewPreferencesStore;
-            TriviaSessionManager triviaSessionManager = AppContainer.from((Context) composer.consume(localContext)).triviaSessionManager;
-            boolean isIdle = ((GameState) c5_2.l(triviaSessionManager.stateFlow, composer).getValue()) instanceof IdleState;
+            ReviewPreferences reviewPreferencesStore = AppDataStores.getContainer((Context) composer.consume(localContext)).reviewStore;
+            TriviaGameViewModel triviaSessionManager = AppDataStores.getContainer((Context) composer.consume(localContext)).appRepository;
+            boolean isIdle = ((GameState) c5_2.l(triviaSessionManager.getUiState(), composer).getValue()) instanceof EmptyState;
             boolean effectKeysChanged = composer.changed(triviaSessionManager) | composer.changed(reviewPreferencesStore) | ((dirty & 896) == 256);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
                 effect = new SessionStateEffect(triviaSessionManager, reviewPreferencesStore, action, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
-            ShareHandler shareHandler = AppContainer.from((Context) composer.consume(localContext)).shareHandler;
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, Unit.INSTANCE, composer);
+            ScoreSharer shareHandler = new ScoreSharer(((Context) composer.consume(localContext)).getApplicationContext(), AppDataStores.getContainer((Context) composer.consume(localContext)).analytics);
             List list = ((UiState) collectAsState.getValue()).leaderboardPage;
             int currentPage = ((UiState) collectAsState.getValue()).currentPage;
             String currentUserId = ((UiState) collectAsState.getValue()).currentUserId;
@@ -124,12 +124,12 @@ public abstract class LeaderboardScreen {
             // The share callback is cached per ShareHandler instance and rebuilt only when the
             // handler changes.
             if (shareHandlerChanged || onShare == empty) {
-                onShare = new CapturingLambda(6, shareHandler);
+                onShare = new LambdaDispatcher(6, shareHandler);
                 composer.updateRememberedValue(onShare);
             }
             // dirty << 15 moves the onNavigateToProfile bits 4 to 6 into bits 19 to 21. The mask
             // 3670016 (0x380000) keeps only those bits for LeaderboardHeader.
-            LeaderboardScreens.LeaderboardHeader(modifier, list, currentPage, currentUserId, brand, shareData, onNavigateToProfile, (Function1) onShare, isIdle, composer, 6 | ((dirty << 15) & 3670016));
+            LeaderboardScreens.LeaderboardHeader(modifier, list, currentPage, currentUserId, brand, shareData, onNavigateToProfile, (functions.CallbackHolder) onShare, isIdle, (runtime.UiComposer) composer, 6 | ((dirty << 15) & 3670016));
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ import functions.NoArgAction;
 import functions.TwoArgAction;
 
 import graphics.ColorKit;
-import graphics.ColorValue;
+import graphics.ColorLike;
 import graphics.ShapeSpec;
 
 import images.RemoteImage;
@@ -104,7 +104,7 @@ import unit.DpValue;
 import util.Equality;
 
 import app.trivia2.BrandComposables;
-import widgets.TabComposables;
+import app.trivia2.TriviaComposablesKt;
 
 /**
  * Two screens: a single leaderboard with optional tabs, a podium, a scrolling list and a share
@@ -147,8 +147,8 @@ public abstract class LeaderboardScreens {
             long primaryColor;
             // The brand's primary color string is parsed with Color.parseColor, which throws
             // IllegalArgumentException on a string it cannot read. A missing brand, colors object
-            // or primary value falls back to the app default.
-            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null) {
+            // or primary value, or the empty one of the reset brand, falls back to the app default.
+            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
                 primaryColor = ColorKit.fromArgb(Color.parseColor(primary));
             } else {
                 primaryColor = AppColors.primaryDefault;
@@ -156,7 +156,7 @@ public abstract class LeaderboardScreens {
             Brand.Colors secondaryColors;
             String secondary;
             long secondaryColor;
-            if (brand != null && (secondaryColors = brand.getColors()) != null && (secondary = secondaryColors.getSecondary()) != null) {
+            if (brand != null && (secondaryColors = brand.getColors()) != null && (secondary = secondaryColors.getSecondary()) != null && !secondary.isEmpty()) {
                 secondaryColor = ColorKit.fromArgb(Color.parseColor(secondary));
             } else {
                 secondaryColor = AppColors.secondaryDefault;
@@ -306,7 +306,7 @@ public abstract class LeaderboardScreens {
                     tabSelectValue = new IntStateSetter(5, selectedTab);
                     composer.updateRememberedValue(tabSelectValue);
                 }
-                TabComposables.TabRow(selectedIndex, tabTitles, null, brand, (CallbackHolder) tabSelectValue, composer, dirty >> 12 & 0x1c00 | 0x6000);
+                BrandComposables.brandChips(selectedIndex, tabTitles, null, brand, (CallbackHolder) tabSelectValue, composer, dirty >> 12 & 0x1c00 | 0x6000);
                 LayoutKit.spacer(composer, Sizing.height(base, sectionSpacing));
             } else {
                 composer.startReplaceGroup(1386411729);
@@ -351,7 +351,7 @@ public abstract class LeaderboardScreens {
                 composer.startReplaceGroup(1201155242);
                 // A card is highlighted when its user id equals currentUserId. The color mapper
                 // picks the card color from that same boolean.
-                BrileLix.UserCardSmall(null, Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getUserId()), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getUsername(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getScore(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getAvatarURL(), ((ColorValue) colorMapper.call(Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getUserId()))).packed, composer, 0);
+                BrileLix.UserCardSecond(null, Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getUserId()), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getUsername(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getScore(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getAvatarURL(), ((ColorLike) colorMapper.invoke(Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(1)).getUserId()))).value, composer, 0);
             } else {
                 composer.startReplaceGroup(1191480080);
             }
@@ -376,7 +376,7 @@ public abstract class LeaderboardScreens {
             // list.
             if (!(shownMembers.isEmpty())) {
                 composer.startReplaceGroup(-1652311980);
-                BrileLix.UserCard(null, Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getUserId()), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getUsername(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getScore(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getAvatarURL(), ((ColorValue) colorMapper.call(Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getUserId()))).packed, composer, 0);
+                BrileLix.UserCardFirst(null, Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getUserId()), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getUsername(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getScore(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getAvatarURL(), ((ColorLike) colorMapper.invoke(Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(0)).getUserId()))).value, composer, 0);
             } else {
                 composer.startReplaceGroup(-1662593223);
             }
@@ -400,7 +400,7 @@ public abstract class LeaderboardScreens {
             // The right slot shows the member at index 2 and needs at least three members.
             if (shownMembers.size() >= 3) {
                 composer.startReplaceGroup(-1239408749);
-                BrileLix.UserCardLarge(null, Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getUserId()), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getUsername(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getScore(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getAvatarURL(), ((ColorValue) colorMapper.call(Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getUserId()))).packed, composer, 0);
+                BrileLix.UserCardThird(null, Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getUserId()), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getUsername(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getScore(), ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getAvatarURL(), ((ColorLike) colorMapper.invoke(Equality.areEqual(currentUserId, ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) shownMembers.get(2)).getUserId()))).value, composer, 0);
             } else {
                 composer.startReplaceGroup(-1250292136);
             }
@@ -441,12 +441,12 @@ public abstract class LeaderboardScreens {
             boolean scrollChanged = userIdFlags == 1048576 | composer.changedInstance(remainingMembers) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ListScrollEffect(currentUserId, remainingMembers, listState, null);
+                scrollEffect = new UserRankCoroutine(currentUserId, remainingMembers, listState);
                 composer.updateRememberedValue(scrollEffect);
             }
             // The effect is keyed on currentUserId and shownMembers, so switching tabs or users
             // restarts it.
-            ComposeEffects.launchEffectKeyed(currentUserId, shownMembers, (TwoArgAction) scrollEffect, composer);
+            ComposeEffects.launchEffectKeyed(currentUserId, shownMembers, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             UiModifier listBoxModifier = Sizing.fillMaxSize(base, 1.0F);
             LayoutPolicy listBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int listBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +511,7 @@ public abstract class LeaderboardScreens {
                     placedValue = new CursorStateHandler(density, shareBarHeight, 0);
                     composer.updateRememberedValue(placedValue);
                 }
-                BrileLix.ShareBar(shareData, dismiss, PlacementCallbacks.onPlaced(shareBarModifier, (CallbackHolder) placedValue), composer, dirtyExtra & 0xe, 0);
+                BrileLix.ShareScoreScreen(shareData, (functions.Function0) dismiss, PlacementCallbacks.onPlaced(shareBarModifier, (CallbackHolder) placedValue), composer, dirtyExtra & 0xe, 0);
             } else {
                 composer.startReplaceGroup(-1624893173);
             }
@@ -526,7 +526,7 @@ public abstract class LeaderboardScreens {
         // The restart scope recomposes this screen with the same arguments and the caller's
         // original change flags.
         if (scope != null) {
-            scope.updateBlock = new LeaderboardContentRestart(header, tab1Title, tab2Title, firstTabMembers, secondTabMembers, currentUserId, brand, onUserSelected, showLogo, shareData, onDismiss, showShareBar, changedFlags);
+            scope.updateBlock = new RankingListContent(header, tab1Title, tab2Title, firstTabMembers, secondTabMembers, currentUserId, brand, onUserSelected, showLogo, shareData, onDismiss, showShareBar, changedFlags);
         }
     }
 
@@ -578,28 +578,28 @@ public abstract class LeaderboardScreens {
             // The page count provider is rebuilt when the users list instance changes, so the
             // pager follows the new size.
             if (usersChanged || pageCountValue == empty) {
-                pageCountValue = new PageCountProvider(0, users);
+                pageCountValue = new ListValueProvider(0, users);
                 composer.updateRememberedValue(pageCountValue);
             }
-            PagerModel pagerState = PagerStates.rememberPagerModel((NoArgAction) pageCountValue, composer, 0);
+            PagerModel pagerState = PagerStates.rememberPagerModel((kotlin.jvm.functions.Function0) pageCountValue, composer, 0);
             Integer initialPageKey = initialPage;
             // The page effect is rebuilt when the pager state changes or initialPage's change bits
             // report a change (256 within this mask).
             boolean pageEffectChanged = composer.changed(pagerState) | (dirty & 0x380) == 256;
             Object pageEffect = composer.rememberedValue();
             if (pageEffectChanged || pageEffect == empty) {
-                pageEffect = new LeaderboardSectionContent(pagerState, initialPage, null, 0);
+                pageEffect = new PagerScrollCoroutine(pagerState, initialPage, 0);
                 composer.updateRememberedValue(pageEffect);
             }
             // The effect is keyed on initialPage, so it runs again whenever a different initial
             // page is passed.
-            ComposeEffects.launchEffect((TwoArgAction) pageEffect, initialPageKey, composer);
+            ComposeEffects.launchEffect((kotlin.jvm.functions.Function2) pageEffect, initialPageKey, composer);
             Brand.Colors colors;
             String primary;
             long backgroundColor;
             // This uses the same primary color fallback as LeaderboardContent, and an unparseable
             // color string throws here too.
-            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null) {
+            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
                 backgroundColor = ColorKit.fromArgb(Color.parseColor(primary));
             } else {
                 backgroundColor = AppColors.primaryDefault;
@@ -627,13 +627,13 @@ public abstract class LeaderboardScreens {
             // The page content lambda is remembered under a fixed key and captures every argument
             // each page needs.
             PagerViews.horizontalPager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(829731839, new LeaderboardPage(users, currentUserId, brand, onUserSelected, shareData, onDismiss, shareEnabled), composer), composer, 48);
+                    ComposableLambdas.rememberLambda(829731839, new LeaderboardPagerContent(users, currentUserId, brand, onUserSelected, shareData, onDismiss, shareEnabled), composer), composer, 48);
             // The brand chip row is shown only when there are at least two pages. A single
             // leaderboard gets no page indicator.
             if (users.size() > 1) {
                 composer.startReplaceGroup(-309118773);
                 BoxAlignment bottomCenter = Alignments.bottomCenter;
-                BrandComposables.BrandChipRow(LayoutKit.paddingAll(Placement.BOX_SCOPE.align(EmptyModifier.INSTANCE, bottomCenter), 16), pagerState, composer, 0, 0);
+                TriviaComposablesKt.PagerIndicator(LayoutKit.paddingAll(Placement.BOX_SCOPE.align(EmptyModifier.INSTANCE, bottomCenter), 16), pagerState, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-314445596);
             }
@@ -647,7 +647,7 @@ public abstract class LeaderboardScreens {
         // The restart scope recomposes the header with the same arguments and the caller's
         // original change flags.
         if (scope != null) {
-            scope.updateBlock = new LeaderboardHeaderRestart(modifier, users, initialPage, currentUserId, brand, shareData, onUserSelected, onDismiss, shareEnabled, changedFlags);
+            scope.updateBlock = new LeaderboardSectionContent(modifier, users, initialPage, currentUserId, brand, shareData, onUserSelected, onDismiss, shareEnabled, changedFlags);
         }
     }
 }

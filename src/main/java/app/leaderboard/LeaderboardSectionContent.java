@@ -8,7 +8,7 @@ import coroutine.Unit;
 import functions.CallbackHolder;
 import functions.Function2;
 import model.ShareData;
-import modifier.UiModifier;
+import ui.UiModifier;
 import runtime.Composer;
 import runtime.ComposerOps;
 
@@ -57,7 +57,7 @@ public final class LeaderboardSectionContent implements Function2 {
         // Bit 1 is ORed into the caller's flags before they are passed on, so the re-invoked call
         // does not reuse the first call's flags as they were.
         int changedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
-        LeaderboardScreens.LeaderboardHeader(this.modifier, this.items, this.index, this.title, this.brand, this.style, this.onClick, this.onDismiss, this.enabled, composer, changedFlags);
+        LeaderboardScreens.LeaderboardHeader(this.modifier, this.items, this.index, this.title, this.brand, this.style, this.onClick, this.onDismiss, this.enabled, (runtime.UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,7 @@ public class LeaderboardViewModel(
     }
 
     companion object {
+        @JvmField
         val factory: x6.c_2 = b1.b_2(1).run {
             b(LeaderboardViewModel::class, ViewModelCreators(12))
             c()

@@ -7,7 +7,7 @@ import app.accountui.OnboardingViewModel;
 import app.trivia.CountryCode;
 import continuation.Continuation;
 import coroutine.Failure;
-import coroutine.Unit;
+import kotlin.Unit;
 import functions.CallbackHolder;
 import graphics.MatrixHolder;
 import input.ConsumptionState;
@@ -16,7 +16,7 @@ import layout.LayoutNodeHelper;
 import phone.PhoneNumber;
 import runtime.Cancellable;
 import text.Intrinsics;
-import text2.Pattern;
+import kotlin.text.Regex;
 import text2.ResultHelper;
 import validation.Validators;
 
@@ -56,7 +56,7 @@ public final class LookupHandler implements CallbackHolder {
                         PhoneNumber phoneNumber = onboardingViewModel.phoneCodeLookup.parse("+".concat(str), null);
                         String region = onboardingViewModel.phoneCodeLookup.regionCodeForNumber(phoneNumber);
                         if (region != null) {
-                            Pattern pattern = CountryCode.pattern;
+                            Regex pattern = CountryCode.COUNTRY_CODE_PATTERN;
                             Validators.validate(region);
                         } else {
                             region = null;
@@ -84,7 +84,7 @@ public final class LookupHandler implements CallbackHolder {
                         // country, not an exception.
                         String region = onboardingViewModel.phoneCodeLookup.regionCodeForCountryCode(Integer.parseInt(str));
                         if (region != null) {
-                            Pattern pattern = CountryCode.pattern;
+                            Regex pattern = CountryCode.COUNTRY_CODE_PATTERN;
                             Validators.validate(region);
                         } else {
                             region = null;

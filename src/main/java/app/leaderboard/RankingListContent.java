@@ -61,7 +61,7 @@ public final class RankingListContent implements Function2 {
         // The flags passed on are fixed and do not depend on the int given to the constructor,
         // which is never stored.
         int changedFlags = ComposerOps.updateChangedFlags(7);
-        LeaderboardScreens.LeaderboardContent(this.title, this.subtitle, this.footer, this.entries, this.headers, this.label, this.brand, this.onClick, this.enabled, this.style, this.onSelect, this.visible, composer, changedFlags);
+        LeaderboardScreens.LeaderboardContent(this.title, this.subtitle, this.footer, this.entries, this.headers, this.label, this.brand, this.onClick, this.enabled, this.style, this.onSelect, this.visible, (runtime.UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.leaderboard
 
 import app.config.ServerSettings
 import app.dispatch2.AppContainer
+import app.feedback.ProfileRouteKt
+import app.game.LeaderboardMemberLambda
 import app.trivia.JoinResult
+import app.trivia.QuestionState
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember
 import com.brivovio.atmosphere.mobile.data.event.QuestionAnswer
@@ -15,7 +18,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
-import modelfactory.ModelExtras
+import activity.BaseActivity
+import androidx.lifecycle.ViewModelProvider
+import app.background.ComposeHostView
+import com.brivovio.atmosphere.mobile.R
+import ui.EmptyModifier
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,20 +73,33 @@ class LeaderboardTest {
     }
 
     /** Runs the main looper (the view models' scope), its clock keeping pace, until the check holds. */
-    private suspend fun until(check: () -> Boolean) = withTimeout(8000) {
+    private suspend fun until(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
         while (!check()) {
+            check(System.currentTimeMillis() < deadline) { "timed out; the screen shows ${screen()}" }
             delay(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
+    private var screen: () -> Any? = { null }
+
     @Test
-    fun afterTheAnswersTheVenueAndGlobalPagesFollowTheQuestionsTiming() = runBlocking {
+    fun afterTheAnswersTheLeaderboardShowsTheVenueAndGlobalPagesOnTheQuestionsTimingAndOpensAProfile() = runBlocking {
         val container = app.appContainer
         container.userGate.saveUser(User("me", "Me", "+15555550100", null, null, "token", "R1"))
         val game = container.appRepository
         assertEquals(JoinResult(200, null), game.joinSession("me", "abc123", JoinSource.CODE))
-        val leaderboard = LeaderboardViewModel.factory.create(LeaderboardViewModel::class, ModelExtras(app))
+
+        // The leaderboard screen as the navigation graph shows it, with a member's click opening the profile route.
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        screen = { host.screen() }
+        val navController = navigation.NavigationController()
+        val onMemberClick = LeaderboardMemberLambda(1, navController, ProfileRouteKt::class.java,
+            "navigateToProfile", "navigateToProfile(Landroidx/navigation/NavController;L...;)V", 1, 0)
+        host.setContent({ composer: Any?, _: Any? -> LeaderboardScreen.Content(EmptyModifier.INSTANCE, onMemberClick, null, composer as runtime.Composer, 0, 4) })
+        val leaderboard = ViewModelProvider.create(activity.viewModelStore, LeaderboardViewModel.factory, activity.d()).get(LeaderboardViewModel::class)
 
         // The global leaderboard shows from 0.1 s, the venue's from 3 s; the answer is shown at 2 s.
         val question = TriviaEvent.Question(
@@ -93,30 +114,31 @@ class LeaderboardTest {
         )
         until { servers.subscribers("room-ABC123") > 0 }
         servers.push("room-ABC123", "TriviaEvent", Json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(question, question, "room-ABC123")))
-        until { game.uiState.value is app.trivia.QuestionState }
-        for ((player, score) in listOf("p1" to 990, "p2" to 800, "p3" to 700, "p4" to 600, "p5" to 500)) answerAs(player, score)
+        until { game.uiState.value is QuestionState }
+        val others = listOf(990, 900, 800, 700, 650, 600, 550, 500, 450).mapIndexed { index, score -> "p${index + 1}" to score }
+        for ((player, score) in others) answerAs(player, score)
         game.submitAnswer("me", "session-ABC123", 400, question, "a1")
 
-        // Once the answer has been shown the leaderboard loads; in the global window the global page is current.
+        // Once the answer has been shown the leaderboard loads; in the global window the global page shows.
         until { leaderboard.state.value.leaderboardPage.size == 2 }
         val state = leaderboard.state.value
         val venue = state.leaderboardPage[0] as Page
         val global = state.leaderboardPage[1] as Page
         assertEquals("Loopback Bar" to true, venue.label to venue.isVenueLeaderboard)
         assertEquals("Global Rankings" to false, global.label to global.isVenueLeaderboard)
-        val ranks = listOf("p1" to 990, "p2" to 800, "p3" to 700, "p4" to 600, "p5" to 500, "me" to 400)
-            .mapIndexed { index, (id, score) -> LeaderboardMember(id, id, index + 1, score, null) }
-        assertEquals(listOf(LeaderboardList(com.brivovio.atmosphere.mobile.R.string.current_game, ranks),
-            LeaderboardList(com.brivovio.atmosphere.mobile.R.string.last_30_days, ranks)), venue.leaderboardList)
+        val ranks = (others + ("me" to 400)).mapIndexed { index, (id, score) -> LeaderboardMember(id, id, index + 1, score, null) }
+        assertEquals(listOf(LeaderboardList(R.string.current_game, ranks), LeaderboardList(R.string.last_30_days, ranks)), venue.leaderboardList)
         assertEquals(ranks, (global.leaderboardList[0] as LeaderboardList).users)
-        assertEquals("me", state.currentUserId)
-        assertEquals(1, state.currentPage)
-        // The venue's window opens and its page becomes current.
-        until { leaderboard.state.value.currentPage == 0 }
+        assertEquals("me" to 1, state.currentUserId to state.currentPage)
+        until { host.screen().any { it.text == "Global Rankings" } }
 
-        // The list scrolls to keep three rows above the player's own.
-        val list = n1.q_2(0, 0)
-        UserRankCoroutine("me", ArrayList<Any?>(ranks), list).invoke(this)
-        assertEquals(2, list.firstVisibleItemIndex)
+        // The venue's window opens and its page shows, scrolled to keep three rows above the player's own.
+        until { host.screen().any { it.text == "Loopback Bar" } }
+        assertEquals(0, leaderboard.state.value.currentPage)
+        until { host.screen().none { it.label() == "4 p4 700" } }
+        assertEquals(listOf("[7 p7 550]", "[8 p8 500]", "[9 p9 450]", "[10 me 400]"),
+            host.screen().filter { it.onClick != null && it.label().matches(Regex("\\d+ .*")) }.map { it.toString() })
+        host.tap("10 me 400")
+        assertEquals(listOf("profile_player/me/me/400?avatar={avatar}"), navController.routes)
     }
 }

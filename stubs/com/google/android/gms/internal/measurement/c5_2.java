@@ -30,4 +30,9 @@ public class c5_2 {
 
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void H(Object view, Object owner) { SAVED_STATE_OWNERS.put(view, owner); }
+
+    /** collectAsState of a StateFlow */
+    public static runtime.MutableState l(Object flow, runtime.Composer composer) {
+        return runtime.ComposerOps.collectAsState(flow, null, null, composer, 0, 0);
+    }
 }

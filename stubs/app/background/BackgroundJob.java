@@ -1,0 +1,7 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package app.background;
+
+public class BackgroundJob implements BackgroundTask {
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package app.player.ui;
+
+public interface FocusState {
+    default boolean hasFocus() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package app.promo;
+
+public class PlayerToggleLambda {
+    public void toggle() {
+    }
+}

@@ -1,0 +1,32 @@
+// Plain stand-in for Compose's size modifiers under an invented name: they change nothing, since nothing is drawn.
+package layout;
+
+import ui.UiModifier;
+
+public final class Sizing {
+    public static final FillSpec FILL_MAX_SIZE = new FillSpec();
+
+    public static UiModifier fillMaxSize(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier;
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
+}

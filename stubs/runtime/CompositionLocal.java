@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under an invented name: the type l2.t2_2 (the minified local) implements.
+package runtime;
+
+public interface CompositionLocal {
+}
