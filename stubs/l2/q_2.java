@@ -68,7 +68,7 @@ public final class q_2 {
 
     /** mutableStateOf */
     public static u0_2 y(Object value) {
-        return new u0_2(value);
+        return new runtime.MutableState(value);
     }
 
     /** updateChangedFlags */
@@ -129,6 +129,16 @@ public final class q_2 {
         return () -> context;
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2), composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2, key3), composer);
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         c(java.util.Arrays.asList(key1, key2), effect, composer);
@@ -138,5 +148,32 @@ public final class q_2 {
     public static void a(z_2.Provided provided, kotlin.jvm.functions.Function2<Object, Object, Object> content, p_2 composer, int changed) {
         composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
                 () -> content.invoke(composer, (changed >> 3) & 14));
+    }
+
+    /** snapshotFlow(block): plain */
+    public static Object F(Object block) {
+        return null;
+    }
+
+    /** snapshotFlow(block): the block's value, read once (the composition stand-in recomposes on its own) */
+    public static kotlinx.coroutines.flow.Flow F(dl.a_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
+    /** the context's frame clock: plain */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: b() is withFrameNanos, plain. */
+    public static final class FrameClock {
+        public Object b(Object onFrame, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** CompositionLocalMap.read(local): the provided value, else the local's default */
+    public static Object z(i1_2 locals, Object local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : ((t2_2) local).defaultFactory.invoke();
     }
 }

@@ -4,22 +4,28 @@ package n1
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class q_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
-    private val index = l2.u0_2(firstVisibleItemIndex)
+    private val firstVisible = l2.u0_2(firstVisibleItemIndex)
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
 
     var firstVisibleItemIndex: Int
-        get() = index.value as Int
+        get() = firstVisible.value as Int
         set(value) {
-            index.value = value
+            firstVisible.value = value
         }
+
+    /** The layout info state (its value is an n1.k_2). */
+    @JvmField val f = l2.u0_2(k_2())
+
+    @JvmField var index: Int = firstVisibleItemIndex
 
     /** Runs the block with this state as its scroll scope. */
     suspend fun b(priority: app.rules.i1_2, block: Function2<Any?, Any?, Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, uk.c_2.of(it)) }
     }
 
     fun i(index: Int) {
         firstVisibleItemIndex = index
+        this.index = index
         firstVisibleItemScrollOffset = 0
     }
 }

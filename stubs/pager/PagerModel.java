@@ -25,14 +25,9 @@ public class PagerModel extends p1.y_2 {
         shownPage.setValue(currentPage);
     }
 
-    public static final class PageState extends l2.u0_2 implements l2.a1_2 {
+    public static final class PageState extends l2.a1_2 {
         PageState(int page) {
             super(page);
-        }
-
-        @Override
-        public int h() {
-            return (Integer) getValue();
         }
     }
 }

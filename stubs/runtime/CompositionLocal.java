@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under an invented name: the type l2.t2_2 (the minified local) implements.
+// Stand-in for Compose's CompositionLocal under an invented name: the type l2.t2_2 implements.
 package runtime;
 
 public interface CompositionLocal {

@@ -20,6 +20,7 @@ public final class AppColors {
     public static final long borderColor = 0xFF5B4F7AL << 32;
     public static final long buttonColor = 0xFFFFC83DL << 32;
     public static final long iconTint = 0xFFFFFFFFL << 32;
+    public static final long countdownText = 0xFFFFFFFFL << 32;
 
     private AppColors() {
     }
@@ -27,6 +28,9 @@ public final class AppColors {
     public static final long FALLBACK = 0xFFFFC83DL << 32;
     public static final long DIVIDER = 0x33FFFFFFL << 32;
     public static final long accent = 0xFFFFC83DL << 32;
+    public static final long SettingsBlue = 0xFF3D6BFFL << 32;
+    public static final long SettingsBlueLight = 0xFF8FA9FFL << 32;
+    public static final long SHEET_COLOR = 0xFF1E0F3CL << 32;
     /** The leaderboard's title and subtitle, divider, and its background and highlight without a brand. */
     public static final long titleText = 0xFFFFFFFFL << 32;
     public static final long subtitleText = 0xB3FFFFFFL << 32;

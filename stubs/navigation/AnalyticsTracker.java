@@ -1,0 +1,16 @@
+// Stand-in for Navigation's NavHostController under an invented name: a thin subtype of k9.z_2.
+package navigation;
+
+public class AnalyticsTracker extends k9.z_2 {
+    public AnalyticsTracker() {
+    }
+
+    public AnalyticsTracker(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate$default(controller, route) */
+    public static void track$default(AnalyticsTracker controller, String route) {
+        d(controller, route);
+    }
+}
