@@ -24,4 +24,5 @@ public interface KeyboardController {
     interface Layout {
         Object coordinates();
     }
+    default void deselect(Object position) {}
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface k_2 {
-    x6.b_2 d();
+    modelfactory.ModelExtras d();
 }

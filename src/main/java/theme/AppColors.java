@@ -43,4 +43,10 @@ public final class AppColors {
     public static final long accentColor = 0xFFFFC83DL << 32;
     public static final long errorColor = 0xFFE5484DL << 32;
     public static final long fieldColor = 0x1AFFFFFFL << 32;
+    /** The leaderboard's title and subtitle, divider, and its background and highlight without a brand. */
+    public static final long titleText = 0xFFFFFFFFL << 32;
+    public static final long subtitleText = 0xB3FFFFFFL << 32;
+    public static final long dividerColor = 0x33FFFFFFL << 32;
+    public static final long primaryDefault = 0xFF1E0F3CL << 32;
+    public static final long secondaryDefault = 0xFFFFC83DL << 32;
 }
