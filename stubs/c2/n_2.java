@@ -1,4 +1,4 @@
-// Plain stand-in for AndroidX core's ContentCaptureSessionCompat under its minified name: keeps the session and its view.
+// Plain stand-in for AndroidX core's ContentCaptureSessionCompat under its minified name (merged with Compose's input method manager, n_2(view)): keeps the session and its view.
 package c2;
 
 public class n_2 {
@@ -8,5 +8,10 @@ public class n_2 {
     public n_2(Object session, android.view.View view) {
         this.session = session;
         this.view = view;
+    }
+
+    /** Compose's input method manager over a view */
+    public n_2(Object view) {
+        this(null, (android.view.View) view);
     }
 }
