@@ -27,8 +27,6 @@ public class a1_2 {
     public final Object x0 = null;
     public final l2.z0_2 q0 = new l2.z0_2() {
     };
-    public t0_2 w0;
-    public long Z;
 
     public static void S(a1_2 state) {
     }

@@ -15,9 +15,8 @@ public final class AppTypography {
     public static final TextLayoutInput inputStyle = new TextLayoutInput(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextLayoutInput errorStyle = new TextLayoutInput(0L, a.a_2.t(14), FontWeightValue.medium, FontFamilyValue.sansSerif);
 
-    /** The leaderboard's title and label. */
-    public static final typography.TextAppearance headline = new typography.TextAppearance();
-    public static final typography.TextAppearance label = new typography.TextAppearance();
+    /** The leaderboard's title. */
+    public static final TextStyleSpec headline = new TextStyleSpec(0L, a.a_2.t(24), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 
     private AppTypography() {
     }
@@ -30,7 +29,7 @@ public final class AppTypography {
     public static final k4.o0_2 questionStyle = new k4.o0_2(0L, a.a_2.t(22), font.FontWeightValue.heavy, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
     /** The question screen's header. */
     public static final k4.o0_2 headerStyle = new k4.o0_2(0L, a.a_2.t(16), font.FontWeightValue.heavy, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
-    // The sign-in steps' styles.
+    // The sign-in steps' and the leaderboard's styles.
     public static final TextStyleSpec title = new TextStyleSpec(0L, a.a_2.t(28), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextStyleSpec body = new TextStyleSpec(0L, a.a_2.t(16), FontWeightValue.medium, FontFamilyValue.sansSerif);
     public static final TextStyleSpec label = new TextStyleSpec(0L, a.a_2.t(14), FontWeightValue.heavy, FontFamilyValue.sansSerif);
