@@ -2,4 +2,5 @@
 package foundation;
 
 public class Priority {
+    public static final Priority UserInput = new Priority();
 }

@@ -3,6 +3,8 @@ package app.core;
 
 public class MultiTypeHolder {
     public final int kind;
+    /** a draggable's mutex (kind of the drag holder): none here */
+    public Object handler;
 
     public MultiTypeHolder(int kind, Object context, Object analytics) {
         this.kind = kind;

@@ -1,5 +1,6 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Plain stand-in for Compose foundation's Orientation under an invented name.
 package app.ui;
 
-public interface InputMode {
+public enum InputMode {
+    Vertical, Horizontal
 }

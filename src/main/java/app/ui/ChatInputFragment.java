@@ -30,7 +30,7 @@ public final class ChatInputFragment extends InputFragmentBase {
      * Priority.UserInput. The result collapses to either the suspend marker or Unit.
      */
     @Override
-    public final Object collectInput(InputConsumer consumer, InputConsumer completion) { MultiTypeHolder holder = this.inputFocus; Priority priority = Priority.UserInput; SyncCoroutine block = new SyncCoroutine(consumer, this, null, 15); Object o = ((PriorityRunner) holder.handler).run(priority, new HandlerBlock(holder, block, null), completion); CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; Unit unit = Unit.INSTANCE; if (o != suspended) { o = unit; } if (o == suspended) { return o; } return unit; }
+    public final Object collectInput(InputConsumer consumer, InputConsumer completion) { MultiTypeHolder holder = this.inputFocus; Priority priority = Priority.UserInput; SyncCoroutine block = new SyncCoroutine(consumer, this, null, 15); Object o = ((PriorityRunner) holder.handler).run(priority, new HandlerBlock(holder, block, null), completion); Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED; Object unit = Unit.INSTANCE; if (o != suspended) { o = unit; } if (o == suspended) { return o; } return unit; }
 
     @Override
     public final void onMessageIdChanged(long senderId) {

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose foundation's DragStopped event under an invented name.
+package app.ui;
+
+public class StopEvent {
+}
