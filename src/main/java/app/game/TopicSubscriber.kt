@@ -7,16 +7,18 @@ import kotlinx.coroutines.flow.collectLatest
 class TopicSubscriber(
     private val profile: DeviceProfile,
 ) {
+    /** The topic store that SuspendStateMachine kind 8 reads. */
+    val dataStore get() = profile.dataStore.dataStore
 
     suspend fun subscribeAllUsers() {
-        // Every stored topic except "all-users" is passed to subscribeToTopic, and completion
-        // results are ignored.
+        // Every stored topic except "all-users" is unsubscribed from, and completion results are
+        // ignored.
         val previouslySubscribed = profile.dataStore.getTopics()
         (previouslySubscribed - "all-users")
             .forEach { topic ->
                 FirebaseMessaging
                     .getInstance()
-                    .subscribeToTopic(topic)
+                    .unsubscribeFromTopic(topic)
                     .addOnCompleteListener {}
             }
 

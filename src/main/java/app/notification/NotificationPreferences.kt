@@ -18,6 +18,11 @@ class NotificationPreferences {
 
     suspend fun getLaunchTime(): Long? = dataStore.data.first()[launchTimeKey]
 
+    /** The subscribed push topics (TopicSubscriber reads them under these names). */
+    val topicsKey: Preferences.Key<Set<String>> get() = subscribedTopicsKey
+
+    suspend fun getTopics(): Set<String> = dataStore.data.first()[subscribedTopicsKey] ?: emptySet()
+
     companion object {
         @JvmField val IS_FCM_TOKEN_UPDATED = booleanPreferencesKey("is_fcm_token_updated")
     }
