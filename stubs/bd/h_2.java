@@ -2,4 +2,9 @@
 package bd;
 
 public class h_2 extends j_2 {
+    public h_2() {
+    }
+
+    public h_2(android.content.Context context) {
+    }
 }

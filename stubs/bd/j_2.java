@@ -9,4 +9,13 @@ public class j_2 {
     /** loadAd(request) */
     public void b(f_2 request) {
     }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(g_2 size) {
+    }
+
+    public void setAdListener(Object listener) {
+    }
 }

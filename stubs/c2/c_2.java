@@ -5,4 +5,7 @@ public class c_2 {
 
     /** the text input service's current session */
     public Object c;
+
+    /** the attached text field node */
+    public p_2 a;
 }

@@ -2,4 +2,13 @@
 package c2;
 
 public class j_2 {
+
+    /** the cursor's alpha animation */
+    public final Alpha c = new Alpha();
+
+    public static final class Alpha {
+        public float h() {
+            return 0.0F;
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package c2;
 
 public class p_2 {
+
+    public Object x0;
+    public Object y0;
 }

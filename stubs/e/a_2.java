@@ -1,5 +1,6 @@
-// Plain stand-in for AndroidX Activity's ActivityResultLauncherHolder under its minified name: keeps nothing.
+// Plain stand-in for AndroidX Activity's ActivityResultLauncherHolder under its minified name: a is the launcher it holds.
 package e;
 
 public class a_2 {
+    public Object a;
 }

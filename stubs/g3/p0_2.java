@@ -6,4 +6,8 @@ public class p0_2 {
     }
     public p0_2() {
     }
+
+    /** applyTo(alpha, size, paint): nothing is drawn */
+    public void a(float alpha, long size, ae.o_2 paint) {
+    }
 }

@@ -37,4 +37,9 @@ public class y_2 {
     public static android.graphics.Rect w(w4.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** Paint(): a new paint */
+    public static ae.o_2 g() {
+        return new ae.o_2();
+    }
 }

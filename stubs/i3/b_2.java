@@ -3,4 +3,12 @@ package i3;
 
 public class b_2 {
     public final LayoutParameters A = new LayoutParameters();
+
+    /** the paint kept for drawing, made on first use */
+    public ae.o_2 D;
+
+    /** the canvas size, packed */
+    public long b() {
+        return 0L;
+    }
 }

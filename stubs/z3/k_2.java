@@ -8,4 +8,9 @@ public final class k_2 {
     public static z3.f0_2 t(Object node) {
         return null;
     }
+
+    /** currentValueOf(node, local): none here */
+    public static Object h(Object node, Object local) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public final class b2_2 {
 
     /** LocalSoftwareKeyboardController: none here */
     public static final l2.t2_2 p = new l2.t2_2(() -> null);
+
+    /** LocalSoftwareKeyboardController under another letter: none here */
+    public static final l2.t2_2 s = new l2.t2_2(() -> null);
 }

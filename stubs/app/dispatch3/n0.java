@@ -5,4 +5,7 @@ public final class n0 {
     public static int e(long range) {
         return (int) (range >> 32);
     }
+
+    /** TextRange.Zero */
+    public static final int c = 0;
 }

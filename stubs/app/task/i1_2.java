@@ -10,6 +10,11 @@ public class i1_2 {
         public Object b(int offset) {
             return new f3.c_2();
         }
+
+        /** getCursorRect(offset): an empty rectangle */
+        public f3.c_2 c(int offset) {
+            return new f3.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+        }
     }
 
     public static class Layout {

@@ -9,4 +9,9 @@ public class q0_2 {
         public Object g;
         public Object h;
     }
+
+    /** the text's layout result: none, since nothing is laid out */
+    public i1_2 d() {
+        return null;
+    }
 }

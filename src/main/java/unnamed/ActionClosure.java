@@ -101,7 +101,7 @@ public final class ActionClosure implements dl.c_2 {
      */
     @Override
     public final Object a(Object p0) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;

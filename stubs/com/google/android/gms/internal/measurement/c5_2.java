@@ -50,4 +50,14 @@ public class c5_2 {
     public static runtime.MutableState l(Object flow, runtime.Composer composer) {
         return runtime.ComposerOps.collectAsState(flow, null, null, composer, 0, 0);
     }
+
+    /** progression step(step) */
+    public static jl.b_2 I(app.util.range.IntRange range, int step) {
+        int first = range.first;
+        int last = range.last;
+        if (first > last) {
+            return new jl.b_2(first, first - 1, step);
+        }
+        return new jl.b_2(first, last - Math.floorMod(last - first, step), step);
+    }
 }
