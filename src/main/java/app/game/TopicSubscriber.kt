@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.collectLatest
 class TopicSubscriber(
     private val profile: DeviceProfile,
 ) {
+    /** The notification store that holds the subscribed topics. */
+    val dataStore get() = profile.dataStore.dataStore
 
     suspend fun subscribeAllUsers() {
         // Every stored topic except "all-users" is passed to subscribeToTopic, and completion
@@ -25,7 +27,7 @@ class TopicSubscriber(
             "all-users",
         )
         // Replaces the stored topic set, so only "all-users" remains afterwards.
-        store.dataStore.edit { preferences -> preferences[store.topicsKey] = topics }
+        store.dataStore.edit { preferences -> preferences[store.subscribedTopicsKey] = topics }
     }
 
     suspend fun collectMergedFlow() {

@@ -18,6 +18,9 @@ class NotificationPreferences {
 
     suspend fun getLaunchTime(): Long? = dataStore.data.first()[launchTimeKey]
 
+    /** The push topics the device is subscribed to (none before the first subscription). */
+    suspend fun getTopics(): Set<String> = dataStore.data.first()[subscribedTopicsKey] ?: emptySet()
+
     companion object {
         @JvmField val IS_FCM_TOKEN_UPDATED = booleanPreferencesKey("is_fcm_token_updated")
     }
