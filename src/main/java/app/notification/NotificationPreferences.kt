@@ -18,7 +18,9 @@ class NotificationPreferences {
 
     suspend fun getLaunchTime(): Long? = dataStore.data.first()[launchTimeKey]
 
-    /** The push topics the device is subscribed to (none before the first subscription). */
+    /** The subscribed push topics (TopicSubscriber reads them under these names). */
+    val topicsKey: Preferences.Key<Set<String>> get() = subscribedTopicsKey
+
     suspend fun getTopics(): Set<String> = dataStore.data.first()[subscribedTopicsKey] ?: emptySet()
 
     companion object {
