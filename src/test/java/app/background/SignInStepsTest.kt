@@ -106,15 +106,37 @@ class SignInStepsTest {
             listOf(stored!!.id, stored.username, stored.phoneNumber, stored.token, stored.referralCode))
     }
 
+    /** The code step's button as the screen builds it (DispatchLambda "validateOTC"), run until its call is answered. */
+    private fun pressValidate() {
+        DispatchLambda(0, viewModel, OnboardingViewModel::class.java, "validateOTC", "validateOTC()V", 0, 0, 10).b()
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline && (userRequests.isEmpty() || viewModel._uiState.value.isLoading)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun aWrongCodeShowsTheApisMessageAndStaysOnTheStep() {
+    fun aWrongCodeShowsTheApisMessageAndANumberTooShortSendsNothing() {
         reply(400, """{"error":{"statusCode":400,"message":"Invalid code","timestamp":"t","path":"/api/v1/user/validate-otc"}}""")
-        run { OtcSuspendLambda(viewModel, Ref.ObjectRef<PhoneNumber>(), typed("000000"))(it) }
+        typed("000000")
+        pressValidate()
 
         val state = viewModel._uiState.value
         assertEquals("Invalid code", state.otcValidationErrorMessage)
         assertFalse(state.showNextScreen)
         assertNull(state.jwt)
+
+        // The button needs 7 to 15 typed characters: six send nothing.
+        userRequests.clear()
+        viewModel._uiState.value = UiState("123456", "US", "", true, "000000", "", null, null, false, null, null, false, null, null, null,
+            null, null, null, "", false, null, null)
+        DispatchLambda(0, viewModel, OnboardingViewModel::class.java, "validateOTC", "validateOTC()V", 0, 0, 10).b()
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(0, userRequests.size)
     }
 
     @Test
