@@ -258,7 +258,7 @@ class SyncCoroutine : wk.i_2, dl.e_2 {
                     1 -> ml.l.z(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ak.s0_2.f(firstArg as List<*>, secondArg as dl.a_2, thirdArg as l2.a1_2)
+                app.promo.GameScreenKt.advancePromo(firstArg as List<*>, secondArg as dl.a_2, thirdArg as l2.a1_2)
                 return qk.z_2.a
             }
             3 -> {
