@@ -18,4 +18,8 @@ object SnapshotLock {
     @JvmStatic
     fun findFollowingBreak(index: Int, text: String): Int =
         if (index >= text.length) -1 else text.offsetByCodePoints(index, 1)
+
+    /** Whether the key event is that D-pad key: no D-pad here. */
+    @JvmStatic
+    fun isKey(keyCode: Int, event: android.view.KeyEvent): Boolean = false
 }

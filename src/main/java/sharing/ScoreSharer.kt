@@ -1,4 +1,4 @@
 package sharing
 
-/** What the score share runs on: the application, which starts the share chooser, and the analytics it logs to. */
-class ScoreSharer(val application: Any, val stateHolder: Any)
+/** What the score share (LambdaDispatcher kind 6) needs: the application it starts the chooser from, and the analytics it logs to. */
+class ScoreSharer(@JvmField val application: Any?, @JvmField val stateHolder: Any?)
