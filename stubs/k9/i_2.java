@@ -31,13 +31,21 @@ public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return store;
     }
 
-    /** getDefaultViewModelCreationExtras(): they carry the application */
+    /** getDefaultViewModelCreationExtras(): they carry the application (an entry made before the controller knew its context takes the composition's) */
     public x6.b_2 d() {
-        return new x6.b_2() {
+        Object owner = context;
+        if (owner == null && l2.Recomposer.current() != null) {
+            owner = l2.Recomposer.current().composer.j(l2.Recomposer.LOCAL_CONTEXT);
+        }
+        x6.b_2 extras = new x6.b_2() {
             @Override
             public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-                return key == modelfactory.ModelExtras.APPLICATION_KEY && context != null ? (T) context.getApplicationContext() : null;
+                return (T) getExtras$lifecycle_viewmodel().get(key);
             }
         };
+        if (owner != null) {
+            extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.APPLICATION_KEY, ((android.content.Context) owner).getApplicationContext());
+        }
+        return extras;
     }
 }

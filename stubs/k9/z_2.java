@@ -196,7 +196,7 @@ public class z_2 {
     /** getBackStackEntry(route): a nested graph's entry (such as create-account) is kept for as long as the controller, so its steps share one view model */
     public i_2 a(String route) {
         return graphEntries.computeIfAbsent(route, r -> {
-            i_2 entry = new i_2();
+            i_2 entry = new navigation.ComposeEvent();
             entry.context = a;
             return entry;
         });

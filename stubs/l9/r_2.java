@@ -1,9 +1,15 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for the phone field's focus effect under its minified name: a launched effect that requests focus and shows the keyboard, neither of which exists here, so it does nothing.
 package l9;
 
-public class r_2 {
+public class r_2 implements dl.e_2 {
     public r_2(Object p0, app.background.e3_2 p1, Object p2, Object p3) {
     }
+
     public r_2() {
+    }
+
+    @Override
+    public Object m(Object scope, Object completion) {
+        return qk.z_2.a;
     }
 }

@@ -9,6 +9,11 @@ public class AnalyticsTracker extends k9.z_2 {
         super(context);
     }
 
+    /** getBackStackEntry(route) */
+    public ComposeEvent createEvent(String route) {
+        return (ComposeEvent) a(route);
+    }
+
     /** navigate$default(controller, route) */
     public static void track$default(AnalyticsTracker controller, String route) {
         d(controller, route);

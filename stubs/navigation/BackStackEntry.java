@@ -3,7 +3,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends k9.i_2 {
+public class BackStackEntry extends ComposeEvent {
     public final Destination destination;
     public final Bundle arguments;
 

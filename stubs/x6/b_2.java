@@ -3,7 +3,7 @@ package x6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends viewmodel.CreationExtras {
     public Object a(CreationExtras.Key key) {
         return get(key);
     }

@@ -1,7 +1,11 @@
-// Temporary stand-in of first-commit class app.feedback.PlayerReportDialogKt until its file comes in: the profile screen, which composes nothing here.
+// Temporary stand-in of first-commit class app.feedback.PlayerReportDialogKt until its file comes in: the profile screen and the report dialog, which compose nothing here.
 package app.feedback;
 
 public final class PlayerReportDialogKt {
+    public static void ReportDialog(gk.LeaderboardPlaceholders selected, boolean loading, boolean reportSubmitted, functions.NoArgAction onDismiss,
+            functions.CallbackHolder onReasonChange, functions.NoArgAction onSubmit, runtime.Composer composer, int changed) {
+    }
+
     public static void ProfileScreen(boolean isSelf, String avatarUrl, String username, int score, dl.a_2 onBack, l2.p_2 composer, int changed) {
     }
 }

@@ -10,11 +10,14 @@ public class x4_2 {
         composer.owner.noteField(null, value, enabled || (defaults & 8) != 0 ? onValueChange : null);
     }
 
-    /** TextField(value: TextFieldValue, ..., label): notes an editable element */
-    public static void b(Object value, dl.c_2 onValueChange, Object modifier, boolean enabled, Object textStyle,
+    /** TextField(value: TextFieldValue, onValueChange, modifier, readOnly, ...): notes an editable element labelled by its text; typed text arrives as a value with the caret at its end */
+    public static void b(Object value, dl.c_2 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardActions,
             int maxLines, int minLines, Object shape, Object colors, l2.p_2 composer, int changed, int changed1,
             int defaults) {
-        composer.owner.noteField(null, String.valueOf(value), enabled ? onValueChange : null);
+        composer.owner.noteField(null, ((p4.v_2) value).a.B, readOnly ? null : (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            String entered = (String) typed;
+            return onValueChange.a(new p4.v_2(4, k4.e0_2.b(entered.length(), entered.length()), entered));
+        });
     }
 }

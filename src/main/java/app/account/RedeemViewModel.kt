@@ -87,6 +87,12 @@ class RedeemViewModel(
 
     companion object {
         const val DEFAULT_ERROR = "Something went wrong, please try again later."
+
+        /** The factory the redeem destination builds the view model with, over the app's container. */
+        @JvmField
+        val viewModelKey: viewmodel.ViewModelKey = viewmodel.FactoryBuilder(1).apply {
+            addInitializer(RedeemViewModel::class, initializers.ViewModelInitializer(9))
+        }.build()
     }
 }
 

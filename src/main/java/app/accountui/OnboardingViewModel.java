@@ -120,6 +120,24 @@ public final class OnboardingViewModel extends y0_2 {
         CoroutineUtils.startJob(s0_2.h(this), null, new SyncCoroutine(this, null, 6), 3);
     }
 
+    // The phone step's field: the typed number goes into the state, and its last error goes.
+    public final void onPhoneChanged(String phone) {
+        StateFlowHolder stateFlowHolder = this.uiState;
+        Object value;
+        do {
+            value = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSwap(value, UiState.copy((UiState) value, phone, null, null, false, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, 4177918)));
+    }
+
+    // The phone step's terms checkbox.
+    public final void onTermsChecked(boolean accepted) {
+        StateFlowHolder stateFlowHolder = this.uiState;
+        Object value;
+        do {
+            value = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSwap(value, UiState.copy((UiState) value, null, null, null, accepted, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, 4194295)));
+    }
+
     // The one-time code step's field: the typed code goes into the state.
     public final void onOTCChanged(String code) {
         StateFlowHolder stateFlowHolder = this.uiState;

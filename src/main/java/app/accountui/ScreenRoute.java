@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.account.AnswerState;
+import app.account.RedeemViewModel;
 import app.account.RedeemUiKt;
 
 import app.account2.AccountScreens;
@@ -20,14 +20,14 @@ import app.dispatch2.AppDataStores;
 
 import app.feedback.NavigationCallback;
 import app.feedback.PlayerReportDialogKt;
-import app.feedback.ReportReason;
+import gk.LeaderboardPlaceholders;
 import app.feedback.ReportViewModel;
 
 import app.holder.SharedStateHolder;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
 import animation.ComposeScope;
 
@@ -100,7 +100,7 @@ public final class ScreenRoute implements ComposableLambda {
                 // entries. A null entry falls back to empty creation extras.
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(OnboardingViewModel.class), parentEvent, viewModelKey, creationExtras, composer);
                 StateHolder uiState = c5_2.l(onboardingViewModel.uiState, composer);
-                SharedStateHolder sharedStateHolder = AppDataStores.from((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).reviewPreferencesStore;
+                SharedStateHolder sharedStateHolder = AppDataStores.getContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).analytics;
                 boolean trackerChanged = composer.changedInstance(sharedStateHolder);
                 Object rememberedEffect = composer.rememberedValue();
                 if (trackerChanged || rememberedEffect == empty) {
@@ -133,7 +133,7 @@ public final class ScreenRoute implements ComposableLambda {
                 }
                 composer.end(false);
                 String username = ((UiState) uiState.getValue()).username;
-                String usernameHint = ((UiState) uiState.getValue()).usernameHint;
+                String usernameHint = ((UiState) uiState.getValue()).originalUsername;
                 // Every callback is keyed on the view model instance, so a new view model gets new
                 // callbacks instead of ones bound to the old instance.
                 boolean usernameCallbackChanged = composer.changedInstance(onboardingViewModel);
@@ -158,7 +158,7 @@ public final class ScreenRoute implements ComposableLambda {
                 }
                 // Remembered slots are matched by position. Adding, removing or reordering a
                 // remember above this call shifts every slot after it.
-                OnboardingScreens.usernameEntry(username, usernameHint, onUsernameChanged, canContinue, isLoading, (NoArgAction) rememberedUpdate, ((UiState) uiState.getValue()).usernameError, composer, 0);
+                OnboardingScreens.usernameEntry(username, usernameHint, onUsernameChanged, canContinue, isLoading, ((dl.a_2) rememberedUpdate)::b, ((UiState) uiState.getValue()).usernameError, composer, 0);
                 return unit;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class ScreenRoute implements ComposableLambda {
                 CreationExtras creationExtras = parentEvent != null ? parentEvent.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(OnboardingViewModel.class), parentEvent, viewModelKey, creationExtras, composer);
                 StateHolder uiState = c5_2.l(onboardingViewModel.uiState, composer);
-                SharedStateHolder sharedStateHolder = AppDataStores.from((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).reviewPreferencesStore;
+                SharedStateHolder sharedStateHolder = AppDataStores.getContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).analytics;
                 boolean trackerChanged = composer.changedInstance(sharedStateHolder);
                 Object rememberedEffect = composer.rememberedValue();
                 if (trackerChanged || rememberedEffect == empty) {
@@ -238,7 +238,7 @@ public final class ScreenRoute implements ComposableLambda {
                     rememberedSubmit = new DispatchLambda(0, onboardingViewModel, OnboardingViewModel.class, "findByUserPhone", "findByUserPhone()V", 0, 0, 9);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                NoArgAction onSubmit = (NoArgAction) rememberedSubmit;
+                NoArgAction onSubmit = ((dl.a_2) rememberedSubmit)::b;
                 String errorMessage = ((UiState) uiState.getValue()).enterPhoneErrorMessage;
                 OnboardingScreens.phoneEntry(phoneInput, regionCode, onPhoneChanged, canContinue, isLoading, termsAccepted, onTermsChecked, onSubmit, errorMessage, composer, 0);
                 return unit;
@@ -255,13 +255,13 @@ public final class ScreenRoute implements ComposableLambda {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 ComposeEvent parentEvent = (ComposeEvent) rememberedEntry;
-                ViewModelKey initializer = ReportViewModel.INITIALIZER;
+                x6.c_2 initializer = ReportViewModel.Companion.getINITIALIZER();
                 CreationExtras creationExtras = parentEvent != null ? parentEvent.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ReportViewModel reportViewModel = (ReportViewModel) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(ReportViewModel.class), parentEvent, initializer, creationExtras, composer);
-                StateHolder uiState = c5_2.l(reportViewModel.uiState, composer);
-                ReportReason reason = ((app.feedback.UiState) uiState.getValue()).reason;
-                boolean isSubmitting = ((app.feedback.UiState) uiState.getValue()).isSubmitting;
-                boolean isSent = ((app.feedback.UiState) uiState.getValue()).isSent;
+                StateHolder uiState = c5_2.l(reportViewModel.getUiState(), composer);
+                LeaderboardPlaceholders reason = ((gk.UiState) uiState.getValue()).reasonForReport;
+                boolean isSubmitting = ((gk.UiState) uiState.getValue()).isLoading;
+                boolean isSent = ((gk.UiState) uiState.getValue()).showReportSubmitted;
                 // The dismiss callback depends only on the navigator, so it is rebuilt only when
                 // the navigator instance changes.
                 boolean dismissChanged = composer.changedInstance(navigator);
@@ -270,7 +270,7 @@ public final class ScreenRoute implements ComposableLambda {
                     rememberedDismiss = new NavigationCallback(navigator, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
+                NoArgAction onDismiss = ((dl.a_2) rememberedDismiss)::b;
                 boolean reasonChanged = composer.changedInstance(reportViewModel);
                 Object rememberedReasonCallback = composer.rememberedValue();
                 if (reasonChanged || rememberedReasonCallback == empty) {
@@ -286,7 +286,7 @@ public final class ScreenRoute implements ComposableLambda {
                     composer.updateRememberedValue(dispatchLambda);
                     rememberedSubmit = dispatchLambda;
                 }
-                PlayerReportDialogKt.ReportDialog(reason, isSubmitting, isSent, onDismiss, onReasonChange, (NoArgAction) rememberedSubmit, composer, 0);
+                PlayerReportDialogKt.ReportDialog(reason, isSubmitting, isSent, onDismiss, onReasonChange, ((dl.a_2) rememberedSubmit)::b, composer, 0);
                 // This case uses break and reaches the final return.
                 break;
             }
@@ -294,13 +294,13 @@ public final class ScreenRoute implements ComposableLambda {
                 // The owner comes from the composition, not from a navigation entry. If none is
                 // provided, this throws IllegalStateException. Creation extras are used only when
                 // the owner has a default factory.
-                ViewModelKey viewModelKey = AnswerState.viewModelKey;
+                ViewModelKey viewModelKey = RedeemViewModel.viewModelKey;
                 ViewModelStoreOwner owner = ViewModelStoreResolver.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                AnswerState answerState = (AnswerState) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(AnswerState.class), owner, viewModelKey, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                RedeemViewModel answerState = (RedeemViewModel) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(RedeemViewModel.class), owner, viewModelKey, creationExtras, composer);
                 RedeemUiKt.RedeemScreen(this.navigator, answerState, composer, 0);
                 break;
             }
@@ -313,10 +313,10 @@ public final class ScreenRoute implements ComposableLambda {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 ComposeEvent parentEvent = (ComposeEvent) rememberedEntry;
-                ViewModelKey viewModelKey = SettingsViewModel.viewModelKey;
+                x6.c_2 viewModelKey = SettingsViewModel.viewModelKey;
                 CreationExtras creationExtras = parentEvent != null ? parentEvent.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 StateHolder uiState = c5_2.l(((SettingsViewModel) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(SettingsViewModel.class), parentEvent, viewModelKey, creationExtras, composer)).uiState, composer);
-                SharedStateHolder sharedStateHolder = AppDataStores.from((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).reviewPreferencesStore;
+                SharedStateHolder sharedStateHolder = AppDataStores.getContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).analytics;
                 boolean trackerChanged = composer.changedInstance(sharedStateHolder);
                 Object rememberedEffect = composer.rememberedValue();
                 if (trackerChanged || rememberedEffect == empty) {
@@ -346,7 +346,7 @@ public final class ScreenRoute implements ComposableLambda {
                 } else {
                     showJoinCode = false;
                 }
-                AccountScreens.ShareSessionSection(shareUrl, showJoinCode, composer, 0);
+                AccountScreens.ShareQrCodeSection(shareUrl, showJoinCode, composer, 0);
                 return unit;
             }
         }

@@ -33,12 +33,17 @@ class CodeStepTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
     private val validations = LinkedBlockingQueue<RecordedRequest>()
     private var answer: MockResponse? = null
+    private val phoneLookups = LinkedBlockingQueue<RecordedRequest>()
     private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() {
         backend.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.url.encodedPath == "/api/v1/user/find-by-phone") {
+                    phoneLookups.add(request)
+                    return MockResponse.Builder().addHeader("Content-Type", "application/json").body("""{"message":"Code sent"}""").build()
+                }
                 if (request.url.encodedPath != "/api/v1/user/validate-otc") return MockResponse.Builder().code(404).body("{}").build()
                 validations.add(request)
                 return answer!!
@@ -65,13 +70,45 @@ class CodeStepTest {
         }
     }
 
-    /** The shell opens the code step with a phone number typed and the terms accepted on the phone step. */
-    private fun codeStep(): ComposeHostView {
+    private fun shell(): ComposeHostView {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         activity = controller
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        until("the intro", host) { (host.tag as k9.z_2).routes == listOf("onboarding") }
+        return host
+    }
+
+    private fun clickable(host: ComposeHostView, label: String) = host.screen().any { it.onClick != null && it.label() == label }
+
+    @Test
+    fun thePhoneStepChecksTheNumberAndWithTheTermsAcceptedSendsFindByPhone() {
+        val host = shell()
+        k9.z_2.d(host.tag as k9.z_2, "account-enter-phone")
+        until("the phone step", host) { host.screen().any { it.label() == "Sign in" } }
+        // The number starts with the calling code of the device's country; Continue waits for the terms and a number of 7 to 15 digits.
+        host.type("1", "1415")
+        host.tap("\u2610")
+        until("the terms accepted", host) { host.screen().any { it.label() == "\u2611" } }
+        assertTrue(!clickable(host, "Continue"))
+        // libphonenumber knows no country +999: the form shows its error and nothing is sent.
+        host.type("1415", "9991234567")
+        until("continue", host) { clickable(host, "Continue") }
+        host.tap("Continue")
+        until("the form's error", host) { host.screen().any { it.label() == app.getString(com.brivovio.atmosphere.mobile.R.string.invalid_phone_number) } }
+        assertEquals(null, phoneLookups.poll(100, TimeUnit.MILLISECONDS))
+
+        host.type("9991234567", "14155550123")
+        until("continue", host) { clickable(host, "Continue") }
+        host.tap("Continue")
+        val request = phoneLookups.poll(5, TimeUnit.SECONDS)!!
+        assertEquals("""{"phoneNumber":"+14155550123","termsOfServiceChecked":true,"countryCode":"US"}""", request.body!!.utf8())
+        until("the code step", host) { (host.tag as k9.z_2).routes.lastOrNull() == "account-otc-validation" }
+    }
+
+    /** The shell opens the code step with a phone number typed and the terms accepted on the phone step. */
+    private fun codeStep(): ComposeHostView {
+        val host = shell()
         val navController = host.tag as k9.z_2
-        until("the intro", host) { navController.routes == listOf("onboarding") }
         val entry = navController.a("create-account")
         val viewModel = androidx.lifecycle.ViewModelProvider.create(entry.viewModelStore, OnboardingViewModel.viewModelFactory, ModelExtras(app))
             .get(OnboardingViewModel::class)
