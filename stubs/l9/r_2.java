@@ -1,4 +1,4 @@
-// Stand-in for the phone field's focus effect under its minified name: a launched effect that requests focus and shows the keyboard, neither of which exists here, so it does nothing.
+// Stand-in for two launched blocks under their minified name: the phone field's focus effect (focus and keyboard don't exist here) and the repeatOnLifecycle collect block; neither does anything here.
 package l9;
 
 public class r_2 implements dl.e_2 {
@@ -11,5 +11,9 @@ public class r_2 implements dl.e_2 {
     @Override
     public Object m(Object scope, Object completion) {
         return qk.z_2.a;
+    }
+
+    /** the repeatOnLifecycle collect block */
+    public r_2(Object context, Object flow, Object producer, Object completion, int kind) {
     }
 }

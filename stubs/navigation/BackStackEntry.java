@@ -4,10 +4,9 @@ package navigation;
 import android.os.Bundle;
 
 public class BackStackEntry extends ComposeEvent {
-    public final Destination destination;
-    public final Bundle arguments;
+    public final navigation.Destination destination;
 
-    public BackStackEntry(Destination destination, Bundle arguments) {
+    public BackStackEntry(navigation.Destination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.B = destination;

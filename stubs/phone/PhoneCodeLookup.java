@@ -9,4 +9,16 @@ public class PhoneCodeLookup {
     public int countryCodeFor(String regionCode) {
         return util.getCountryCodeForRegion(regionCode);
     }
+
+    public PhoneNumber parse(String number, String defaultRegion) throws com.google.i18n.phonenumbers.NumberParseException {
+        return new PhoneNumber(util.parse(number, defaultRegion));
+    }
+
+    public String regionCodeForNumber(PhoneNumber number) {
+        return util.getRegionCodeForNumber(number.number);
+    }
+
+    public String regionCodeForCountryCode(int countryCode) {
+        return util.getRegionCodeForCountryCode(countryCode);
+    }
 }

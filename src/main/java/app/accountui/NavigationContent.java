@@ -105,11 +105,11 @@ public final class NavigationContent implements dl.g_2 {
                     boolean nextKeysChanged = composer.h(onboardingViewModel) | composer.f(uiStateHolder) | composer.h(context) | composer.h(analyticsTracker) | composer.f(navigationCallback);
                     Object rememberedNext = composer.L();
                     if (nextKeysChanged || rememberedNext == emptyMarker3) {
-                        MultiBodyCoroutine multiBodyCoroutine = new MultiBodyCoroutine(onboardingViewModel, context, analyticsTracker, navigationCallback, uiStateHolder, null, 3);
+                        MultiBodyCoroutine multiBodyCoroutine = new MultiBodyCoroutine(onboardingViewModel, context, analyticsTracker, navigationCallback, uiStateHolder, 3);
                         composer.h0(multiBodyCoroutine);
                         rememberedNext = multiBodyCoroutine;
                     }
-                    l2.q_2.f((dl.e_2) rememberedNext, unit, composer);
+                    l2.q_2.f((kotlin.jvm.functions.Function2) rememberedNext, unit, composer);
                 } else {
                     composer.W(628785728);
                 }
