@@ -3,10 +3,10 @@ package navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends k9.i_2 {
-    public final Destination destination;
+public class BackStackEntry extends ComposeEvent {
+    public final navigation.Destination destination;
 
-    public BackStackEntry(Destination destination, Bundle arguments) {
+    public BackStackEntry(navigation.Destination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.B = destination;
