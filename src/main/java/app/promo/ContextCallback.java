@@ -3,15 +3,15 @@ package app.promo;
 import android.content.Context;
 
 /**
- * Zero-argument action that calls viewModel.proceed with the captured context. Every kind value
+ * Zero-argument action that calls viewModel.shareInvite with the captured context. Every kind value
  * leads to the same call.
  */
 public final class ContextCallback implements dl.a_2 {
     public final int kind;
-    public final IntermissionViewModel viewModel;
+    public final ShareViewModel viewModel;
     public final Context context;
 
-    public ContextCallback(IntermissionViewModel viewModel, Context context, int n) {
+    public ContextCallback(ShareViewModel viewModel, Context context, int n) {
         this.kind = n;
         this.viewModel = viewModel;
         this.context = context;
@@ -21,10 +21,10 @@ public final class ContextCallback implements dl.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.proceed(this.context);
+                this.viewModel.shareInvite(this.context);
                 break;
             default:
-                this.viewModel.proceed(this.context);
+                this.viewModel.shareInvite(this.context);
                 break;
         }
         return qk.z_2.a;

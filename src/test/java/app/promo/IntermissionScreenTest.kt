@@ -11,6 +11,7 @@ import com.brivovio.atmosphere.mobile.data.api.response.Brand
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo
 import kotlinx.coroutines.runBlocking
 import modelfactory.ModelExtras
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -106,5 +107,21 @@ class IntermissionScreenTest {
         // The sponsor's slot: the break shows the ad (no ad service here answers, so it stays pending).
         server.serverTime += 30_000L
         waitFor("the sponsor's ad") { "Ad 300x250 YOUR_AD_UNIT_ID_PREGAME" in it && "00:29" in it }
+    }
+
+    @Test
+    fun theAdBreakRulePicksPromotionsTheSponsorOrTheContent() {
+        val now = server.serverTime
+        fun pick(secondsLeft: Long, promos: List<MobilePromo>, finished: Boolean, loaded: Boolean, failed: Boolean) =
+            GameScreenKt.resolveAdBreakState(syncedClock, Instant.ofEpochMilli(now + secondsLeft * 1000), l2.u0_2(UiState2(promos, null, finished, true)),
+                l2.u0_2(loaded), l2.u0_2(failed))
+        val promos = listOf(promo(1, "Order now"))
+        assertEquals(AdBreakState.MOBILE_PROMO, pick(60, promos, false, false, false))
+        assertEquals(AdBreakState.CONTENT, pick(60, promos, true, false, false))
+        assertEquals(AdBreakState.CONTENT, pick(59, promos, false, false, false))
+        assertEquals(AdBreakState.SPONSOR, pick(33, emptyList(), false, false, false))
+        assertEquals(AdBreakState.SPONSOR, pick(4, emptyList(), false, true, true))
+        assertEquals(AdBreakState.CONTENT, pick(33, emptyList(), false, false, true))
+        assertEquals(AdBreakState.CONTENT, pick(3, emptyList(), false, true, false))
     }
 }
