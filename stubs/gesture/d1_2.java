@@ -2,4 +2,15 @@
 package gesture;
 
 public interface d1_2 {
+    /** showSelectionToolbar */
+    default void h(boolean show) {
+    }
+
+    /** hideSelectionToolbar */
+    default void t(boolean show) {
+    }
+
+    /** setHandleState */
+    default void q(Object state) {
+    }
 }

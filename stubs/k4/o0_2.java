@@ -6,6 +6,8 @@ public class o0_2 {
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;
+    /** the span style */
+    public final f0_2 spanStyle = new f0_2();
 
     public o0_2(long color, long fontSize, o4.s_2 fontWeight, o4.l fontFamily, long letterSpacing, int align,
             long lineHeight, x_2 platformStyle, int mask) {

@@ -2,4 +2,5 @@
 package o4;
 
 public class o_2 {
+    public int a;
 }

@@ -2,4 +2,5 @@
 package o4;
 
 public class p_2 {
+    public int a;
 }

@@ -11,6 +11,8 @@ public class s_2 {
 
     public static final s_2 X = new s_2(700);
     public static final s_2 q0 = new s_2(500);
+    /** Normal */
+    public static final s_2 p0 = new s_2(400);
 
     public static final s_2 Y = new s_2(800);
     public static final s_2 r0 = new s_2(900);

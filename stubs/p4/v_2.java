@@ -7,6 +7,10 @@ public class v_2 {
     public v_2() {
     }
 
+    /** TextFieldValue(text, selection, composition) */
+    public v_2(k4.g_2 text, long selection, Object composition) {
+    }
+
     /** The text (B is its string) */
     public final Text a = new Text();
 

@@ -7,6 +7,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
     public final Object third;
     public final int kind;
 
+    /** kind 8: a magnifier's center, which no job shows */
+    public ActionLambda(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
     public ActionLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;

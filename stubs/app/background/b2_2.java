@@ -2,6 +2,11 @@
 package app.background;
 
 public final class b2_2 {
+    /** LocalFontFamilyResolver */
+    public static final l2.t2_2 k = new l2.t2_2(() -> new o4.j_2());
+    /** LocalLayoutDirection */
+    public static final l2.t2_2 n = new l2.t2_2(() -> w4.m_2.Ltr);
+
     public static final l2.t2_2 h = new l2.t2_2(() -> new w4.c_2(1f));
 
     /** LocalUriHandler: opens links from the composition's context */

@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements dl.f_2 {
         // Starts true, and case 2 clears it on every path that leaves the selection untouched.
         boolean handled = true;
         boolean falseValue = false;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements dl.f_2 {
                     l2.q_2.w(composer, compositeKeyHash, z3.f_2.f);
                     l2.q_2.A(composer, z3.f_2.g);
                     l2.q_2.E(z3.f_2.c, materializedModifier, composer);
-                    OverlayContent.render(state.h(), composer, 0);
+                    CountdownKt.RemainingTimeText(state.h(), composer, 0);
                     // Balances the a0 call above, and the overlay content is emitted between the
                     // two.
                     composer.p(true);
@@ -237,7 +237,7 @@ public final class ComposeBlockLambda implements dl.f_2 {
                     boolean resolverChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
                     Object typefaceSlot = composer.L();
                     if (resolverChanged || typefaceSlot == empty) {
-                        k4.f0_2 spanStyle = resolvedStyle.a;
+                        k4.f0_2 spanStyle = resolvedStyle.spanStyle;
                         o4.i_2 fontFamily = spanStyle.f;
                         o4.s_2 weight = spanStyle.c;
                         // A null weight, font style or synthesis falls back to a fixed default

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose foundation's magnifier defaults under its minified name: a is its spring spec.
+package e2;
+
+public class n0 {
+    public static final d1.n_2 a = new d1.n_2();
+}
