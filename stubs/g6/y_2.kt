@@ -25,7 +25,10 @@ class n_2(val upstream: Any?) : Flow<Any?> {
 
 class l(val store: y_2, val completion: Any?)
 
-class i0_2(val transform: Any?, val ack: Any?, val state: c1_2, val context: Any?)
+class i0_2(val transform: Any?, val ack: Any?, val state: c1_2, val context: Any?) {
+    /** the scope's job that an undelivered update completes */
+    @JvmField val b: pl.c1_2? = null
+}
 
 @Suppress("DEPRECATION")
 class q0_2(path: String) : FileObserver(path) {

@@ -15,8 +15,8 @@ public class h_2 {
     }
 
     /** spacedBy */
-    public static Object g(float space) {
-        return new Object();
+    public static f_2 g(float space) {
+        return new f_2(space, true, null);
     }
 
     /** Center */

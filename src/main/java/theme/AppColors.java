@@ -22,6 +22,9 @@ public final class AppColors {
     public static final long iconTint = 0xFFFFFFFFL << 32;
     public static final long countdownText = 0xFFFFFFFFL << 32;
     public static final long correct = 0xFF30A46CL << 32;
+    public static final long reportLabelColor = 0xB3FFFFFFL << 32;
+    public static final long starColor = 0xFFFFC83DL << 32;
+    public static final long pointsLabelColor = 0xB3FFFFFFL << 32;
     public static final long scoreBadgeBackground = 0xFFFFC83DL << 32;
     public static final long scoreBadgeText = 0xFF1E0F3CL << 32;
 

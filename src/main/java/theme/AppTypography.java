@@ -35,4 +35,8 @@ public final class AppTypography {
     public static final TextStyleSpec label = new TextStyleSpec(0L, a.a_2.t(14), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextStyleSpec caption = new TextStyleSpec(0L, a.a_2.t(12), FontWeightValue.medium, FontFamilyValue.sansSerif);
     public static final TextStyleSpec input = new TextStyleSpec(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    /** The report dialog's label. */
+    public static final k4.o0_2 reportLabelStyle = new k4.o0_2(0L, a.a_2.t(14), font.FontWeightValue.medium, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
+    /** The redeem screen's points label. */
+    public static final k4.o0_2 pointsLabelStyle = new k4.o0_2(0L, a.a_2.t(14), font.FontWeightValue.medium, font.FontFamilyValue.sansSerif, 0L, 0, 0L, null, 0);
 }

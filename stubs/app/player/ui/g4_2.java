@@ -2,6 +2,13 @@
 package app.player.ui;
 
 public class g4_2 implements PlaybackState {
+    /** the sheet's anchored state: g holds the current value */
+    public final Anchors d = new Anchors();
+
+    public static class Anchors {
+        public final l2.u0_2 g = new l2.u0_2(null);
+    }
+
     public void c() {}
     public void b() {}
 }

@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                     style = theme.AppTypography.reportLabelStyle;
                     d5_2.b("Reason for Report", null, theme.AppColors.reportLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 12582912, 131066);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 // This is the same check as the drawing branches, but nothing is drawn when it
                 // passes.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                     // drawable and label.
                     i2.b1_2.b(a4_2.I(R.drawable.ic_circle_close, composer), z3_2.E(R.string.close, composer), null, g3.s_2.g, composer, 3072, 4);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.b1_2.b(a4_2.I(R.drawable.ic_arrow_back, composer), z3_2.E(R.string.back, composer), null, g3.s_2.g, composer, 3072, 4);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     i2.b1_2.b(a4_2.I(R.drawable.ic_circle_close, composer), z3_2.E(R.string.close, composer), null, g3.s_2.g, composer, 3072, 4);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     d5_2.b("email@app.example", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 l2.p_2 composer = (l2.p_2) arg1;
                 int intValue = (Integer) arg2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ProfileScreenKt.ChevronRightIcon(0, composer);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ProfileScreenKt.LogOutIcon(0, composer);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 l2.p_2 composer = (l2.p_2) arg1;
                 int intValue = (Integer) arg2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                     d5_2.b(z3_2.E(R.string.available_points, composer), null, available, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 12582912, 131066);
                     composer.p(true);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ProfileScreenKt.ChevronRightIcon(0, composer);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ProfileScreenKt.GiftIcon(0, composer);
                 } else {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 l2.p_2 composer = (l2.p_2) arg1;
                 int intValue = (Integer) arg2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements dl.e_2 {
                 l2.p_2 composer = (l2.p_2) arg1;
                 int intValue = (Integer) arg2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.brivovio.atmosphere.mobile.R();
+                    composer.R();
                 }
                 return qk.z_2.a;
             }
