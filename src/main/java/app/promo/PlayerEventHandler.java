@@ -3,9 +3,9 @@ package app.promo;
 import app.background.ObserverAction;
 import app.compose.join.ReadObserver;
 import app.game.GameViewModel;
-import codes.CodeEntry;
+import source.ScopeType;
 import coroutine.Unit;
-import coroutinescope.CoroutineUtils;
+import concurrency.CoroutineUtils;
 import decoding.ElementMarker;
 import descriptors.ElementDescriptor;
 import focus.FocusStatus;
@@ -44,7 +44,7 @@ public final class PlayerEventHandler extends BoundReference implements Function
                 String str = (String) obj;
                 long longValue = ((Number) obj2).longValue();
                 Checks.requireParam("p0", str);
-                VideoViewModel videoViewModel = (VideoViewModel) this.receiver;
+                ShareViewModel videoViewModel = (ShareViewModel) this.receiver;
                 videoViewModel.getClass();
                 androidx.lifecycle.p0_2 savedState = videoViewModel.savedState;
                 // Both keys are written on every call, so the saved segment and position always
@@ -57,7 +57,7 @@ public final class PlayerEventHandler extends BoundReference implements Function
                 String str2 = (String) obj;
                 long longValue2 = ((Number) obj2).longValue();
                 Checks.requireParam("p0", str2);
-                VideoViewModel videoViewModel2 = (VideoViewModel) this.receiver;
+                ShareViewModel videoViewModel2 = (ShareViewModel) this.receiver;
                 videoViewModel2.getClass();
                 androidx.lifecycle.p0_2 savedState2 = videoViewModel2.savedState;
                 savedState2.b("video_segment", str2);
@@ -146,7 +146,7 @@ public final class PlayerEventHandler extends BoundReference implements Function
             }
             case 4: {
                 String str3 = (String) obj;
-                CodeEntry codeEntry = (CodeEntry) obj2;
+                ScopeType codeEntry = (ScopeType) obj2;
                 Checks.requireParam("p0", str3);
                 Checks.requireParam("p1", codeEntry);
                 ((GameViewModel) this.receiver).submitCode(str3, codeEntry);

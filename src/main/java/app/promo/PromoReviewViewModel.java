@@ -72,4 +72,12 @@ public final class PromoReviewViewModel extends ViewModel {
       // Merges the UI state with promo and brand data, shared in the view model's scope
       this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState.flow, promos, brandFlow, combiner), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
    }
+
+   /** The intermission's content video started or stopped playing (GameScreenKt's bound setContentPlaying). */
+   public final void setContentPlaying(boolean playing) {
+      Object current;
+      do {
+         current = this.mutableState.getValue();
+      } while (!this.mutableState.h(current, UiState2.copy((UiState2) current, null, null, false, playing, 7)));
+   }
 }

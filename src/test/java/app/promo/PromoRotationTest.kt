@@ -66,6 +66,9 @@ class PromoRotationTest {
         // The intermission screen's promos-finished callback.
         DispatchLambda(0, viewModel, PromoReviewViewModel::class.java, "onPromosFinished", "onPromosFinished()V", 0, 0, 3).b()
         val next = shown(viewModel, listOf("Quiz final", "Happy hour"))
-        assertTrue(next.mobilePromosFinished)
+        assertTrue(next.mobilePromosFinished && next.isContentPlaying)
+        // The content video's bound play-state callback.
+        ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1).invoke(false)
+        assertTrue(runBlocking { withTimeout(8000) { viewModel.uiState.first { !(it as UiState2).isContentPlaying } } } != null)
     }
 }

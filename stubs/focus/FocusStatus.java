@@ -1,0 +1,6 @@
+// Plain stand-in for Compose's FocusState's hasFocus under an invented name: only PlayerEventHandler's focus kinds reach it, which no job runs.
+package focus;
+
+public interface FocusStatus extends FocusValue {
+    boolean hasFocus();
+}
