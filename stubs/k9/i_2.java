@@ -1,10 +1,16 @@
-// Plain stand-in for a Navigation class under its minified name: called members only, doing nothing.
+// Plain stand-in for Navigation's NavBackStackEntry under its minified name: its destination and arguments.
 package k9;
 
-public class i_2 {
+public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public k9.t_2 B;
     public k9.i_2 p0;
-    public void a() {}
+    /** the destination's arguments */
+    public android.os.Bundle arguments;
+
+    /** the arguments the entry was opened with */
+    public android.os.Bundle a() {
+        return arguments;
+    }
 
     /** the entry's lifecycle registry */
     public final Lifecycle j = new Lifecycle();
@@ -17,4 +23,27 @@ public class i_2 {
 
     /** the entry's arguments (none here) */
     public Object Y;
+
+    /** the context of the controller that made the entry */
+    public android.content.Context context;
+    private androidx.lifecycle.ViewModelStore store;
+
+    /** the entry's view models */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (store == null) {
+            store = new androidx.lifecycle.ViewModelStore();
+        }
+        return store;
+    }
+
+    /** getDefaultViewModelCreationExtras(): they carry the application */
+    public x6.b_2 d() {
+        return new x6.b_2() {
+            @Override
+            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+                return key == modelfactory.ModelExtras.APPLICATION_KEY && context != null ? (T) context.getApplicationContext() : null;
+            }
+        };
+    }
 }

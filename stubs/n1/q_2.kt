@@ -1,11 +1,17 @@
-// Stand-in for Compose's LazyListState under its minified name: b() is scroll(priority, block), i() the scroll scope's snap to an item.
+// Stand-in for Compose's LazyListState under its minified name: b() is scroll(priority, block), i() the scroll scope's snap to an item; the first visible item is a state the list reads.
 package n1
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class q_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+    private val firstVisible = l2.u0_2(firstVisibleItemIndex)
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+
+    var firstVisibleItemIndex: Int
+        get() = firstVisible.value as Int
+        set(value) {
+            firstVisible.value = value
+        }
 
     /** The layout info state (its value is an n1.k_2). */
     @JvmField val f = l2.u0_2(k_2())

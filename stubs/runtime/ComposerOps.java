@@ -111,6 +111,21 @@ public final class ComposerOps {
         return result;
     }
 
+    /** set(compositeKeyHash) */
+    public static void setHash(Composer composer, int hash, node.NodeSetter setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** LaunchedEffect(key, block) of a Java-style suspend block */
+    public static void launchEffect(functions.SuspendBlock block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
+    }
+
+    /** updateChangedFlags under another name */
+    public static int adjustFlags(int flags) {
+        return l2.q_2.H(flags);
+    }
+
     /** updateChangedFlags */
     public static int changedFlags(int flags) {
         return l2.q_2.H(flags);

@@ -308,7 +308,7 @@ case 8 :{
    }
    case 14 :{
          RedeemViewModel viewModel = (RedeemViewModel)B;
-         sl.v0_2 stateFlow = viewModel.state;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
 
       RedeemUiState current;
       RedeemUiState updated;
@@ -317,25 +317,25 @@ case 8 :{
          // Differs from case 16 by passing "" as the first field instead of null, and by the final
          // int.
          updated = RedeemUiState.copy(current, "", null, false, null, 0, false, false, false, null, null, 24059);
-      } while(!stateFlow.h(current, updated));
+      } while(!stateFlow.compareAndSet(current, updated));
 
       return qk.z_2.a;
    }
    case 15 :{
          RedeemViewModel viewModel = (RedeemViewModel)B;
-         viewModel.submit();
+         viewModel.onCloseEmailModal();
          return qk.z_2.a;
    }
    case 16 :{
          RedeemViewModel viewModel = (RedeemViewModel)B;
-         sl.v0_2 stateFlow = viewModel.state;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
 
       RedeemUiState current;
       RedeemUiState updated;
       do {
          current = (RedeemUiState)stateFlow.getValue();
          updated = RedeemUiState.copy(current, null, null, false, null, 0, false, false, false, null, null, 32511);
-      } while(!stateFlow.h(current, updated));
+      } while(!stateFlow.compareAndSet(current, updated));
 
       return qk.z_2.a;
    }
@@ -343,8 +343,7 @@ case 8 :{
 
          RedeemViewModel viewModel = (RedeemViewModel)B;
          RedeemUiState state = (RedeemUiState)viewModel.state.getValue();
-         sl.h0_2 uiState = viewModel.uiState;
-         String email = ((RedeemUiState)((sl.v0_2)uiState.A).getValue()).emailEditTextState;
+         String email = ((RedeemUiState)viewModel.uiState.getValue()).emailEditTextState;
          String error;
          // The length limits are inclusive: 3 to 320 characters pass on to the pattern check. An
          // empty error string means the email passed.
@@ -360,9 +359,9 @@ case 8 :{
 
          state.getClass();
          state.emailErrorMessage = error;
-         // The launch condition reads emailErrorMessage back from uiState.A, not the local error
+         // The launch condition reads emailErrorMessage back from the view model's uiState, not the local error
          // string.
-         if (((RedeemUiState)((sl.v0_2)uiState.A).getValue()).emailErrorMessage.length() == 0) {
+         if (((RedeemUiState)viewModel.uiState.getValue()).emailErrorMessage.length() == 0) {
             pl.v_2.v(androidx.lifecycle.s0_2.h(viewModel), null, new AddEmailAction(viewModel, null), 3);
          }
 
@@ -444,9 +443,9 @@ case 26 : {
 }
 case 27 : {
       GameViewModel viewModel = (GameViewModel)B;
-      // gameService.V is set before the state update, so it is already true when observers see the
+      // The game service is put in the background before the state update, so it already is when observers see the
       // new state.
-      viewModel.gameService.V = true;
+      viewModel.gameService.setInBackground(true);
          sl.v0_2 stateFlow = viewModel.uiState;
 
       app.game.UiState current;
@@ -460,7 +459,7 @@ case 27 : {
 }
 case 28 : {
       GameViewModel viewModel = (GameViewModel)B;
-      viewModel.gameService.V = false;
+      viewModel.gameService.setInBackground(false);
          sl.v0_2 stateFlow = viewModel.uiState;
 
       app.game.UiState current;
@@ -476,7 +475,7 @@ default : {
          GameViewModel viewModel = (GameViewModel)B;
          // Same body as case 28. Any caseIndex of 28 or more ends with V false and the same state
          // copy.
-         viewModel.gameService.V = false;
+         viewModel.gameService.setInBackground(false);
                sl.v0_2 stateFlow = viewModel.uiState;
 
                app.game.UiState current;
