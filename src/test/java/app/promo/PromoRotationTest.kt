@@ -46,14 +46,18 @@ class PromoRotationTest {
         servers.stop()
     }
 
-    private fun shown(viewModel: PromoReviewViewModel, names: List<String>): UiState2 = runBlocking {
-        val state = async(kotlinx.coroutines.Dispatchers.IO) { withTimeout(8000) { viewModel.uiState.first { (it as UiState2).currentPromos.map { p -> (p as com.brivovio.atmosphere.mobile.data.api.response.MobilePromo).name } == names } } }
+    /** Runs the main looper (the view model's scope) until the intermission's state holds. */
+    private fun until(viewModel: PromoReviewViewModel, check: (UiState2) -> Boolean): UiState2 = runBlocking {
+        val state = async(kotlinx.coroutines.Dispatchers.IO) { withTimeout(8000) { viewModel.uiState.first { check(it as UiState2) } } }
         while (!state.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         state.await() as UiState2
     }
+
+    private fun shown(viewModel: PromoReviewViewModel, names: List<String>) =
+        until(viewModel) { state -> state.currentPromos.map { (it as com.brivovio.atmosphere.mobile.data.api.response.MobilePromo).name } == names }
 
     @Test
     fun theVenuesPromotionsRotateTwoAtATime() {
@@ -69,6 +73,6 @@ class PromoRotationTest {
         assertTrue(next.mobilePromosFinished && next.isContentPlaying)
         // The content video's bound play-state callback.
         ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1).invoke(false)
-        assertTrue(runBlocking { withTimeout(8000) { viewModel.uiState.first { !(it as UiState2).isContentPlaying } } } != null)
+        until(viewModel) { !it.isContentPlaying }
     }
 }
