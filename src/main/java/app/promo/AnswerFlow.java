@@ -87,7 +87,7 @@ public final class AnswerFlow implements dl.e_2 {
                     // Only when L returns the l2.k_2.a marker is a new StateSetter built and
                     // stored with h0, so later passes reuse the stored one.
                     if (cached == l2.k_2.a) {
-                        cached = new StateSetter((l2.u0_2) this.extra, 12);
+                        cached = new StateSetter((runtime.MutableState2) this.extra, 12);
                         composer2.h0(cached);
                     }
                     z2.r_2 positionedModifier = x3.z_2.n((z2.r_2) this.viewModel, (dl.c_2) cached);
@@ -110,8 +110,8 @@ public final class AnswerFlow implements dl.e_2 {
                     l2.q_2.w(composer2, keyHash, z3.f_2.f);
                     l2.q_2.A(composer2, z3.f_2.g);
                     l2.q_2.E(z3.f_2.c, materializedModifier, composer2);
-                    ((t2.d_2) this.state).m(composer2, 0);
-                    ((PlayerStateHolder) this.holder).RenderState((dl.a_2) this.extraState, composer2, 6);
+                    ((t2.d_2) this.state).invoke(composer2, 0);
+                    ((PlayerStateHolder) this.holder).renderState((functions.NoArgAction) this.extraState, (runtime.Composer) composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -2,8 +2,8 @@ package app.promo;
 
 import functions.Function2;
 import functions.NoArgAction;
-import compose.Composer;
-import compose.ComposerOps;
+import runtime.Composer;
+import runtime.ComposerOps;
 import coroutine.Unit;
 
 import app.accountui.OnboardingScreens;
@@ -14,7 +14,7 @@ import app.accountui.OnboardingScreens;
  */
 public final class LoggingFunction implements Function2 {
     public final int caseIndex;
-    public final NoArgAction callback2;
+    public final dl.a_2 callback2;
     public final int flags;
     public final String tag;
 
@@ -35,12 +35,12 @@ public final class LoggingFunction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                OnboardingScreens.errorBanner(ComposerOps.updateChangedFlags(this.flags | 1), this.callback2, this.tag, (Composer) obj);
+                OnboardingScreens.errorBanner(ComposerOps.updateChangedFlags(this.flags | 1), (NoArgAction) this.callback2, this.tag, (Composer) obj);
                 return Unit.INSTANCE;
         }
     }
 
-    public LoggingFunction(String str, NoArgAction noArgAction, int i2) {
+    public LoggingFunction(String str, dl.a_2 noArgAction, int i2) {
         this.caseIndex = 0;
         this.tag = str;
         this.callback2 = noArgAction;
