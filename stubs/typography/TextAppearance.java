@@ -1,5 +1,5 @@
-// Plain stand-in for Compose's TextStyle under an invented name: a marker value.
+// Plain stand-in for Compose's TextStyle under another invented name: the type app.dispatch3.TextStyleSpec implements.
 package typography;
 
-public class TextAppearance {
+public interface TextAppearance {
 }

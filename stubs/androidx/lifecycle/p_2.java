@@ -1,5 +1,6 @@
-// Plain stand-in for lifecycle's Lifecycle.State under its minified name: no job runs through it.
+// Plain stand-in for lifecycle's Lifecycle.State under its minified name: its states in declaration order.
 package androidx.lifecycle;
 
-public class p_2 {
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,4 +1,4 @@
-// Temporary stand-in of first-commit class app.lambda.LambdaDispatcher until its file comes in: kind 6 (the score share) does nothing.
+// Temporary stand-in of first-commit class app.lambda.LambdaDispatcher until its file comes in: the descriptor builder that DispatchLambda kind 13 hands on, and kind 6 (the score share), plain.
 package app.lambda;
 
 public class LambdaDispatcher implements functions.CallbackHolder {

@@ -1,4 +1,4 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Plain stand-in for a player toggle under an invented name
 package app.promo;
 
 public class PlayerToggleLambda {

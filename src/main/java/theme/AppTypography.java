@@ -1,6 +1,7 @@
 package theme;
 
 import app.dispatch3.TextLayoutInput;
+import app.dispatch3.TextStyleSpec;
 import font.FontFamilyValue;
 import font.FontWeightValue;
 
@@ -14,12 +15,18 @@ public final class AppTypography {
     public static final TextLayoutInput inputStyle = new TextLayoutInput(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextLayoutInput errorStyle = new TextLayoutInput(0L, a.a_2.t(14), FontWeightValue.medium, FontFamilyValue.sansSerif);
 
-    /** The leaderboard's title and label. */
-    public static final typography.TextAppearance headline = new typography.TextAppearance();
-    public static final typography.TextAppearance label = new typography.TextAppearance();
+    /** The leaderboard's title (its label is the sign-in steps' label). */
+    public static final TextStyleSpec headline = new TextStyleSpec(0L, a.a_2.t(24), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 
     private AppTypography() {
     }
 
     public static final TextLayoutInput button = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+
+    // The sign-in steps' styles.
+    public static final TextStyleSpec title = new TextStyleSpec(0L, a.a_2.t(28), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec body = new TextStyleSpec(0L, a.a_2.t(16), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec label = new TextStyleSpec(0L, a.a_2.t(14), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec caption = new TextStyleSpec(0L, a.a_2.t(12), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextStyleSpec input = new TextStyleSpec(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 }

@@ -91,6 +91,10 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     var failReaction: Pair<String, ExoPlayer?>? = null
     var lastAnswerCorrect: Boolean? = null
     var shareData: ShareData? = null
+
+    /** Whether the leaderboard is the screen shown: the game screen's callbacks set it (DispatchLambda 27-29). */
+    @JvmField
+    var V: Boolean = false
     var isInBackground = false
 
     val mediaSourceFactory: MediaSourceProvider = mediaSourceFactory
@@ -669,8 +673,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     }
 
     /**
-     * Only one event job runs at a time: a Content event updates its reaction, and every event
-     * then refreshes the leaderboard (a question's once its answer has been shown).
+     * Only one event job runs at a time: a Content event updates its reaction, and a question
+     * refreshes the leaderboard once its answer has been shown.
      */
     fun startEventJob(event: TriviaEvent) {
         eventJob?.cancel()
@@ -678,7 +682,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             if (event is TriviaEvent.Content) {
                 updateContentReaction()
             }
-            LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
+            if (event is TriviaEvent.Question) {
+                LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
+            }
         }
     }
 

@@ -72,7 +72,9 @@ class JoinByCodeTest {
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = uiState.value as UiState
-            if (state !== before && !state.isJoiningLoading && (state.shouldNavigateToGame || state.isJoiningError)) return state
+            // A joined game's request to open the game screen is taken (and cleared) by the shell at once.
+            val joined = app.appContainer.appRepository.activeJoinCode == code.uppercase()
+            if (state !== before && !state.isJoiningLoading && (state.shouldNavigateToGame || state.isJoiningError || joined)) return state
             Thread.sleep(20)
         }
         error("the join did not end")
@@ -88,7 +90,7 @@ class JoinByCodeTest {
         assertEquals("version_not_supported", outdated.joiningErrorMessage)
 
         val joined = viewModel.joinAndWait("abc123")
-        assertTrue(joined.shouldNavigateToGame && !joined.isJoiningError && !joined.isUpdateRequired)
+        assertTrue(!joined.isJoiningError && !joined.isUpdateRequired)
         assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
     }
 }

@@ -140,7 +140,8 @@ class AppShellTest {
         assertEquals("cq5kt1", createdEntry!!.arguments.getString("joinCode"))
         assertEquals(listOf("Atmosphere"), created)
         // The code is joined upper-cased, and the join opens the game.
-        assertEquals("""{"userId":"u1"}""", joins.poll(5, TimeUnit.SECONDS)!!.body!!.utf8())
+        until("the join") { joins.peek() != null }
+        assertEquals("""{"userId":"u1"}""", joins.poll()!!.body!!.utf8())
         until("the game") { routes(host) == listOf("game") }
     }
 
