@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's size modifiers under an invented name: each hands back the modifier it extends, since nothing is drawn.
+// Plain stand-in for Compose's size modifiers under an invented name: they change nothing, since nothing is drawn.
 package layout;
 
 import modifiers.Modifier;
@@ -6,7 +6,6 @@ import ui.UiModifier;
 
 public final class Sizing {
     public static final Modifier fillSize = modifiers.ModifierRoot.INSTANCE;
-    public static final FillSpec FILL_MAX_SIZE = new FillSpec();
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
@@ -19,6 +18,8 @@ public final class Sizing {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    public static final FillSpec FILL_MAX_SIZE = new FillSpec();
 
     public static UiModifier fillMaxSize(UiModifier modifier, float fraction) {
         return modifier;
