@@ -38,6 +38,11 @@ public class p_2 {
     }
 
     /** clickable(onClick): a modifier that carries the click */
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static z2.r_2 i(z2.r_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, dl.a_2 onClick, int mask) {
+        return new Clickable(modifier, onClick);
+    }
+
     public static z2.r_2 j(int defaults, dl.a_2 onClick, Object label, z2.r_2 modifier, boolean enabled) {
         return (defaults & 1) != 0 || enabled ? new Clickable(modifier, onClick) : modifier;
     }

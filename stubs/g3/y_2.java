@@ -32,4 +32,9 @@ public class y_2 {
     public static android.graphics.Rect w(w4.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

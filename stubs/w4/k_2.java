@@ -10,4 +10,14 @@ public class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** height */
+    public int b() {
+        return d - b;
+    }
+
+    /** width */
+    public int d() {
+        return c - a;
+    }
 }

@@ -17,4 +17,7 @@ public class c_2 {
     public static final j_2 Y = new j_2();
     /** TopEnd */
     public static final j_2 C = new j_2();
+
+    /** Center */
+    public static final j_2 B = new j_2();
 }

@@ -34,7 +34,7 @@ public final class DropdownLambdas implements dl.e_2 {
     public final Object m(Object obj, Object obj2) {
         int i = this.kind;
         float f = 1.0f;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         u0_2 mutableState2 = this.state;
         switch (i) {
             case 0:
@@ -94,7 +94,7 @@ public final class DropdownLambdas implements dl.e_2 {
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     Object objL = composer2.L();
                     if (objL == l2.k_2.a) {
-                        objL = new StateAction(mutableState2, 10);
+                        objL = new StateAction((runtime.MutableState2) mutableState2, 10);
                         composer2.h0(objL);
                     }
                     dl.a_2 noArgAction = (dl.a_2) objL;

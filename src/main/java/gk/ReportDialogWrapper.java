@@ -1,5 +1,7 @@
 package gk;
 
+import app.feedback.PlayerReportDialogKt;
+
 import l2.p_2;
 import l2.q_2;
 

@@ -13,7 +13,8 @@ import gesture.k1_2;
 
 import g3.s_2;
 
-import game.GameUiState;
+import app.feedback.PlayerReportDialogKt;
+import app.feedback.UiLambdas;
 import app.game.SettingsActions;
 
 import app.player.ui.m4_2;
@@ -72,7 +73,7 @@ public final class ReportLambdas implements dl.f_2 {
         int i = this.kind;
         int sameFlag = 2;
         z2.o_2 modifierCompanion = z2.o_2.A;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         l2.e_2 composerCache = l2.k_2.a;
         Object obj4 = this.third;
         Object obj5 = this.second;
@@ -171,11 +172,11 @@ public final class ReportLambdas implements dl.f_2 {
                     t2.d_2 trailingIcon = t2.e_2.c(-417866687, new DropdownLambdas(mutableState2, 0), composer);
                     // The text field takes no direct edits. It is clicked to open the menu, and
                     // the indicator shows whether the menu is expanded.
-                    x4_2.a(strE, onValueChange, modifierF, false, true, null, PlayerReportDialogKt.reasonFieldLabel, trailingIcon, null, null, null, false, 0, 0, null, textFieldColors, composer, 806903856, 0, 4193704);
+                    x4_2.a(strE, onValueChange, modifierF, false, true, null, PlayerReportDialogKt.cachedLambda, trailingIcon, null, null, null, false, 0, 0, null, textFieldColors, composer, 806903856, 0, 4193704);
                     boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object objL2 = composer.L();
                     if (objL2 == composerCache) {
-                        objL2 = new StateAction(mutableState2, 3);
+                        objL2 = new StateAction((runtime.MutableState2) mutableState2, 3);
                         composer.h0(objL2);
                     }
                     // The scope's own change flags are shifted three bits up to sit in the slot
@@ -197,13 +198,13 @@ public final class ReportLambdas implements dl.f_2 {
                 r_2 modifierX = l1.b_2.x(l1.b_2.v(t_2.b.e(modifierCompanion, alignment), 17, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                 // The four values are each read from the current state, so the score card follows
                 // every state change.
-                Integer numValueOf = ((GameUiState) stateHolder.getValue()).score;
-                Integer num = ((GameUiState) stateHolder.getValue()).highScore;
-                boolean showHighScore = ((GameUiState) stateHolder.getValue()).showHighScore;
-                boolean isNewRecord = ((GameUiState) stateHolder.getValue()).isNewRecord;
+                Integer numValueOf = ((app.game.UiState) stateHolder.getValue()).globalRank;
+                Integer num = ((app.game.UiState) stateHolder.getValue()).venueRank;
+                boolean showHighScore = ((app.game.UiState) stateHolder.getValue()).isLeaderboardToggled;
+                boolean isNewRecord = ((app.game.UiState) stateHolder.getValue()).showEventAlert;
                 Object objL3 = composer2.L();
                 if (objL3 == composerCache) {
-                    objL3 = new StateAction(mutableState22, 15);
+                    objL3 = new StateAction((runtime.MutableState2) mutableState22, 15);
                     composer2.h0(objL3);
                 }
                 dl.a_2 noArgAction = (dl.a_2) objL3;

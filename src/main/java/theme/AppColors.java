@@ -40,4 +40,7 @@ public final class AppColors {
     public static final long accentColor = 0xFFFFC83DL << 32;
     public static final long errorColor = 0xFFE5484DL << 32;
     public static final long fieldColor = 0x1AFFFFFFL << 32;
+
+    /** The report reason field's border */
+    public static final long border = borderColor;
 }

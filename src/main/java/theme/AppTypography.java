@@ -26,4 +26,10 @@ public final class AppTypography {
     public static final TextStyleSpec label = new TextStyleSpec(0L, a.a_2.t(14), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextStyleSpec caption = new TextStyleSpec(0L, a.a_2.t(12), FontWeightValue.medium, FontFamilyValue.sansSerif);
     public static final TextStyleSpec input = new TextStyleSpec(0L, a.a_2.t(20), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+
+    /** The profile and report screens' styles */
+    public static final TextLayoutInput heading = new TextLayoutInput(0L, a.a_2.t(22), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextLayoutInput nameText = new TextLayoutInput(0L, a.a_2.t(18), FontWeightValue.heavy, FontFamilyValue.sansSerif);
+    public static final TextLayoutInput scoreText = new TextLayoutInput(0L, a.a_2.t(18), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextLayoutInput buttonText = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 }

@@ -8,6 +8,8 @@ import app.trivia2.TriviaComposablesKt;
 
 import callbacks.ToggleActionLambda;
 
+import gk.LeaderboardPlaceholders;
+
 import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.z3_2;
 import com.brivovio.atmosphere.mobile.R;
@@ -112,7 +114,7 @@ public abstract class PlayerReportDialogKt {
                     AppTypography.scoreText, composer, 384, 12582912, 131066);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         // A non-null scope re-invokes ProfileHeader with the same arguments through
         // ProfileContentLambda when it needs to recompose.
@@ -165,7 +167,7 @@ public abstract class PlayerReportDialogKt {
             ReportButton(!isSelf, onReport, composer, dirty >> 9 & 0x70);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         l2.m1_2 scope = composer.r();
         if (scope != null) {
@@ -204,14 +206,14 @@ public abstract class PlayerReportDialogKt {
             // recompositions.
             Object onExpandedChange = composer.L();
             if (onExpandedChange == emptyMarker) {
-                onExpandedChange = new StateSetter(expanded, 3);
+                onExpandedChange = new StateSetter((runtime.MutableState2) expanded, 3);
                 composer.h0(onExpandedChange);
             }
             i2.v0_2.a(isExpanded, (dl.c_2) onExpandedChange, menuModifier,
-                    t2.e_2.c(-1110610150, new OptionsMenuContent(selected, expanded, onOptionSelected, 0), composer),
+                    t2.e_2.c(-1110610150, new gk.ReportLambdas(selected, expanded, onOptionSelected, 0), composer),
                     composer, 3504);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         l2.m1_2 scope = composer.r();
         if (scope != null) {
@@ -278,7 +280,7 @@ public abstract class PlayerReportDialogKt {
             b1_2.a(c7.h_2.u(R.drawable.ic_flag, composer), null, iconModifier, AppColors.iconTint, composer, 3512, 0);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         l2.m1_2 scope = composer.r();
         if (scope != null) {
@@ -374,11 +376,11 @@ public abstract class PlayerReportDialogKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         l2.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReportFormRestart(selected, loading, reportSubmitted, onReportSubmittedDismiss,
+            scope.d = new gk.ReportDialogWrapper(selected, loading, reportSubmitted, onReportSubmittedDismiss,
                     onOptionSelected, onSubmitReport, changed);
         }
     }
@@ -398,7 +400,7 @@ public abstract class PlayerReportDialogKt {
             a4_2.d(onDismiss, null, t2.e_2.c(-41521020, new DismissDialogContent(onDismiss, 0), composer), composer,
                     dirty & 0xe | 0x180, 2);
         } else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         l2.m1_2 scope = composer.r();
         if (scope != null) {

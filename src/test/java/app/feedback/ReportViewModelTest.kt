@@ -1,6 +1,8 @@
 package app.feedback
 
+import android.app.Activity
 import android.os.Bundle
+import app.background.ComposeHostView
 import android.os.Looper
 import app.config.ServerSettings
 import app.dispatch2.AppContainer
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -85,5 +88,42 @@ class ReportViewModelTest {
         val body = reports.poll(5, TimeUnit.SECONDS)!!.body!!.utf8()
         assertEquals("""{"reportingUserId":"me","reportedUserId":"u7","typeOfReport":"avatar","reportedAvatarURL":"https://a/u7.png"}""", body)
         assertTrue(!(viewModel.uiState.value as UiState).isLoading)
+    }
+
+    private fun action(block: () -> Unit) = object : dl.a_2 {
+        override fun b(): Any? = block()
+    }
+
+    @Test
+    fun theProfileShowsThePlayerAndTheReportDialogSendsThePickedReason() {
+        val viewModel = profile()
+        val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val opened = mutableListOf<String>()
+        // The profile destination: the player's name and score, and the button that opens the report.
+        host.setContent({ composer: Any?, _: Any? ->
+            val state = viewModel.uiState.value as UiState
+            PlayerReportDialogKt.ProfileScreen(state.isCurrentUser, state.avatarUrl, state.username, state.score, action { opened.add("report") }, composer as l2.p_2, 0)
+        })
+        assertTrue(host.screen().map { it.text }.containsAll(listOf("Profile", "lou", "42")))
+        host.tap("Report this player")
+        assertEquals(listOf("report"), opened)
+
+        // The report destination, wired to the view model as the report route wires it.
+        viewModel.onReasonChange(LeaderboardPlaceholders.Username)
+        val report = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val onReason = object : dl.c_2 {
+            override fun a(value: Any?): Any? = viewModel.onReasonChange(value as LeaderboardPlaceholders)
+        }
+        report.setContent({ composer: Any?, _: Any? ->
+            val state = com.google.android.gms.internal.measurement.c5_2.l(viewModel.uiState.flow, composer as l2.p_2).value as UiState
+            PlayerReportDialogKt.ReportDialog(state.reasonForReport, state.isLoading, state.showReportSubmitted, action { opened.add("dismiss") },
+                onReason, action { viewModel.onSubmitReport() }, composer, 0)
+        })
+        assertTrue(report.screen().any { it.text == "Report a player" })
+        report.tap("Submit report")
+        idleUntil { report.screen().any { it.text == "Thanks, your report was sent." } }
+        assertTrue(reports.poll(5, TimeUnit.SECONDS)!!.body!!.utf8().contains("\"typeOfReport\":\"username\""))
+        report.tap("Dismiss")
+        assertEquals(listOf("report", "dismiss"), opened)
     }
 }
