@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type under its minified name.
 package l2;
 
-public final class e_2 implements runtime.EmptyMarker, compose.EmptyMarker {
+public final class e_2 implements runtime.EmptyMarker, compose.EmptyMarker, runtime.Sentinel {
     @Override
     public String toString() {
         return "Empty";
@@ -12,4 +12,8 @@ public final class e_2 implements runtime.EmptyMarker, compose.EmptyMarker {
 
     /** neverEqualPolicy, kept on this merged class */
     public static final e_2 D = new e_2();
+
+    /** a recomposer info's removal from the running set: plain */
+    public static void b(Object info) {
+    }
 }

@@ -21,6 +21,9 @@ public final class AppColors {
     public static final long buttonColor = 0xFFFFC83DL << 32;
     public static final long iconTint = 0xFFFFFFFFL << 32;
     public static final long countdownText = 0xFFFFFFFFL << 32;
+    public static final long correct = 0xFF30A46CL << 32;
+    public static final long scoreBadgeBackground = 0xFFFFC83DL << 32;
+    public static final long scoreBadgeText = 0xFF1E0F3CL << 32;
 
     private AppColors() {
     }
@@ -43,4 +46,10 @@ public final class AppColors {
 
     /** The report reason field's border */
     public static final long border = borderColor;
+    /** The leaderboard's title and subtitle, divider, and its background and highlight without a brand. */
+    public static final long titleText = 0xFFFFFFFFL << 32;
+    public static final long subtitleText = 0xB3FFFFFFL << 32;
+    public static final long dividerColor = 0x33FFFFFFL << 32;
+    public static final long primaryDefault = 0xFF1E0F3CL << 32;
+    public static final long secondaryDefault = 0xFFFFC83DL << 32;
 }
