@@ -13,8 +13,8 @@ public class p_2 {
     }
 
     /** rememberScrollState */
-    public static Object o(l2.p_2 composer) {
-        return new Object();
+    public static app.rules.y1_2 o(l2.p_2 composer) {
+        return new app.rules.y1_2();
     }
 
     /** border(width, color, shape) */

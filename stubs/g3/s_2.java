@@ -8,6 +8,8 @@ public class s_2 {
     public static final long c = 0xFF000000L << 32;
     /** Transparent */
     public static final long f = 0L;
+    /** Gray */
+    public static final long d = 0xFF888888L << 32;
 
     /** copy(alpha) */
     public static long b(float alpha, long color) {

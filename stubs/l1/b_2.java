@@ -66,4 +66,9 @@ public class b_2 {
     public static z2.r_2 q(z2.r_2 modifier, float x) {
         return modifier;
     }
+
+    /** height(IntrinsicSize.Min): nothing is laid out */
+    public static z2.r_2 l(z2.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -44,4 +44,9 @@ public class p1_2 {
     public static z2.r_2 b(z2.r_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** height(modifier, height): nothing is laid out */
+    public static z2.r_2 g(z2.r_2 modifier, float height) {
+        return modifier;
+    }
 }

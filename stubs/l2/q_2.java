@@ -188,4 +188,9 @@ public final class q_2 {
     public static Object z(i1_2 locals, Object local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : ((t2_2) local).defaultFactory.invoke();
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result when read */
+    public static s2_2 s(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
+    }
 }

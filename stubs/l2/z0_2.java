@@ -1,9 +1,22 @@
-// Plain stand-in for a Compose library class under its minified name: MutableFloatState: h() is its value (0 here).
+// Stand-in for Compose's MutableFloatState under its minified name: h() is its value, i() sets it.
 package l2;
 
-public interface z0_2 {
-    default float h() { return 0f; }
+public class z0_2 {
+    private float value;
 
-    /** setFloatValue: plain */
-    default void i(float value) {}
+    public z0_2() {
+    }
+
+    public z0_2(float value) {
+        this.value = value;
+    }
+
+    public float h() {
+        return value;
+    }
+
+    /** setFloatValue */
+    public void i(float value) {
+        this.value = value;
+    }
 }

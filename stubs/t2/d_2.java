@@ -13,6 +13,11 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
+    /** invoke(composer, changed), as dl.e_2 spells it */
+    public Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);

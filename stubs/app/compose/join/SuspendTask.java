@@ -1,4 +1,4 @@
-// Stand-in for the first commit's app/compose/join/SuspendTask.java until it comes into the build: the kinds the container and the Pusher client run (1 the media-source factory, plain; 26 clears the client's channels, then runs the callback; 27 counts down and runs the action at zero).
+// Stand-in for the first commit's app/compose/join/SuspendTask.java until it comes into the build: the kinds the container and the Pusher client run (1 the media-source factory, plain; 16 the settings header's height in dp; 26 clears the client's channels, then runs the callback; 27 counts down and runs the action at zero).
 package app.compose.join;
 
 public final class SuspendTask implements dl.a_2 {
@@ -22,6 +22,9 @@ public final class SuspendTask implements dl.a_2 {
                 ((app.pusher.PusherClient) target).channels.clear();
                 ((dl.a_2) argument).b();
                 break;
+            case 16:
+                // The settings header's height in dp: its measured pixels over the density.
+                return new w4.f_2(((l2.z0_2) argument).h() / ((w4.c_2) target).density);
             case 27:
                 el.u_2 counter = (el.u_2) target;
                 if (--counter.A == 0 && argument != null) {

@@ -11,11 +11,11 @@ import functions.NoArgAction;
  */
 public final class DismissThenRun implements NoArgAction {
     public final int kind;
-    public final NoArgAction action;
+    public final dl.a_2 action;
     public final MutableState2 visibility;
 
     public DismissThenRun(
-            NoArgAction action,
+            dl.a_2 action,
             MutableState2 visibility,
             int kind
     ) {

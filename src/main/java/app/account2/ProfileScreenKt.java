@@ -152,13 +152,13 @@ public abstract class ProfileScreenKt {
             composer.p(true);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
             // The restart lambda gets the caller's changed, not dirty, so a re-run repeats the
             // same parameter checks.
-            restartScope.d = new PointsHeaderRestart(modifier, points, changed);
+            restartScope.d = new ShowPainterDialog(modifier, points, changed);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
@@ -209,7 +209,7 @@ public abstract class ProfileScreenKt {
             b1_2.a(c7.h_2.u(R.drawable.ic_gift, composer), "", null, ProfileScreenKt.defaultTint, composer, 0xC38, 4);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
@@ -341,7 +341,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
@@ -481,7 +481,7 @@ public abstract class ProfileScreenKt {
             $dirty2 = emptyModifier;
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
             $dirty2 = modifier;
         }
         m1_2 restartScope = composer.r();
@@ -812,7 +812,7 @@ public abstract class ProfileScreenKt {
                 // The log-out row does not call onLogOutClicked directly. Its click goes to a
                 // stored action holding showLogoutDialog, and the dialog below confirms before
                 // calling back.
-                showLogoutAction = new StateAction(showLogoutDialog, 7);
+                showLogoutAction = new StateAction((runtime.MutableState2) showLogoutDialog, 7);
                 composer.h0(showLogoutAction);
             }
             InfoRow(null, false, logOutLabel, null, logOutTrailing, (dl.a_2)showLogoutAction, 0L, composer, 224256, 67);
@@ -841,7 +841,7 @@ public abstract class ProfileScreenKt {
                 composer.W(-133430464);
                 Object dismissLogoutState = composer.L();
                 if(dismissLogoutState == emptyMarker) {
-                    dismissLogoutState = new StateAction(showLogoutDialog, 8);
+                    dismissLogoutState = new StateAction((runtime.MutableState2) showLogoutDialog, 8);
                     composer.h0(dismissLogoutState);
                 }
                 dl.a_2 dismissLogout = (dl.a_2)dismissLogoutState;
@@ -851,10 +851,10 @@ public abstract class ProfileScreenKt {
                 boolean logOutClickedChanged = (dirty2 & 0x380) == 256;
                 Object confirmLogoutState = composer.L();
                 if(logOutClickedChanged || confirmLogoutState == emptyMarker) {
-                    confirmLogoutState = new DialogConfirm(onLogOutClicked, showLogoutDialog, 0);
+                    confirmLogoutState = new DismissThenRun(onLogOutClicked, (runtime.MutableState2) showLogoutDialog, 0);
                     composer.h0(confirmLogoutState);
                 }
-                ProfileSingletons.LogOutDialog(dismissLogout, (dl.a_2)confirmLogoutState, composer, 6);
+                AccountScreens.LogoutDialog(dismissLogout, (dl.a_2)confirmLogoutState, composer, 6);
             }
             else {
                 composer.W(-143929358);
@@ -864,7 +864,7 @@ public abstract class ProfileScreenKt {
                 composer.W(-133192291);
                 Object dismissDeleteState = composer.L();
                 if(dismissDeleteState == emptyMarker) {
-                    dismissDeleteState = new StateAction(showDeleteAccountDialog, 9);
+                    dismissDeleteState = new StateAction((runtime.MutableState2) showDeleteAccountDialog, 9);
                     composer.h0(dismissDeleteState);
                 }
                 dl.a_2 dismissDelete = (dl.a_2)dismissDeleteState;
@@ -873,10 +873,10 @@ public abstract class ProfileScreenKt {
                 boolean deleteAccountClickedChanged = (dirty2 & 0x1C00) == 2048;
                 Object confirmDeleteState = composer.L();
                 if(deleteAccountClickedChanged || confirmDeleteState == emptyMarker) {
-                    confirmDeleteState = new DialogConfirm(onDeleteAccountClicked, showDeleteAccountDialog, 1);
+                    confirmDeleteState = new DismissThenRun(onDeleteAccountClicked, (runtime.MutableState2) showDeleteAccountDialog, 1);
                     composer.h0(confirmDeleteState);
                 }
-                ProfileSingletons.DeleteAccountDialog(dismissDelete, (dl.a_2)confirmDeleteState, composer, 6);
+                AccountScreens.DeleteAccountDialog(dismissDelete, (dl.a_2)confirmDeleteState, composer, 6);
             }
             else {
                 composer.W(-143929358);
@@ -897,7 +897,7 @@ public abstract class ProfileScreenKt {
             composer.p(false);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
@@ -914,7 +914,7 @@ public abstract class ProfileScreenKt {
             b1_2.a(c7.h_2.u(R.drawable.ic_star, composer), "", starModifier, tint, composer, 0xDB8, 0);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {
@@ -968,7 +968,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
         }
         else {
-            com.brivovio.atmosphere.mobile.R();
+            composer.R();
         }
         m1_2 restartScope = composer.r();
         if(restartScope != null) {

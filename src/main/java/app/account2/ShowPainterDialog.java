@@ -10,12 +10,12 @@ import coroutine.Unit;
 import functions.Function2;
 
 public final class ShowPainterDialog implements Function2 {
-    public final UiModifier modifier;
+    public final z2.r_2 modifier;
     public final int points;
     public final int flagsSeed;
 
     public ShowPainterDialog(
-            UiModifier modifier,
+            z2.r_2 modifier,
             int points,
             int flagsSeed
     )

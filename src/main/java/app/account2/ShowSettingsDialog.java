@@ -24,19 +24,19 @@ public final class ShowSettingsDialog implements Function2 {
     public final String bio;
     public final String website;
     public final boolean verified;
-    public final NoArgAction onEdit;
-    public final NoArgAction onLogout;
-    public final NoArgAction onDelete;
+    public final dl.a_2 onEdit;
+    public final dl.a_2 onLogout;
+    public final dl.a_2 onDelete;
     public final boolean showFooter;
-    public final NoArgAction onShare;
-    public final Function1 onSave;
-    public final Function1 onSort;
-    public final NoArgAction onRate;
-    public final NoArgAction onHelp;
-    public final NoArgAction onPrivacy;
-    public final NoArgAction onTerms;
-    public final NoArgAction onContact;
-    public final NoArgAction onRefresh;
+    public final dl.a_2 onShare;
+    public final dl.c_2 onSave;
+    public final dl.c_2 onSort;
+    public final dl.a_2 onRate;
+    public final dl.a_2 onHelp;
+    public final dl.a_2 onPrivacy;
+    public final dl.a_2 onTerms;
+    public final dl.a_2 onContact;
+    public final dl.a_2 onRefresh;
     public final String footerText;
     public final int flagsA;
     public final int flagsB;
@@ -54,19 +54,19 @@ public final class ShowSettingsDialog implements Function2 {
             String bio,
             String website,
             boolean verified,
-            NoArgAction onEdit,
-            NoArgAction onLogout,
-            NoArgAction onDelete,
+            dl.a_2 onEdit,
+            dl.a_2 onLogout,
+            dl.a_2 onDelete,
             boolean showFooter,
-            NoArgAction onShare,
-            Function1 onSave,
-            Function1 onSort,
-            NoArgAction onRate,
-            NoArgAction onHelp,
-            NoArgAction onPrivacy,
-            NoArgAction onTerms,
-            NoArgAction onContact,
-            NoArgAction onRefresh,
+            dl.a_2 onShare,
+            dl.c_2 onSave,
+            dl.c_2 onSort,
+            dl.a_2 onRate,
+            dl.a_2 onHelp,
+            dl.a_2 onPrivacy,
+            dl.a_2 onTerms,
+            dl.a_2 onContact,
+            dl.a_2 onRefresh,
             String footerText,
             int flagsA,
             int flagsB,

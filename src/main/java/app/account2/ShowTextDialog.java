@@ -16,23 +16,23 @@ import functions.NoArgAction;
  * Repeats an InfoRow call with the arguments captured at construction.
  */
 public final class ShowTextDialog implements Function2 {
-    public final UiModifier modifier;
+    public final z2.r_2 modifier;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final ComposableContent leading;
-    public final NoArgAction onClick;
+    public final t2.d_2 leading;
+    public final dl.a_2 onClick;
     public final long backgroundColor;
     public final int flagsA;
     public final int flagsB;
 
     public ShowTextDialog(
-            UiModifier modifier,
+            z2.r_2 modifier,
             boolean enabled,
             String title,
             String subtitle,
-            ComposableContent leading,
-            NoArgAction onClick,
+            t2.d_2 leading,
+            dl.a_2 onClick,
             long backgroundColor,
             int flagsA,
             int flagsB

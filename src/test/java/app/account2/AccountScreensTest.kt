@@ -63,4 +63,30 @@ class AccountScreensTest {
         host.tap("Stay signed in")
         assertEquals(listOf("logout", "stay"), chosen)
     }
+
+    @Test
+    fun theSettingsPageAsksBeforeLoggingOutOrDeletingTheAccount() {
+        val chosen = mutableListOf<String>()
+        val none = object : dl.c_2 {
+            override fun a(value: Any?): Any? = Unit
+        }
+        show {
+            ProfileScreenKt.ProfileContent(120, 50, "sam", null, "+15550100", "", "", "", "", null, false, action { }, action { chosen.add("email") },
+                action { }, false, action { }, none, none, action { }, action { chosen.add("redeem") }, action { chosen.add("share") },
+                action { chosen.add("rules") }, action { chosen.add("logout") }, action { chosen.add("delete") }, null, it, 0, 0, 0)
+        }
+        assertTrue(host.screen().map { it.text }.containsAll(listOf("sam", "All-time points")))
+        host.tap("Trivia rules")
+        host.tap("Log out")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The row only opens the dialog; its confirm logs out.
+        assertTrue(host.screen().any { it.text == "Log out of your account?" })
+        assertEquals(listOf("rules"), chosen)
+        host.tap("Stay signed in")
+        host.tap("Delete account")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(host.screen().any { it.text == "This removes your account and its points. It can't be undone." })
+        host.screen().last { it.onClick != null && it.label().contains("Delete account") }.let { (it.onClick as () -> Any?).invoke() }
+        assertEquals(listOf("rules", "delete"), chosen)
+    }
 }
