@@ -13,8 +13,8 @@ public class p_2 {
     }
 
     /** rememberScrollState */
-    public static Object o(l2.p_2 composer) {
-        return new Object();
+    public static app.rules.y1_2 o(l2.p_2 composer) {
+        return new app.rules.y1_2();
     }
 
     /** border(width, color, shape) */
@@ -38,6 +38,11 @@ public class p_2 {
     }
 
     /** clickable(onClick): a modifier that carries the click */
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static z2.r_2 i(z2.r_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, dl.a_2 onClick, int mask) {
+        return new Clickable(modifier, onClick);
+    }
+
     public static z2.r_2 j(int defaults, dl.a_2 onClick, Object label, z2.r_2 modifier, boolean enabled) {
         return (defaults & 1) != 0 || enabled ? new Clickable(modifier, onClick) : modifier;
     }
