@@ -14,6 +14,7 @@ import com.brivovio.atmosphere.mobile.data.event.QuestionTiming
 import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
 import events.JoinSource
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,6 +49,7 @@ import java.time.Instant
 class LeaderboardTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
     private val servers = LoopbackServers()
+    private val settings = listOf(ServerSettings.backendUrl, ServerSettings.pusherUrl)
 
     @Before
     fun setUp() {
@@ -61,8 +63,13 @@ class LeaderboardTest {
 
     @After
     fun tearDown() {
+        // The game's and the leaderboard's coroutines stop with the test.
+        activity?.destroy()
+        app.appContainer.appRepository.scope.cancel()
         app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
         servers.stop()
+        ServerSettings.backendUrl = settings[0]
+        ServerSettings.pusherUrl = settings[1]
     }
 
     /** Another player's device sends its answer. */
@@ -83,6 +90,7 @@ class LeaderboardTest {
     }
 
     private var screen: () -> Any? = { null }
+    private var activity: org.robolectric.android.controller.ActivityController<BaseActivity>? = null
 
     @Test
     fun afterTheAnswersTheLeaderboardShowsTheVenueAndGlobalPagesOnTheQuestionsTimingAndOpensAProfile() = runBlocking {
@@ -92,7 +100,7 @@ class LeaderboardTest {
         assertEquals(JoinResult(200, null), game.joinSession("me", "abc123", JoinSource.CODE))
 
         // The leaderboard screen as the navigation graph shows it, with a member's click opening the profile route.
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().also { this@LeaderboardTest.activity = it }.get()
         val host = ComposeHostView(activity)
         screen = { host.screen() }
         val navController = navigation.NavigationController()
