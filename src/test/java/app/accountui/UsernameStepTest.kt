@@ -13,7 +13,6 @@ import modelfactory.ModelExtras
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,18 +62,6 @@ class UsernameStepTest {
             Thread.sleep(10)
         }
         return vm to request
-    }
-
-    @Test
-    fun theTypedNameIsSentWithTheTokenAndTheStepGoesOn() {
-        answer = MockResponse.Builder().body("""{"username":"quizzer"}""").addHeader("Content-Type", "application/json").build()
-        val (vm, request) = submit("quizzer")
-        assertEquals("/api/v1/user/update-username/u1", request.url.encodedPath)
-        assertEquals("Bearer t1", request.headers["Authorization"])
-        assertEquals("""{"username":"quizzer"}""", request.body!!.utf8())
-        val state = vm.uiState.value as UiState
-        assertTrue(state.showNextScreen)
-        assertEquals("quizzer", state.originalUsername)
     }
 
     @Test

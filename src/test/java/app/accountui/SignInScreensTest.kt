@@ -26,14 +26,15 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The one-time code step as the app's navigation graph shows it, against a mock backend. */
+/** The phone, one-time code and username steps as the app's navigation graph shows them, against a mock backend. */
 @RunWith(RobolectricTestRunner::class)
-class CodeStepTest {
+class SignInScreensTest {
     private val backend = MockWebServer()
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
     private val validations = LinkedBlockingQueue<RecordedRequest>()
     private var answer: MockResponse? = null
     private val phoneLookups = LinkedBlockingQueue<RecordedRequest>()
+    private val usernames = LinkedBlockingQueue<RecordedRequest>()
     private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @Before
@@ -43,6 +44,10 @@ class CodeStepTest {
                 if (request.url.encodedPath == "/api/v1/user/find-by-phone") {
                     phoneLookups.add(request)
                     return MockResponse.Builder().addHeader("Content-Type", "application/json").body("""{"message":"Code sent"}""").build()
+                }
+                if (request.url.encodedPath == "/api/v1/user/update-username/u1") {
+                    usernames.add(request)
+                    return MockResponse.Builder().addHeader("Content-Type", "application/json").body("""{"username":"quizzer"}""").build()
                 }
                 if (request.url.encodedPath != "/api/v1/user/validate-otc") return MockResponse.Builder().code(404).body("{}").build()
                 validations.add(request)
@@ -103,6 +108,27 @@ class CodeStepTest {
         val request = phoneLookups.poll(5, TimeUnit.SECONDS)!!
         assertEquals("""{"phoneNumber":"+14155550123","termsOfServiceChecked":true,"countryCode":"US"}""", request.body!!.utf8())
         until("the code step", host) { (host.tag as k9.z_2).routes.lastOrNull() == "account-otc-validation" }
+    }
+
+    @Test
+    fun theUsernameStepNeedsANameAndSendsItWithTheToken() {
+        val host = shell()
+        val navController = host.tag as k9.z_2
+        val viewModel = androidx.lifecycle.ViewModelProvider.create(navController.a("create-account").viewModelStore, OnboardingViewModel.viewModelFactory, ModelExtras(app))
+            .get(OnboardingViewModel::class)
+        // Signed in as a new user, with no name yet.
+        viewModel.uiState.value = UiState("14155550123", "US", null, true, "", "", "", null, false, "u1", null, false, "t1", null, null, null, null, null, "", false, null, null)
+        k9.z_2.d(navController, "account-edit-username")
+        until("the username step", host) { host.screen().any { it.label() == "Choose a username" } }
+        // An empty name can't be sent.
+        assertTrue(!clickable(host, "Save username") && !clickable(host, "Use default"))
+        host.type("", "quizzer")
+        until("the save button", host) { clickable(host, "Save username") }
+        host.tap("Save username")
+        val request = usernames.poll(5, TimeUnit.SECONDS)!!
+        assertEquals("Bearer t1", request.headers["Authorization"])
+        assertEquals("""{"username":"quizzer"}""", request.body!!.utf8())
+        until("the avatar step", host) { navController.routes.lastOrNull() == "account-edit-avatar" }
     }
 
     /** The shell opens the code step with a phone number typed and the terms accepted on the phone step. */
