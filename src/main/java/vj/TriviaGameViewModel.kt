@@ -669,8 +669,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     }
 
     /**
-     * Only one event job runs at a time: a Content event updates its reaction, and every event
-     * then refreshes the leaderboard (a question's once its answer has been shown).
+     * Only one event job runs at a time: a Content event updates its reaction, and a question
+     * refreshes the leaderboard once its answer has been shown.
      */
     fun startEventJob(event: TriviaEvent) {
         eventJob?.cancel()
@@ -678,7 +678,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             if (event is TriviaEvent.Content) {
                 updateContentReaction()
             }
-            LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
+            if (event is TriviaEvent.Question) {
+                LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
+            }
         }
     }
 
