@@ -72,4 +72,21 @@ public final class PromoReviewViewModel extends ViewModel {
       // Merges the UI state with promo and brand data, shared in the view model's scope
       this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState.flow, promos, brandFlow, combiner), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
    }
+
+   /** The content video was played or paused (the screen's ActionDispatcher kind 1): the flag the rotation keeps. */
+   public final void setContentPlaying(boolean playing) {
+      UiState2 current;
+      do {
+         current = (UiState2) this.mutableState.getValue();
+      } while (!this.mutableState.h(current, UiState2.copy(current, null, null, false, playing, 7)));
+   }
+
+   /** A promotion's call to action was tapped (the screen's ActionDispatcher kind 0): the click is logged with the promotion. */
+   public final void onPromoClicked(com.brivovio.atmosphere.mobile.data.api.response.MobilePromo promo) {
+      java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+      params.put("promo_id", promo.getId());
+      params.put("promo_url", promo.getMobileCtaUrl());
+      params.put("promo_title", promo.getMobileCtaTitle());
+      SharedStateHolder.logEvent(this.analyticsService, "mobile_promo_cta_clicked", params, 4);
+   }
 }
