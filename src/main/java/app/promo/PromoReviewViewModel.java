@@ -73,12 +73,12 @@ public final class PromoReviewViewModel extends ViewModel {
       this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState.flow, promos, brandFlow, combiner), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
    }
 
-   /** The content video was played or paused (the screen's ActionDispatcher kind 1): the flag the rotation keeps. */
+   /** The intermission's content video started or stopped playing (GameScreenKt's bound setContentPlaying). */
    public final void setContentPlaying(boolean playing) {
-      UiState2 current;
+      Object current;
       do {
-         current = (UiState2) this.mutableState.getValue();
-      } while (!this.mutableState.h(current, UiState2.copy(current, null, null, false, playing, 7)));
+         current = this.mutableState.getValue();
+      } while (!this.mutableState.h(current, UiState2.copy((UiState2) current, null, null, false, playing, 7)));
    }
 
    /** A promotion's call to action was tapped (the screen's ActionDispatcher kind 0): the click is logged with the promotion. */
