@@ -80,4 +80,18 @@ public final class PromoReviewViewModel extends ViewModel {
          current = this.mutableState.getValue();
       } while (!this.mutableState.h(current, UiState2.copy((UiState2) current, null, null, false, playing, 7)));
    }
+
+   /**
+    * A promo's call to action was tapped (GameScreenKt's bound onPromoClicked): logged with the
+    * promo's id, link and title, as PromoSuspendLambda kind 0 records it.
+    */
+   public final void onPromoClicked(com.brivovio.atmosphere.mobile.data.api.response.MobilePromo promo) {
+      log.Logger2.INSTANCE.log("mobile_promo_cta_clicked " + promo.getId() + " " + promo.getMobileCtaUrl());
+      this.analyticsService.launchHolderTask();
+      java.util.Map properties = new java.util.LinkedHashMap();
+      properties.put("promo_id", promo.getId());
+      properties.put("promo_url", promo.getMobileCtaUrl());
+      properties.put("promo_title", promo.getMobileCtaTitle());
+      SharedStateHolder.logEvent(this.analyticsService, "mobile_promo_cta_clicked", properties, 4);
+   }
 }

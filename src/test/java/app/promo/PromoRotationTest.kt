@@ -69,6 +69,12 @@ class PromoRotationTest {
 
         // The intermission screen's promos-finished callback.
         DispatchLambda(0, viewModel, PromoReviewViewModel::class.java, "onPromosFinished", "onPromosFinished()V", 0, 0, 3).b()
+        // The promo's call to action, as the intermission's button reports it.
+        ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "onPromoClicked", "", 0, 0, 0).invoke(first.currentPromos[0])
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app).events
+        repeat(100) { if ("mobile_promo_cta_clicked" !in events) Thread.sleep(20) }
+        assertTrue("mobile_promo_cta_clicked" in events)
+
         val next = shown(viewModel, listOf("Quiz final", "Happy hour"))
         assertTrue(next.mobilePromosFinished && next.isContentPlaying)
         // The content video's bound play-state callback.
