@@ -1,7 +1,12 @@
-// Plain stand-ins for Compose library classes under invented names (the bodies of app.lambda.LambdaDispatcher that no job runs): called members only.
+// Stand-ins for Navigation classes under invented names: ComposeEvent is the back-stack entry; the rest, the bodies of app.lambda.LambdaDispatcher that no job runs, are plain (called members only).
 package navigation
 
-class ComposeEvent(val entryState: EntryState, val destination: Destination?) {
+/** Navigation's NavBackStackEntry: a k9.i_2 whose creation extras carry the application. */
+open class ComposeEvent(val entryState: EntryState, val destination: Destination?) : k9.i_2() {
+    constructor() : this(EntryState { null }, null)
+
+    fun getDefaultViewModelCreationExtras(): x6.b_2 = d()
+
     fun interface EntryState {
         fun arguments(): Any?
     }
