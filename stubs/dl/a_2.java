@@ -3,7 +3,7 @@ package dl;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, qk.e_2 {
+public interface a_2 extends Function0<Object>, qk.e_2, coroutine.Lambda {
     Object b();
 
     @Override

@@ -3,4 +3,5 @@ package graphics;
 
 public final class Shapes {
     public static final Object rectangle = new Object();
+    public static final Object RECTANGLE = rectangle;
 }

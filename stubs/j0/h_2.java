@@ -8,8 +8,15 @@ public final class h_2 {
     }
 
     /** rememberLauncherForActivityResult */
+    /** rememberLauncherForActivityResult: a launcher kept across compositions */
     public static e.l E(Object contract, Object onResult, Object composer, int changed) {
-        return null;
+        l2.p_2 c = (l2.p_2) composer;
+        Object launcher = c.L();
+        if (launcher == l2.k_2.a) {
+            launcher = new e.l(null);
+            c.h0(launcher);
+        }
+        return (e.l) launcher;
     }
 
     /** throwIndexOverflow */

@@ -4,7 +4,7 @@ package l2;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class u0_2 implements s2_2, androidx.compose.runtime.MutableState<Object>, compose.MutableState2, runtime.StateHolder, compose.StateHolder {
+public class u0_2 implements s2_2, androidx.compose.runtime.MutableState<Object>, compose.MutableState2, runtime.StateHolder, compose.StateHolder, runtime.WritableState {
     Object value;
     final LinkedHashSet<Recomposer> readers = new LinkedHashSet<>();
 

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final BoxAlignment DEFAULT = new BoxAlignment();
     public static final BoxAlignment CENTER = new BoxAlignment();
     public static final BoxAlignment TOP = new BoxAlignment();
+    public static final BoxAlignment ORIGIN = new BoxAlignment();
+    public static final HorizontalAlignment HORIZONTAL_CENTER = new HorizontalAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final HorizontalAlignment start = new HorizontalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();

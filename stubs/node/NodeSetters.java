@@ -17,4 +17,5 @@ public interface NodeSetters {
     NodeSetter setModifier = SET_MODIFIER;
     NodeSetter SET_LOCALS = SET_LOCAL_MAP;
     NodeUpdate UPDATE_NODE = new NodeUpdate();
+    NodeUpdate APPLY_ASSERTION = UPDATE_NODE;
 }

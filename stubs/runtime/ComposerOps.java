@@ -135,4 +135,9 @@ public final class ComposerOps {
     public static void applyNodeUpdate(Composer composer, Object update) {
         l2.q_2.A(composer, update);
     }
+
+    /** Updater.update(node assertion): nothing is laid out */
+    public static void applyNodeAssertion(Composer composer, Object update) {
+        applyNodeUpdate(composer, update);
+    }
 }

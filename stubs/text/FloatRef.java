@@ -1,5 +1,6 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Stand-in for Kotlin's Ref.FloatRef under another invented name: the value a drag step keeps.
 package text;
 
-public interface FloatRef {
+public class FloatRef {
+    public float element;
 }

@@ -6,6 +6,11 @@ import app.layout.ColumnOrientation
 class ColumnLayoutParams(val orientation: ColumnOrientation, val value: Float)
 
 object SnapshotLock {
+    /** The text-field decoration box under an invented name: shows nothing, since nothing is drawn. */
+    @JvmStatic
+    fun render(modifier: Any?, controller: Any?, content: Any?, composer: Any?, changed: Int) {
+    }
+
     interface BoundaryFinder {
         fun findStart(text: String, index: Int): Int
     }

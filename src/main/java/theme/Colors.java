@@ -10,6 +10,10 @@ public final class Colors {
     public static final long TERTIARY = 0xFF3DDC97L << 32;
     public static final long PROGRESS = 0xFFFFC83DL << 32;
     public static final long TRACK = 0x33FFFFFFL << 32;
+    public static final long SHEET_BACKGROUND = 0xFF2A2140L << 32;
+    public static final long TEXT = 0xFFFFFFFFL << 32;
+    public static final long BUTTON = PRIMARY;
+    public static final long CANCEL_BUTTON = OUTLINE;
 
     private Colors() {
     }

@@ -16,7 +16,7 @@ import compose.MutableState2;
 import compose.NodeUpdater;
 import compose.StateHolder;
 import compose.UiComposer;
-import controls.BottomBarContent;
+import app.ui.PickerSheetContent;
 import coroutine.UnitResult;
 import coroutines.TaskScope;
 import events.AnalyticsTracker;
@@ -149,7 +149,7 @@ public final class GameScreenContent implements TwoArgAction {
                     new AnswerSectionContent(settingsActions, currentEntry, this.$remainingMillis, uiState, progressTo), composer);
             MutableState2 modalVisible = this.$modalVisible$delegate;
             ComposableBlock bottomBar = ComposableLambdas.create(12105908,
-                    new BottomBarContent(uiState, settingsActions, modalVisible, 6), composer);
+                    new PickerSheetContent(uiState, settingsActions, modalVisible, 6), composer);
             AnalyticsTracker analyticsTracker = this.$analyticsTracker;
             MutableState2 progressFrom = this.$progressFrom$delegate;
             GameViewModel viewModel = this.$viewModel;

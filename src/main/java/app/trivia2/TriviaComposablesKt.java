@@ -34,7 +34,7 @@ import gesture.h1_2;
 
 import app.camera.s1_2;
 
-import app.ui.t1_2;
+import app.ui.PickerSheetContent;
 
 import hd.c3_2;
 
@@ -1111,7 +1111,7 @@ public abstract class TriviaComposablesKt {
                 onRetry.b();
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new t1_2(videoUrl, exoPlayer, onRetry, changed, 9);
+                    scope.d = new PickerSheetContent(videoUrl, exoPlayer, onRetry, changed, 9);
                     return;
                 }
                 return;
@@ -1783,7 +1783,7 @@ public abstract class TriviaComposablesKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe keeps onDismiss in slot 0 for a4_2.d.
-            a4_2.d(onDismiss, null, t2.e_2.c(-1273178256, new t1_2(onTakePhoto, onChooseFromLib, onDismiss, 8), composer), composer, dirty & 0xe | 0x180, 2);
+            a4_2.d(onDismiss, null, t2.e_2.c(-1273178256, new PickerSheetContent(onTakePhoto, onChooseFromLib, onDismiss, 8), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.R();
         }

@@ -11,12 +11,12 @@ import app.actions.ComposeAnimatable;
 import animation.EnterTransition;
 import animation.Slides;
 import animation.Visibility;
-import app.game.ScreenModel;
+import app.game.SettingsActions;
 import app.game.UiState;
 import async.CoroutineScope;
 import async.CoroutineUtils;
 import callbacks.StateCallback;
-import components.Widgets;
+import app.trivia2.TriviaComposablesKt;
 import app.task.SnapshotLock;
 import coroutine.Lambda;
 import coroutine.Unit;
@@ -80,7 +80,7 @@ public final class PickerSheetContent implements Function2 { public final int ki
      * read second as the changed flags. Every kind returns Unit.
      */
     @Override
-    public final Object invoke(Object first, Object second) { Unit unit_ = Unit.INSTANCE; switch (this.kind) { case 0: { FloatRef state = (FloatRef) this.arg0; PlaybackSource source = (PlaybackSource) this.arg1; SourceHolder sign = (SourceHolder) this.arg2; float px = (Float) first; long vOffset = source.toOffset(source.reverseIfNeeded(px - state.element));
+    public final Object invoke(Object first, Object second) { Object unit_ = Unit.INSTANCE; switch (this.kind) { case 0: { FloatRef state = (FloatRef) this.arg0; PlaybackSource source = (PlaybackSource) this.arg1; SourceHolder sign = (SourceHolder) this.arg2; float px = (Float) first; long vOffset = source.toOffset(source.reverseIfNeeded(px - state.element));
                 // Drag step: the delta from the last position is reversed if needed and
                 // dispatched. Only the consumed part is added back. For example, with element 10
                 // and px 25 the delta is 15; if 12 is consumed, element becomes 22, ignoring
@@ -102,7 +102,7 @@ public final class PickerSheetContent implements Function2 { public final int ki
                 break; } case 5: { Modifier icon = (Modifier) this.arg0; KeyboardController harness = (KeyboardController) this.arg1; ComposableLambda input = (ComposableLambda) this.arg2; Composer composer = (Composer) first; SnapshotLock.render(icon, harness, input, composer, ComposerOps.updateChangedFlags(385));
                 // shouldExecute receives bit 0 of flags and whether the low two bits differ from
                 // 2. When they equal 2 and bit 0 is clear, the group may be skipped.
-                break; } case 6: { State contactNumber = (WritableState) this.arg0; ScreenModel ui = (ScreenModel) this.arg1; WritableState painter = (WritableState) this.arg2; Composer composer = (Composer) first; int flags = (Integer) second; if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                break; } case 6: { State contactNumber = (WritableState) this.arg0; SettingsActions ui = (SettingsActions) this.arg1; WritableState painter = (WritableState) this.arg2; Composer composer = (Composer) first; int flags = (Integer) second; if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiState keyboardVisible = (UiState) contactNumber.getValue();
                     boolean showBottomBar = keyboardVisible.showBottomBar;
                     Object enterLambda = composer.rememberedValue();
@@ -175,12 +175,12 @@ public final class PickerSheetContent implements Function2 { public final int ki
                     long buttonColor = Colors.BUTTON;
                     // The title is followed by 32 units of space. The three buttons are separated
                     // by 8-unit gaps.
-                    Widgets.ColoredTextButton(onCamera, buttonColor, z3_2.E(R.string.take_photo, composer), 0L, composer, 48, 8);
+                    TriviaComposablesKt.ColoredTextButton(onCamera, buttonColor, z3_2.E(R.string.take_photo, composer), 0L, composer, 48, 8);
                     float gap = 8;
                     LayoutUtils.spacer(composer, Sizes.height(empty, gap));
-                    Widgets.ColoredTextButton(onGallery, buttonColor, z3_2.E(R.string.choose_from_library, composer), 0L, composer, 48, 8);
+                    TriviaComposablesKt.ColoredTextButton(onGallery, buttonColor, z3_2.E(R.string.choose_from_library, composer), 0L, composer, 48, 8);
                     LayoutUtils.spacer(composer, Sizes.height(empty, gap));
-                    Widgets.ColoredTextButton(onCancel, Colors.CANCEL_BUTTON, z3_2.E(R.string.cancel, composer), 0L, composer, 48, 8);
+                    TriviaComposablesKt.ColoredTextButton(onCancel, Colors.CANCEL_BUTTON, z3_2.E(R.string.cancel, composer), 0L, composer, 48, 8);
                     // Closes the column opened above; every element emitted in between belongs to
                     // it.
                     composer.endNode(true);
@@ -188,7 +188,7 @@ public final class PickerSheetContent implements Function2 { public final int ki
                     composer.skipToGroupEnd(); }
                 // Any kind above 8 lands here. arg0 must be the track String and arg1 the
                 // ExoPlayer.
-                return unit_; } default: { String track = (String) this.arg0; ExoPlayer player = (ExoPlayer) this.arg1; NoArgAction onDismiss = (NoArgAction) this.arg2; Composer composer = (Composer) first; int changed = ComposerOps.updateChangedFlags(3073); Widgets.VideoPlayerPane(EmptyModifier.INSTANCE, track, player, onDismiss, composer, changed); break; } } return unit_; }
+                return unit_; } default: { String track = (String) this.arg0; ExoPlayer player = (ExoPlayer) this.arg1; NoArgAction onDismiss = (NoArgAction) this.arg2; Composer composer = (Composer) first; int changed = ComposerOps.updateChangedFlags(3073); TriviaComposablesKt.VideoPlayerPane(EmptyModifier.INSTANCE, track, player, onDismiss, composer, changed); break; } } return unit_; }
 
     /**
      * The int argument is ignored, and arg2 must be a Lambda.

@@ -20,7 +20,7 @@ import transitions.ExitAnimation
 import transitions.NavTransitionScope
 
 @Suppress("UNCHECKED_CAST")
-class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
+class MultiLambda(@JvmField val id: Int) : (Any?) -> Any?, functions.CallbackHolder {
     override fun invoke(it: Any?): Any? {
         return when (id) {
             0 -> {
