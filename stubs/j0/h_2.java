@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: no launcher, since there is no activity registry here.
+// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: a permission request can't show its dialog here, so its result is whether the app holds the permission; other launchers launch nothing.
 package j0;
 
 public final class h_2 {
@@ -9,7 +9,16 @@ public final class h_2 {
 
     /** rememberLauncherForActivityResult */
     public static e.l E(Object contract, Object onResult, Object composer, int changed) {
-        return null;
+        android.content.Context context = (android.content.Context) ((l2.p_2) composer).j(l2.Recomposer.LOCAL_CONTEXT);
+        return new e.l(null) {
+            @Override
+            public void t(Object input) {
+                if (contract instanceof i.a_2 && ((i.a_2) contract).kind == 2) {
+                    boolean granted = context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                    ((dl.c_2) onResult).a(granted);
+                }
+            }
+        };
     }
 
     /** throwIndexOverflow */

@@ -1,4 +1,4 @@
-// Temporary stand-in of first-commit class app.promo.TaskRunner until its file comes in: kind 1, a promo's call to action (reports the click, then opens the promo's link).
+// Temporary stand-in of first-commit class app.promo.TaskRunner until its file comes in: kind 1, a promo's call to action (reports the click, then opens the promo's link); kind 2, the notification step's opt-in, which asks for the notification permission (API 33 on) or goes on.
 package app.promo;
 
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo;
@@ -18,6 +18,13 @@ public final class TaskRunner implements dl.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                ((e.l) first).t("android.permission.POST_NOTIFICATIONS");
+            } else {
+                ((dl.a_2) third).b();
+            }
+        }
         if (kind == 1) {
             ((dl.c_2) first).a((MobilePromo) second);
             ((app.background.l1_2) third).a(((MobilePromo) second).getMobileCtaUrl());

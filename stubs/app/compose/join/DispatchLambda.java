@@ -1,4 +1,4 @@
-// Temporary stand-in of first-commit class app.compose.join.DispatchLambda until its file comes in: kind 12, the terms row's link click (the links open nothing here).
+// Temporary stand-in of first-commit class app.compose.join.DispatchLambda until its file comes in: kind 9, the notification permission's result (the onboarding goes on), and kind 12, the terms row's link click (the links open nothing here).
 package app.compose.join;
 
 public final class DispatchLambda implements functions.CallbackHolder {
@@ -14,6 +14,9 @@ public final class DispatchLambda implements functions.CallbackHolder {
 
     @Override
     public Object invoke(Object arg) {
+        if (opcode == 9) {
+            ((dl.a_2) extra).b();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The phone, one-time code and username steps as the app's navigation graph shows them, against a mock backend. */
+/** The phone, one-time code, username and notification steps as the app's navigation graph shows them, against a mock backend. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreensTest {
     private val backend = MockWebServer()
@@ -129,6 +129,19 @@ class SignInScreensTest {
         assertEquals("Bearer t1", request.headers["Authorization"])
         assertEquals("""{"username":"quizzer"}""", request.body!!.utf8())
         until("the avatar step", host) { navController.routes.lastOrNull() == "account-edit-avatar" }
+    }
+
+    @Test
+    fun theNotificationStepAsksForThePermissionAndGoesOn() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val host = shell()
+        val navController = host.tag as k9.z_2
+        k9.z_2.d(navController, "account-notifications")
+        until("the notification step", host) { host.screen().any { it.label() == "Never miss a game" } }
+        assertTrue(clickable(host, "Not now"))
+        // With the permission granted, the onboarding ends on the join screen.
+        host.tap("Get notified")
+        until("the join screen", host) { navController.routes == listOf("join_session") }
     }
 
     /** The shell opens the code step with a phone number typed and the terms accepted on the phone step. */
