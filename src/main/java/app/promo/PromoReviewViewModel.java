@@ -83,6 +83,7 @@ public final class PromoReviewViewModel extends ViewModel {
 
    /** A promotion's call to action was tapped (the screen's ActionDispatcher kind 0): the click is logged with the promotion. */
    public final void onPromoClicked(com.brivovio.atmosphere.mobile.data.api.response.MobilePromo promo) {
+      this.analyticsService.launchHolderTask();
       java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
       params.put("promo_id", promo.getId());
       params.put("promo_url", promo.getMobileCtaUrl());
