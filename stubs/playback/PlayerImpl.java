@@ -6,5 +6,8 @@ public class PlayerImpl extends playerimpl.PlayerImpl {
         super.release();
     }
 
+    public void setVideoOutput(Object videoOutput) {
+    }
+
     public media.analytics.AnalyticsCollector analyticsCollector = new media.analytics.AnalyticsCollector();
 }

@@ -3,5 +3,6 @@ package media.player;
 
 public class AudioRenderer {
     public boolean positionAdvancing;
+    public boolean pendingSkipReport;
     public EventDispatcher eventDispatcher;
 }

@@ -4,4 +4,5 @@ package media.player;
 public class AudioSink {
     public SinkSession activeSession;
     public media.renderer.RendererListener listener;
+    public long skippedDurationUs;
 }

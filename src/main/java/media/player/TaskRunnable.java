@@ -13,7 +13,6 @@ import androidx.lifecycle.x0_2;
 
 import app.camera.PendingAction;
 
-import app.dispatch.ValueHolder;
 
 import app.holder.SharedStateHolder;
 
@@ -35,7 +34,7 @@ import check.Preconditions;
 import collection.ObjectVector;
 
 import com.google.android.gms.internal.ads.le0;
-import com.google.android.gms.internal.ads.sy;
+import tracking.sy;
 import com.google.android.gms.internal.ads.wt1;
 
 import display.FrameCounter;
@@ -63,7 +62,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Equality;
+import util.Equality;
 
 import media.analytics.FeatureFlagState;
 import media.engine.PlayerListener;
@@ -80,7 +79,6 @@ import state.StateRef;
 
 import store.PendingValue;
 
-import support.ObjectTriple;
 
 import surface.SurfaceRelay;
 
@@ -93,7 +91,7 @@ import tracking.ObserverRegistry;
 
 import ui.ActionModeHost;
 
-import util.LazyValue;
+import lang.LazyValue;
 
 import work.WorkLoop;
 
@@ -136,7 +134,7 @@ public final class TaskRunnable implements Runnable {
      * matches the stored string.
      */
     private final void persistQueue() {
-        ValueHolder holder = (ValueHolder) target;
+        SharedStateHolder holder = (SharedStateHolder) target;
         synchronized ((ArrayDeque) holder.fourth) {
             SharedPreferences.Editor editor = ((SharedPreferences) holder.first).edit();
             String str = (String) holder.second;
@@ -177,7 +175,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                AbstractMap map = (RegistryMap) ((ObjectTriple) target).third;
+                AbstractMap map = (RegistryMap) ((SharedStateHolder) target).third;
                 if (map != null) {
                     for (RegistryEntry entry : (Collection<RegistryEntry>) map.values()) {
                         entry.dispose();
@@ -187,7 +185,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 TextInputSession session = (TextInputSession) target;
-                ObjectTriple inputHolder = (ObjectTriple) session.inputHolder;
+                SharedStateHolder inputHolder = (SharedStateHolder) session.inputHolder;
                 Boolean restart = null;
                 session.pendingTask = null;
                 ObjectVector commands = (ObjectVector) session.commands;
@@ -253,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                AbstractMap map = (RegistryMap) ((ValueHolder) target).fourth;
+                AbstractMap map = (RegistryMap) ((SharedStateHolder) target).fourth;
                 if (map != null) {
                     for (RegistryEntry entry : (Collection<RegistryEntry>) map.values()) {
                         entry.dispose();
@@ -361,7 +359,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 20: {
                 SharedStateHolder holder = (SharedStateHolder) target;
-                Task task = (Task) holder.quaternary;
+                Task task = (Task) holder.fourth;
                 CameraAction action = new CameraAction(11, holder);
                 ((TaskImpl) task).addListener(action);
                 return;

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose frame counter under an invented name.
+package display;
+
+public class FrameCounter {
+    public int pendingFrames;
+}
