@@ -60,4 +60,18 @@ public class c5_2 {
         }
         return new jl.b_2(first, last - Math.floorMod(last - first, step), step);
     }
+
+    /** Tasks.forResult(result): plain */
+    public static async.AsyncResult s(Object result) {
+        return new async.AsyncResult();
+    }
+
+    /** Tasks.whenAll(tasks): plain */
+    public static async.AsyncResult M(java.util.List<async.AsyncResult> tasks) {
+        return new async.AsyncResult();
+    }
+
+    /** EmojiCompat's load failure callback: plain */
+    public void D(Throwable error) {
+    }
 }
