@@ -2,4 +2,6 @@
 package camera2;
 
 public class CallbackSet {
+    public Object callbacks = new java.util.HashSet<Object>();
+    public Object executors = new android.util.ArrayMap<Object, Object>();
 }

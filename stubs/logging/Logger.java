@@ -7,4 +7,9 @@ public final class Logger {
     public void debug(String message) {
         bn.b_2.a.a(message);
     }
+
+    /** CameraX's Logger.d(tag, message) */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

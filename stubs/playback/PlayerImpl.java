@@ -10,4 +10,8 @@ public class PlayerImpl extends playerimpl.PlayerImpl {
     }
 
     public media.analytics.AnalyticsCollector analyticsCollector = new media.analytics.AnalyticsCollector();
+
+    public Object currentState() {
+        return null;
+    }
 }

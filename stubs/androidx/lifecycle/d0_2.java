@@ -11,4 +11,8 @@ public class d0_2 {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** observeForever(observer): plain, the observer is not called */
+    public void g(Object observer) {
+    }
 }

@@ -654,7 +654,7 @@ public final class DispatchTask implements Runnable {
                 // Type 1 is ActionMode.TYPE_FLOATING. A null result means no action mode was
                 // started, so the session is closed.
                 ActionMode startActionMode = toolbar.view.startActionMode(new FloatingActionModeCallback(actionCallback), 1);
-                Objects.equals(toolbar.actionMode, startActionMode);
+                toolbar.actionMode = startActionMode;
                 if (startActionMode == null) {
                     session.close();
                     return;

@@ -22,4 +22,9 @@ public interface h4_2 {
     /** the game shell's banner: nothing is drawn */
     static void a(functions.NoArgAction onClick, Object modifier, functions.NoArgAction onHide, runtime.Composer composer, int changed) {
     }
+
+    /** EmojiCompat's font request config for the context: none on this machine */
+    static emoji.FontConfig i(android.content.Context context) {
+        return null;
+    }
 }

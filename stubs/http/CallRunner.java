@@ -1,0 +1,6 @@
+// Plain stand-in for Retrofit's OkHttp call runner under an invented name: its call.
+package http;
+
+public class CallRunner {
+    public Object call;
+}

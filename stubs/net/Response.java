@@ -1,0 +1,5 @@
+// Plain stand-in for Retrofit's response under an invented name.
+package net;
+
+public class Response {
+}
