@@ -4,6 +4,11 @@ package runtime;
 import l2.Recomposer;
 
 public class Composer extends l2.p_2 {
+    /** shouldExecute under a readable name */
+    public boolean shouldCompose(int forced, boolean changed) {
+        return O(forced, changed);
+    }
+
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

@@ -135,4 +135,19 @@ public final class ComposerOps {
     public static void applyNodeUpdate(Composer composer, Object update) {
         l2.q_2.A(composer, update);
     }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void provide(locals.ProvidedLocal provided, Object content, Composer composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
+    }
+
+    /** CompositionLocalProvider(provided..., content) */
+    public static void provideAll(locals.ProvidedLocal[] provided, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        for (locals.ProvidedLocal each : provided) {
+            values.put(each.local, each.value);
+        }
+        composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
+    }
 }

@@ -7,5 +7,8 @@ public interface ComposableContent {
     /** invoke(composer, changed): a plain content composes nothing */
     default void render(runtime.Composer composer, int changed) {}
 
+    /** invoke(value, composer, changed) of a one-parameter content: a plain content composes nothing */
+    default void render(Object value, runtime.Composer composer, int changed) {}
+
     default void renderPair(Object first, Object second, runtime.Composer composer, int changed) {}
 }

@@ -5,7 +5,7 @@ import app.accountui.OnboardingScreens;
 import app.dispatch3.RichText;
 import app.dispatch3.TextLayoutInput;
 import app.feedback.PlayerReportDialogKt;
-import app.feedback.ReportState;
+import gk.LeaderboardPlaceholders;
 import app.immutable.ComposableContent;
 import app.player.ui.ControlsRenderer;
 import app.trivia2.TriviaComposablesKt;
@@ -106,7 +106,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ReportState reportState = (ReportState) this.first;
+                final LeaderboardPlaceholders reportState = (LeaderboardPlaceholders) this.first;
                 final CallbackHolder callback = (CallbackHolder) this.second;
                 final int flags = this.number | 1;
                 Composer composer = (Composer) obj;
