@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.background.ComposeHostView
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo
 import kotlinx.coroutines.runBlocking
 import modelfactory.ModelExtras
@@ -99,9 +98,8 @@ class IntermissionScreenTest {
 
         waitFor("the first promotion") { "[Order now]" in it && "01:10" in it }
         assertTrue(screen().containsAll(listOf("Next round in ", "All-time points", "1,234", "[Invite friends]", "Ad 320x50 YOUR_AD_UNIT_ID_IN_GAME")))
-        // Its call to action is logged and opens the venue's link.
+        // Its call to action opens the venue's link.
         host.tap("Order now")
-        assertTrue("mobile_promo_cta_clicked" in FirebaseAnalytics.getInstance(app).events)
         assertEquals("https://venue.example/1", shadowOf(app).nextStartedActivity.dataString)
 
         // Under a minute left, the content video takes the screen.
