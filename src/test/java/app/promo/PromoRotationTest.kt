@@ -34,6 +34,8 @@ class PromoRotationTest {
         val ports = List(2) { ServerSocket(0).use { it.localPort } }
         servers.addSession("ABC123", "Loopback Bar")
         listOf("Happy hour", "Wings night", "Quiz final").forEach { servers.addPromotion("ABC123", it, "Go", "https://example.com/$it") }
+        servers.addIntermissionVideo("welcome.webm")
+        servers.addIntermissionVideo("highlights.webm")
         servers.start(ports[0], ports[1])
         ServerSettings.backendUrl = "http://127.0.0.1:${ports[0]}/"
         ServerSettings.pusherUrl = "ws://127.0.0.1:${ports[1]}/app/%2\$s?cluster=%1\$s&protocol=7"
@@ -80,5 +82,15 @@ class PromoRotationTest {
         // The content video's bound play-state callback.
         ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1).invoke(false)
         until(viewModel) { !it.isContentPlaying }
+    }
+
+    @Test
+    fun theIntermissionPlaysTheVideosTheServerHolds() {
+        val session = app.appContainer.appRepository
+        val playlist = runBlocking {
+            session.loadIntermissionContent()
+            session.introductionContentDataStore.load(false).playlist
+        }
+        assertEquals(listOf("welcome.webm", "highlights.webm").map { ServerSettings.backendUrl + "dcs/" + it }, playlist)
     }
 }
