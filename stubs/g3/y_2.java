@@ -38,6 +38,11 @@ public class y_2 {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** Paint(): a new paint */
+    public static ae.o_2 g() {
+        return new ae.o_2();
+    }
+
     /** TransformOrigin(pivotX, pivotY): the two fractions packed */
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);

@@ -81,17 +81,12 @@ public final class PromoReviewViewModel extends ViewModel {
       } while (!this.mutableState.h(current, UiState2.copy((UiState2) current, null, null, false, playing, 7)));
    }
 
-   /**
-    * A promo's call to action was tapped (GameScreenKt's bound onPromoClicked): logged with the
-    * promo's id, link and title, as PromoSuspendLambda kind 0 records it.
-    */
+   /** A promotion's call to action was tapped (the screen's ActionDispatcher kind 0): the click is logged with the promotion. */
    public final void onPromoClicked(com.brivovio.atmosphere.mobile.data.api.response.MobilePromo promo) {
-      log.Logger2.INSTANCE.log("mobile_promo_cta_clicked " + promo.getId() + " " + promo.getMobileCtaUrl());
-      this.analyticsService.launchHolderTask();
-      java.util.Map properties = new java.util.LinkedHashMap();
-      properties.put("promo_id", promo.getId());
-      properties.put("promo_url", promo.getMobileCtaUrl());
-      properties.put("promo_title", promo.getMobileCtaTitle());
-      SharedStateHolder.logEvent(this.analyticsService, "mobile_promo_cta_clicked", properties, 4);
+      java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+      params.put("promo_id", promo.getId());
+      params.put("promo_url", promo.getMobileCtaUrl());
+      params.put("promo_title", promo.getMobileCtaTitle());
+      SharedStateHolder.logEvent(this.analyticsService, "mobile_promo_cta_clicked", params, 4);
    }
 }
