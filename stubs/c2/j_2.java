@@ -2,6 +2,9 @@
 package c2;
 
 public class j_2 {
+    /** the session slot */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+
 
     /** the cursor's alpha animation */
     public final Alpha c = new Alpha();

@@ -19,4 +19,14 @@ public class a_2 {
     public void f(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** set(key, value) under its other minified name */
+    public void e(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    /** remove(key) */
+    public void d(Object key) {
+        values.remove(key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' BuildersKt and scope functions under their minified name: E() is withContext() (a suspend call from Kotlin, a frame call from Java), v() launch, b() CoroutineScope(), d() SupervisorJob(), j() coroutineScope(), q() a cancellable continuation, k() delay, F() withTimeoutOrNull, p() a context's job, i() cancelAndJoin.
+// Stand-in for kotlinx-coroutines' BuildersKt and scope functions under their minified name: E() is withContext() (a suspend call from Kotlin, a frame call from Java), h() cancel, s() invokeOnCompletion (plain), v() launch, b() CoroutineScope(), d() SupervisorJob(), j() coroutineScope(), q() a cancellable continuation, k() delay, F() withTimeoutOrNull, p() a context's job, i() cancelAndJoin.
 package pl
 
 import kotlin.coroutines.Continuation
@@ -75,6 +75,16 @@ open class v_2 {
         @JvmStatic
         fun i(job: Any?, continuation: Any?): Any? =
             suspend { (job as kotlinx.coroutines.Job).cancelAndJoin() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** cancel(context, cause) */
+        @JvmStatic
+        fun h(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) {
+            context[kotlinx.coroutines.Job]?.cancel(cause)
+        }
+
+        /** invokeOnCompletion(job, onCancelling, handler): plain */
+        @JvmStatic
+        fun s(job: Any?, onCancelling: Boolean, handler: Any?): Any? = null
 
         /** getOrCreateCancellableContinuation(continuation) */
         @JvmStatic

@@ -26,4 +26,13 @@ public final class y_2 {
     public static java.util.Map O(qk.j_2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    /** mapOf(pairs) */
+    public static java.util.Map P(qk.j_2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (qk.j_2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

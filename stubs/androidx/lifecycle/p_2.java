@@ -1,4 +1,4 @@
-// Plain stand-in for lifecycle's Lifecycle.State under its minified name: its states in declaration order.
+// Stand-in for lifecycle's Lifecycle.State under its minified name: the same states.
 package androidx.lifecycle;
 
 public enum p_2 {

@@ -22,4 +22,16 @@ public interface q_2 {
     /** play */
     default void A() {
     }
+    /** Lifecycle.getCurrentState (its other use under this name) */
+    default p_2 r() {
+        return p_2.INITIALIZED;
+    }
+
+    /** Lifecycle.addObserver */
+    default void l(Object observer) {
+    }
+
+    /** seekTo(item, position) */
+    default void E(int itemIndex, long positionMs) {
+    }
 }

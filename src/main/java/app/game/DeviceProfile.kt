@@ -33,6 +33,10 @@ class DeviceProfile(
 
     internal var isReady: Boolean = false
 
+    /** Whether the signed-in user's targeting has been refreshed since the start (PromoSuspendLambda's collector). */
+    @JvmField
+    var started: Boolean = false
+
     /**
      * combine emits only after both stores have emitted once, then again on every change to either
      * store.

@@ -28,7 +28,7 @@ import pl.o1_2;
 import user.User;
 
 // Several suspend lambdas merged into one class; caseIndex selects the body.
-public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * caseIndex picks the body that create, invoke and invokeSuspend each run, so all three
      * switches must keep the same numbering. Any index above 19 falls to the default body.
@@ -237,7 +237,7 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                 case 0:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
-                    app.holder.SharedStateHolder sharedStateHolder = ((PromoReviewViewModel) primary).sharedStateHolder;
+                    app.holder.SharedStateHolder sharedStateHolder = ((PromoReviewViewModel) primary).analyticsService;
                     qk.j_2[] pairs = new qk.j_2[3];
                     MobilePromo mobilePromo = (MobilePromo) secondary;
                     int id = mobilePromo.getId();
@@ -248,12 +248,12 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                     events.PromoCtaClickEvent event = new events.PromoCtaClickEvent(mobileCtaUrl, id, mobileCtaTitle);
                     sharedStateHolder.getClass();
                     log.Logger2.INSTANCE.log("mobile_promo_cta_clicked " + event);
-                    sharedStateHolder.prepareEvent();
+                    sharedStateHolder.launchHolderTask();
                     Integer valueOf = id;
                     pairs[0] = new qk.j_2("promo_id", valueOf);
                     pairs[1] = new qk.j_2("promo_url", mobileCtaUrl);
                     pairs[2] = new qk.j_2("promo_title", mobileCtaTitle);
-                    app.holder.SharedStateHolder.logEvent$default(sharedStateHolder, "mobile_promo_cta_clicked", rk.y_2.P(pairs), 4);
+                    app.holder.SharedStateHolder.logEvent(sharedStateHolder, "mobile_promo_cta_clicked", rk.y_2.P(pairs), 4);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -344,7 +344,7 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
                     c1_2 current = (c1_2) primary;
-                    return Boolean.valueOf(current instanceof g6.c_2 && ((g6.c_2) current).a <= ((g6.c_2) ((c1_2) secondary)).a);
+                    return Boolean.valueOf(current instanceof g6.c_2 && ((g6.c_2) current).getA() <= ((g6.c_2) ((c1_2) secondary)).getA());
                 case 7:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
@@ -355,7 +355,7 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                 case 8:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
-                    app.holder.SharedStateHolder.logScreenView((app.holder.SharedStateHolder) primary, "settings");
+                    app.holder.SharedStateHolder.trackScreen((app.holder.SharedStateHolder) primary, "settings");
                     ((app.background.DispatchLambda) secondary).invoke();
                     return kotlin.Unit.INSTANCE;
                 // shouldNavigate is read once, at run time. The callback runs only if it is true
@@ -363,7 +363,7 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                 case 9:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
-                    if (((app.account2.UiState) ((l2.u0_2) secondary).getValue()).shouldNavigate) {
+                    if (((app.account2.UiState) ((l2.u0_2) secondary).getValue()).shouldLogOut) {
                         ((app.feedback.NavigationCallback) primary).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -458,12 +458,12 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
                     sy keys = (sy) secondary;
-                    preferencesState3.d((l6.d_2) keys.B);
-                    preferencesState3.d((l6.d_2) keys.C);
-                    preferencesState3.d((l6.d_2) keys.D);
-                    preferencesState3.d((l6.d_2) keys.X);
-                    preferencesState3.d((l6.d_2) keys.Z);
-                    preferencesState3.d((l6.d_2) keys.p0);
+                    preferencesState3.d(keys.B);
+                    preferencesState3.d(keys.C);
+                    preferencesState3.d(keys.D);
+                    preferencesState3.d(keys.X);
+                    preferencesState3.d(keys.Z);
+                    preferencesState3.d(keys.p0);
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -505,9 +505,9 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.ResultKt.throwOnFailure(obj);
                     app.trivia.TriviaGameViewModel triviaGameViewModel2 = (app.trivia.TriviaGameViewModel) primary;
                     qk.j_2 pair = (qk.j_2) secondary;
-                    triviaGameViewModel2.playerKey = (String) pair.A;
+                    triviaGameViewModel2.setReactionVideoUrl((String) pair.A);
                     ExoPlayer player = (ExoPlayer) pair.B;
-                    triviaGameViewModel2.player = player;
+                    triviaGameViewModel2.setSocketReactionVideoPlayer(player);
                     if (player != null) {
                         ((androidx.lifecycle.q_2) player).E(5, 0L);
                         return kotlin.Unit.INSTANCE;
@@ -525,10 +525,9 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                     int intValue = ((Number) pair2.B).intValue();
                     if (user2 != null && !deviceProfile.started) {
                         deviceProfile.started = true;
-                        deviceProfile.refresh();
+                        deviceProfile.refreshAsync();
                     } else if (user2 != null && intValue > 0) {
-                        Set set2 = app.game.DeviceProfile.registry;
-                        deviceProfile.refresh();
+                        deviceProfile.refreshAsync();
                     }
                     return kotlin.Unit.INSTANCE;
             }
