@@ -103,7 +103,7 @@ public final class ComposerOps {
     public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == l2.k_2.a) {
-            state = new MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            state = new MutableState2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
             composer.updateRememberedValue(state);
         }
         MutableState result = (MutableState) state;

@@ -20,8 +20,14 @@ public class p0_2 {
         return values.get(key);
     }
 
-    /** set(key, value) */
+    /** set(key, value): the key's flows take the new value too */
     public void b(String key, Object value) {
         values.put(key, value);
+        for (Map<String, Object> flows : java.util.List.of(b.X, b.D)) {
+            Object flow = flows.get(key);
+            if (flow instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+                ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(value);
+            }
+        }
     }
 }

@@ -10,6 +10,11 @@ public final class PlayerEventHandler implements kotlin.jvm.functions.Function2<
         this.kind = kind;
     }
 
+    /** The bound submitCode(code, source). */
+    public void submitCode(String code, source.ScopeType source) {
+        invoke(code, source);
+    }
+
     @Override
     public Object invoke(Object code, Object source) {
         if (kind == 4) {

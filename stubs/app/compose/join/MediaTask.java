@@ -1,4 +1,4 @@
-// Temporary stand-in of first-commit class app.compose.join.MediaTask until its file comes in: SettingsContent's navigation effect (kind 11): a request to go to the game opens it and is cleared.
+// Temporary stand-in of first-commit class app.compose.join.MediaTask until its file comes in: SettingsContent's navigation effect (kind 11): a request to go to the game opens it and is cleared; the join screen's effect (kind 0) does nothing.
 package app.compose.join;
 
 import app.game.GameViewModel;
@@ -22,6 +22,9 @@ public final class MediaTask implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (caseIndex != 11) {
+            return kotlin.Unit.INSTANCE;
+        }
         SettingsActions actions = (SettingsActions) receiver;
         GameViewModel viewModel = (GameViewModel) context;
         if (((UiState) ((l2.u0_2) argument).getValue()).shouldNavigateToGame) {

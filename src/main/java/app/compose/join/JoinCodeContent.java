@@ -16,21 +16,21 @@ import app.promo.ActionDispatcher;
 import app.promo.PlayerEventHandler;
 import app.promo.StartupContinuation;
 import app.trivia.GameState;
-import app.trivia.TriviaSessionManager;
+import app.trivia.TriviaGameViewModel;
 import app.util.CommonUtils;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
-import coroutine.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import extras.ViewModelKey;
 
 import functions.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ComposeEvent;
 
@@ -46,7 +46,7 @@ import runtime.StateHolder;
 
 import scope.ComposeScope;
 
-import text.CallbackHolder;
+import functions.CallbackHolder;
 import text.Intrinsics;
 import text.ReflectionFactory;
 
@@ -86,11 +86,11 @@ public final class JoinCodeContent implements ComposableLambda {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         final ComposeScope $this$composable = (ComposeScope) obj;
-        final ComposeEvent backStackEntry = (ComposeEvent) obj2;
+        final navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) obj2;
         final Composer $composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter("$this$composable", $this$composable);
         Intrinsics.checkNotNullParameter("it", backStackEntry);
-        final ViewModelKey factory = SignInViewModel.FACTORY;
+        final x6.c_2 factory = SignInViewModel.FACTORY;
         final ViewModelStoreOwner owner = ViewModelStoreResolver.current($composer);
         // Without a store owner the sign-in view model cannot be scoped, so composition fails
         // here.
@@ -108,7 +108,7 @@ public final class JoinCodeContent implements ComposableLambda {
             extras,
             $composer
         );
-        final MutableState2 uiState = c5_2.l(signInViewModel.uiState, $composer);
+        final MutableState2 uiState = (MutableState2) c5_2.l(signInViewModel.uiState, $composer);
         final StateHolder gameUiState = c5_2.l(this.viewModel.uiState, $composer);
         final EmptyMarker empty = ComposerCache.EMPTY;
         // Remembered slots are matched by call position, so these remember blocks must keep their
@@ -126,9 +126,9 @@ public final class JoinCodeContent implements ComposableLambda {
         }
         final MutableState2 allTimePoints$delegate = (MutableState2) allTimePointsValue;
         final CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-        final SharedStateHolder surveyStateHolder = AppDataStores.getContainer((Context) $composer.consume(localContext)).sharedStateHolder;
-        final HapticController hapticController = AppDataStores.getContainer((Context) $composer.consume(localContext)).hapticController;
-        final TriviaSessionManager triviaSessionManager = AppDataStores.getContainer((Context) $composer.consume(localContext)).triviaSessionManager;
+        final SharedStateHolder surveyStateHolder = AppDataStores.getContainer((Context) $composer.consume(localContext)).analytics;
+        final HapticController hapticController = AppDataStores.getContainer((Context) $composer.consume(localContext)).deviceInfo;
+        final TriviaGameViewModel triviaSessionManager = AppDataStores.getContainer((Context) $composer.consume(localContext)).appRepository;
         final User user = ((UiState) uiState.getValue()).user;
         // Null both when there is no user and when the user has no points yet; either case starts
         // loading.
@@ -211,8 +211,8 @@ public final class JoinCodeContent implements ComposableLambda {
             $composer.updateRememberedValue(dispatchLambda);
             callbackHolderValue2 = dispatchLambda;
         }
-        final CallbackHolder clearJoiningErrorRef = (CallbackHolder) callbackHolderValue2;
-        final Function1 onCodeChangedCallback = (Function1) onCodeChangedRef;
+        final Object clearJoiningErrorRef = callbackHolderValue2;
+        final Object onCodeChangedCallback = onCodeChangedRef;
         // Rebuilt when game state changes, so the closure is always recreated with the latest
         // state holder.
         final boolean closureChanged = $composer.changed(gameUiState) | $composer.changedInstance(this.viewModel) | $composer.changedInstance(hapticController);
@@ -221,7 +221,7 @@ public final class JoinCodeContent implements ComposableLambda {
             actionClosureValue = new ActionClosure(this.viewModel, hapticController, allTimePoints$delegate, gameUiState, code$delegate, 1);
             $composer.updateRememberedValue(actionClosureValue);
         }
-        final Function1 onJoinCallback = (Function1) actionClosureValue;
+        final Object onJoinCallback = actionClosureValue;
         final boolean backChanged = $composer.changedInstance(this.viewModel) | $composer.changed(this.onBack);
         Object noArgActionValue = $composer.rememberedValue();
         if (backChanged || noArgActionValue == empty) {
@@ -230,8 +230,8 @@ public final class JoinCodeContent implements ComposableLambda {
             $composer.updateRememberedValue(noArgActionValue);
         }
         final Function0 onBackCallback = (Function0) noArgActionValue;
-        final Function0 clearJoiningErrorCallback = (Function0) clearJoiningErrorRef;
-        CommonUtils.JoinVenueContent(currentCode, onCodeChangedCallback, onJoinCallback, isJoiningError, isUpdateRequired, joiningErrorMessage, isJoiningLoading, notGlobal, onBackCallback, this.navigator, clearJoiningErrorCallback, $composer, 0);
+        final Object clearJoiningErrorCallback = clearJoiningErrorRef;
+        CommonUtils.VenueCodeEntry(currentCode, (dl.c_2) onCodeChangedCallback, (dl.c_2) onJoinCallback, isJoiningError, isUpdateRequired, joiningErrorMessage, isJoiningLoading, notGlobal, (dl.a_2) onBackCallback, this.navigator, (dl.a_2) clearJoiningErrorCallback, $composer, 0);
         return instance;
     }
 

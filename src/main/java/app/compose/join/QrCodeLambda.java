@@ -1,12 +1,12 @@
 package app.compose.join;
 
-import app.dispatch2.ScopeType;
+import source.ScopeType;
 import app.promo.PlayerEventHandler;
 
 import l2.s2_2;
 import l2.u0_2;
 
-import text2.l;
+import ml.l;
 
 import pl.t_2;
 
@@ -36,13 +36,13 @@ public final class QrCodeLambda extends wk.i_2 implements dl.e_2 {
         switch (i) {
             case 0: {
                 QrCodeLambda qrCodeLambda = (QrCodeLambda) o(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 qrCodeLambda.q(unit);
                 return unit;
             }
             default: {
                 QrCodeLambda qrCodeLambda2 = (QrCodeLambda) o(coroutineScope, continuation);
-                z_2 unit2 = z_2.a;
+                Object unit2 = z_2.a;
                 qrCodeLambda2.q(unit2);
                 return unit2;
             }
@@ -62,22 +62,22 @@ public final class QrCodeLambda extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.variant;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         PlayerEventHandler playerEventHandler = this.handler;
         s2_2 state = this.codeState;
 
         switch (i) {
             case 0: {
-                vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
                 l.z(obj);
                 // Only a complete six-character join code is submitted.
-                if (((JoinCodeState) state.getValue()).transform.length() == 6) {
-                    playerEventHandler.submitCode(((JoinCodeState) state.getValue()).transform, ScopeType.JOIN_CODE);
+                if (((UiState) state.getValue()).code.length() == 6) {
+                    playerEventHandler.submitCode(((UiState) state.getValue()).code, ScopeType.JOIN_CODE);
                 }
                 return unit;
             }
             default: {
-                vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
                 l.z(obj);
                 // Any non-empty value is submitted. Unlike variant 0, there is no length check.
                 if (((String) state.getValue()).length() > 0) {

@@ -85,4 +85,9 @@ public final class SignInViewModel extends y0_2 {
         h0_2 getData = m0_2.n(new d0_2(codeFlow, data, combine), androidx.lifecycle.s0_2.h(this), sl.p0_2.a(2, 1000L), new UiState("", null));
         this.uiState = getData;
     }
+
+    /** The join screen's typed code: the saved-state handle keeps it, and the code flow takes it. */
+    public final void onCodeChanged(String code) {
+        savedStateHandle.b("code", code);
+    }
 }

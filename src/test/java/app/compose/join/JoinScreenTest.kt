@@ -1,0 +1,74 @@
+package app.compose.join
+
+import android.os.Looper
+import android.view.ViewGroup
+import app.background.ComposeHostView
+import app.config.ServerSettings
+import app.dispatch2.AppContainer
+import com.brivovio.atmosphere.mobile.AtmosphereApplication
+import com.brivovio.atmosphere.mobile.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.LoopbackServers
+import user.User
+import java.net.ServerSocket
+import java.time.Duration
+
+/** Job 9: a signed-in player types a venue's code on the join screen; the loopback servers hold the game. */
+@RunWith(RobolectricTestRunner::class)
+class JoinScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
+    private val servers = LoopbackServers()
+    private val settings = listOf(ServerSettings.backendUrl, ServerSettings.pusherUrl)
+
+    @Before
+    fun setUp() {
+        val ports = List(2) { ServerSocket(0).use { it.localPort } }
+        servers.addSession("ABC123", "Loopback Bar")
+        servers.start(ports[0], ports[1])
+        ServerSettings.backendUrl = "http://127.0.0.1:${ports[0]}/"
+        ServerSettings.pusherUrl = "ws://127.0.0.1:${ports[1]}/app/%2\$s?cluster=%1\$s&protocol=7"
+        app.appContainer = AppContainer(app)
+        runBlocking { app.appContainer.userGate.saveUser(User("u1", "quizzer", "+15555550100", 0, 0, "", null, "jwt", null)) }
+    }
+
+    @After
+    fun tearDown() {
+        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        servers.stop()
+        ServerSettings.backendUrl = settings[0]
+        ServerSettings.pusherUrl = settings[1]
+    }
+
+    private fun until(what: String, host: ComposeHostView, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; the screen shows ${host.screen()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun anUnknownCodeShowsTheServersErrorAndAKnownCodeOpensTheGame() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        until("the join screen", host) { host.screen().any { it.text == "Enter venue" } }
+
+        host.type("", "NOPE00")
+        until("the join's error", host) { host.screen().any { it.label() == "No game found for code NOPE00" } }
+
+        host.type("NOPE00", "ABC123")
+        until("the game", host) { (host.tag as k9.z_2).routes == listOf("game") }
+        assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
+        activity.pause().stop().destroy()
+    }
+}
