@@ -3,7 +3,7 @@ package x6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends viewmodel.CreationExtras {
     /** The extras as this type: the library hands its own on to the initializers. */
     public static b_2 of(Object extras) {
         if (extras instanceof b_2) {

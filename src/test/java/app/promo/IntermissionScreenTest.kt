@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.background.ComposeHostView
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo
 import kotlinx.coroutines.runBlocking
 import modelfactory.ModelExtras
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -97,6 +99,10 @@ class IntermissionScreenTest {
 
         waitFor("the first promotion") { "[Order now]" in it && "01:10" in it }
         assertTrue(screen().containsAll(listOf("Next round in ", "All-time points", "1,234", "[Invite friends]", "Ad 320x50 YOUR_AD_UNIT_ID_IN_GAME")))
+        // Its call to action is logged and opens the venue's link.
+        host.tap("Order now")
+        assertTrue("mobile_promo_cta_clicked" in FirebaseAnalytics.getInstance(app).events)
+        assertEquals("https://venue.example/1", shadowOf(app).nextStartedActivity.dataString)
 
         // Under a minute left, the content video takes the screen.
         server.serverTime += 11_000L
@@ -106,5 +112,21 @@ class IntermissionScreenTest {
         // The sponsor's slot: the break shows the ad (no ad service here answers, so it stays pending).
         server.serverTime += 30_000L
         waitFor("the sponsor's ad") { "Ad 300x250 YOUR_AD_UNIT_ID_PREGAME" in it && "00:29" in it }
+    }
+
+    @Test
+    fun theAdBreakRulePicksPromotionsTheSponsorOrTheContent() {
+        val now = server.serverTime
+        fun pick(secondsLeft: Long, promos: List<MobilePromo>, finished: Boolean, loaded: Boolean, failed: Boolean) =
+            GameScreenKt.resolveAdBreakState(syncedClock, Instant.ofEpochMilli(now + secondsLeft * 1000), l2.u0_2(UiState2(promos, null, finished, true)),
+                l2.u0_2(loaded), l2.u0_2(failed))
+        val promos = listOf(promo(1, "Order now"))
+        assertEquals(AdBreakState.MOBILE_PROMO, pick(60, promos, false, false, false))
+        assertEquals(AdBreakState.CONTENT, pick(60, promos, true, false, false))
+        assertEquals(AdBreakState.CONTENT, pick(59, promos, false, false, false))
+        assertEquals(AdBreakState.SPONSOR, pick(33, emptyList(), false, false, false))
+        assertEquals(AdBreakState.SPONSOR, pick(4, emptyList(), false, true, true))
+        assertEquals(AdBreakState.CONTENT, pick(33, emptyList(), false, false, true))
+        assertEquals(AdBreakState.CONTENT, pick(3, emptyList(), false, true, false))
     }
 }
