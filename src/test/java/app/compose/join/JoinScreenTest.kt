@@ -57,11 +57,16 @@ class JoinScreenTest {
         }
     }
 
-    @Test
-    fun anUnknownCodeShowsTheServersErrorAndAKnownCodeOpensTheGame() {
+    private fun joinScreen(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, ComposeHostView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         until("the join screen", host) { host.screen().any { it.text == "Enter venue" } }
+        return activity to host
+    }
+
+    @Test
+    fun anUnknownCodeShowsTheServersErrorAndAKnownCodeOpensTheGame() {
+        val (activity, host) = joinScreen()
 
         host.type("", "NOPE00")
         until("the join's error", host) { host.screen().any { it.label() == "No game found for code NOPE00" } }
@@ -69,6 +74,15 @@ class JoinScreenTest {
         host.type("NOPE00", "ABC123")
         until("the game", host) { (host.tag as k9.z_2).routes == listOf("game") }
         assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
+        activity.pause().stop().destroy()
+    }
+
+    @Test
+    fun joiningAnywayOpensTheGlobalGame() {
+        val (activity, host) = joinScreen()
+        host.tap("Join anyway")
+        until("the game", host) { (host.tag as k9.z_2).routes == listOf("game") }
+        assertEquals("GLOBAL", app.appContainer.appRepository.activeJoinCode)
         activity.pause().stop().destroy()
     }
 }
