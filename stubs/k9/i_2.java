@@ -37,13 +37,8 @@ public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return store;
     }
 
-    /** getDefaultViewModelCreationExtras(): they carry the application */
+    /** getDefaultViewModelCreationExtras(): they carry the application and the entry's arguments (kept in the extras' map, which lifecycle's ViewModelProvider copies) */
     public x6.b_2 d() {
-        return new x6.b_2() {
-            @Override
-            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-                return key == modelfactory.ModelExtras.APPLICATION_KEY && context != null ? (T) context.getApplicationContext() : null;
-            }
-        };
+        return new modelfactory.ModelExtras(context != null ? context.getApplicationContext() : null, arguments);
     }
 }

@@ -13,4 +13,9 @@ public class AnalyticsTracker extends k9.z_2 {
     public static void track$default(AnalyticsTracker controller, String route) {
         d(controller, route);
     }
+
+    /** getBackStackEntry(route) */
+    public k9.i_2 trackScreen(String route) {
+        return a(route);
+    }
 }

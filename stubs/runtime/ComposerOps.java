@@ -135,4 +135,9 @@ public final class ComposerOps {
     public static void applyNodeUpdate(Composer composer, Object update) {
         l2.q_2.A(composer, update);
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
+    }
 }

@@ -24,10 +24,8 @@ import functions.NoArgAction;
 
 import app.holder.SharedStateHolder;
 
-import viewmodel.ViewModelProvider;
 
 import navigation.AnalyticsTracker;
-import navigation.ComposeEvent;
 
 import app.feedback.NavigationCallback;
 
@@ -42,11 +40,8 @@ import text.Intrinsics;
 import text.ReflectionFactory;
 import text.UnitCallback;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 import extras.ViewModelKey;
 
-import scope.ComposeScope;
 
 /**
  * Body of the settings destination. It captures the navigation callback, the logout callback and
@@ -57,6 +52,12 @@ public final class SettingsScreen implements ComposableLambda {
     public final NavigationCallback onLogout;
     public final AnalyticsTracker store;
 
+    /** The rules destination's content, which the navigation graph reads: the trivia rules. */
+    public static final Object triviaRulesContent = new content.ContentLambda(0, (ComposableLambda) (scope, entry, composer, changed) -> {
+        app.trivia2.TriviaComposablesKt.TriviaRulesContent(z2.o_2.A, (l2.p_2) composer, 0);
+        return Unit.INSTANCE;
+    }, true);
+
     public SettingsScreen(DispatchLambda dispatchLambda, NavigationCallback navigationCallback, AnalyticsTracker analyticsTracker) {
         this.onNavigate = dispatchLambda;
         this.onLogout = navigationCallback;
@@ -65,8 +66,8 @@ public final class SettingsScreen implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope composeScope = (ComposeScope) obj;
-        ComposeEvent it = (ComposeEvent) obj2;
+        Object composeScope = obj;
+        k9.i_2 it = (k9.i_2) obj2;
         Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter("$this$composable", composeScope);
         Intrinsics.checkNotNullParameter("it", it);
@@ -80,19 +81,19 @@ public final class SettingsScreen implements ComposableLambda {
             rememberedEvent = analyticsTracker.trackScreen("settings");
             composer.updateRememberedValue(rememberedEvent);
         }
-        ComposeEvent pushEvent = (ComposeEvent) rememberedEvent;
+        k9.i_2 pushEvent = (k9.i_2) rememberedEvent;
         ViewModelKey KEY = SettingsViewModel.viewModelKey;
         // If tracking returned null, the view model is created with empty extras instead of the
         // event's own extras.
-        CreationExtras creationExtras = pushEvent != null ? pushEvent.creationExtras() : EmptyCreationExtras.INSTANCE;
+        x6.b_2 creationExtras = pushEvent != null ? pushEvent.d() : x6.a_2.b;
         // Lookup goes through the statically built key, so the view model's registered initializer
         // supplies the instance.
-        SettingsViewModel viewModel = (SettingsViewModel) ViewModelProvider.get(ReflectionFactory.getOrCreateKotlinClass(SettingsViewModel.class), pushEvent, KEY, creationExtras, composer);
+        SettingsViewModel viewModel = (SettingsViewModel) i0.d_2.F(ReflectionFactory.getOrCreateKotlinClass(SettingsViewModel.class), pushEvent, KEY, creationExtras, composer);
         StateHolder uiStateHolder = StateCollectors.collectAsState(viewModel.uiState, composer);
         StateHolder mutableUiStateHolder = StateCollectors.collectAsState(viewModel.mutableUiState, composer);
         CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
         Context context = (Context) composer.consume(compositionLocal);
-        SharedStateHolder sharedStateHolder = AppDataStores.from(context).analyticsService;
+        SharedStateHolder sharedStateHolder = AppDataStores.getContainer(context).analytics;
         boolean holderChanged = composer.changedInstance(sharedStateHolder);
         DispatchLambda dispatchLambda = this.onNavigate;
         boolean navigateChanged = holderChanged | composer.changed(dispatchLambda);
@@ -205,13 +206,13 @@ public final class SettingsScreen implements ComposableLambda {
         String mutableUiStateValue = (String) mutableUiStateHolder.getValue();
         // These casts throw ClassCastException if a remembered callback does not implement the
         // target interface.
-        NoArgAction backEmailModalAction = (NoArgAction) onBackEmailModal;
-        NoArgAction emailClickedAction = (NoArgAction) onEmailClicked;
-        NoArgAction closeEmailModalAction = (NoArgAction) onCloseEmailModal;
-        NoArgAction verifyEmailAction = (NoArgAction) onVerifyEmail;
+        dl.a_2 backEmailModalAction = (dl.a_2) onBackEmailModal;
+        dl.a_2 emailClickedAction = (dl.a_2) onEmailClicked;
+        dl.a_2 closeEmailModalAction = (dl.a_2) onCloseEmailModal;
+        dl.a_2 verifyEmailAction = (dl.a_2) onVerifyEmail;
         CallbackHolder emailChangedAction = (CallbackHolder) onEmailChanged;
         CallbackHolder emailCodeChangedAction = (CallbackHolder) onEmailCodeChanged;
-        NoArgAction validateEmailAction = (NoArgAction) onValidateEmail;
+        dl.a_2 validateEmailAction = (dl.a_2) onValidateEmail;
         // Three navigation callbacks share the tracker key and differ only in the int passed to
         // NavigationCallback.
         boolean firstNavigateChanged = composer.changedInstance(analyticsTracker);
@@ -220,14 +221,14 @@ public final class SettingsScreen implements ComposableLambda {
             firstNavigateRef = new NavigationCallback(analyticsTracker, 2);
             composer.updateRememberedValue(firstNavigateRef);
         }
-        NoArgAction firstNavigateAction = (NoArgAction) firstNavigateRef;
+        dl.a_2 firstNavigateAction = (dl.a_2) firstNavigateRef;
         boolean secondNavigateChanged = composer.changedInstance(analyticsTracker);
         Object secondNavigateRef = composer.rememberedValue();
         if (secondNavigateChanged || secondNavigateRef == empty) {
             secondNavigateRef = new NavigationCallback(analyticsTracker, 3);
             composer.updateRememberedValue(secondNavigateRef);
         }
-        NoArgAction secondNavigateAction = (NoArgAction) secondNavigateRef;
+        dl.a_2 secondNavigateAction = (dl.a_2) secondNavigateRef;
         boolean thirdNavigateChanged = composer.changedInstance(analyticsTracker);
         Object thirdNavigateRef = composer.rememberedValue();
         if (thirdNavigateChanged || thirdNavigateRef == empty) {
@@ -236,7 +237,7 @@ public final class SettingsScreen implements ComposableLambda {
         }
         // Arguments must follow ProfileContent's parameter order exactly. Many neighbours share a
         // type (Strings, NoArgActions), so a swap still compiles.
-        ProfileScreenKt.ProfileContent(allTimePoints, availablePoints, username, avatarUrl, phoneNumber, accountEmail, email, emailCode, phoneInput, errorMessage, emailVerified, backEmailModalAction, emailClickedAction, closeEmailModalAction, emailModalVisible, verifyEmailAction, emailChangedAction, emailCodeChangedAction, validateEmailAction, firstNavigateAction, secondNavigateAction, (NoArgAction) thirdNavigateRef, (NoArgAction) onLogoutClicked, (NoArgAction) onDeleteAccount, mutableUiStateValue, composer, 0, 0, 0);
+        ProfileScreenKt.ProfileContent(allTimePoints, availablePoints, username, avatarUrl, phoneNumber, accountEmail, email, emailCode, phoneInput, errorMessage, emailVerified, backEmailModalAction, emailClickedAction, closeEmailModalAction, emailModalVisible, verifyEmailAction, emailChangedAction, emailCodeChangedAction, validateEmailAction, firstNavigateAction, secondNavigateAction, (dl.a_2) thirdNavigateRef, (dl.a_2) onLogoutClicked, (dl.a_2) onDeleteAccount, mutableUiStateValue, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

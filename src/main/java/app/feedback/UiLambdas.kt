@@ -57,10 +57,10 @@ class UiLambdas(val index: Int) : c_2 {
                 return s_2.e(scope, 0)
             }
             3 -> {
-                val extras = o as b_2
+                val extras = o as androidx.lifecycle.viewmodel.CreationExtras
                 // checkNotNull throws IllegalStateException when the creation extras carry no
                 // application.
-                val application = checkNotNull(extras.a(z0_2.d)) as Application
+                val application = checkNotNull(extras[z0_2.d]) as Application
                 val savedStateHandle = s0_2.b(extras)
                 val component = AppDataStores.getContainer(application)
                 val authManager = component.userGate
@@ -99,8 +99,8 @@ class UiLambdas(val index: Int) : c_2 {
                 return Unit
             }
             9 -> {
-                val extras = o as b_2
-                val application = checkNotNull(extras.a(z0_2.d)) as Application
+                val extras = o as androidx.lifecycle.viewmodel.CreationExtras
+                val application = checkNotNull(extras[z0_2.d]) as Application
                 val component = AppDataStores.getContainer(application)
                 return RedeemViewModel(component.getInteractApi(), component.userGate, component.analytics)
             }
@@ -182,8 +182,8 @@ class UiLambdas(val index: Int) : c_2 {
                 return s_2.f(scope)
             }
             25 -> {
-                val extras = o as b_2
-                val application = checkNotNull(extras.a(z0_2.d)) as Application
+                val extras = o as androidx.lifecycle.viewmodel.CreationExtras
+                val application = checkNotNull(extras[z0_2.d]) as Application
                 s0_2.b(extras)
                 val component = AppDataStores.getContainer(application)
                 val authManager = component.userGate
