@@ -37,8 +37,24 @@ public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return store;
     }
 
-    /** getDefaultViewModelCreationExtras(): they carry the application and the entry's arguments (kept in the extras' map, which lifecycle's ViewModelProvider copies) */
+    /** getDefaultViewModelCreationExtras(): they carry the application (an entry made before the controller knew its context takes the composition's) and the entry's arguments, in the extras' map that lifecycle's ViewModelProvider copies */
     public x6.b_2 d() {
-        return new modelfactory.ModelExtras(context != null ? context.getApplicationContext() : null, arguments);
+        Object owner = context;
+        if (owner == null && l2.Recomposer.current() != null) {
+            owner = l2.Recomposer.current().composer.j(l2.Recomposer.LOCAL_CONTEXT);
+        }
+        x6.b_2 extras = new x6.b_2() {
+            @Override
+            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+                return (T) getExtras$lifecycle_viewmodel().get(key);
+            }
+        };
+        if (owner != null) {
+            extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.APPLICATION_KEY, ((android.content.Context) owner).getApplicationContext());
+        }
+        if (arguments != null) {
+            extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.DEFAULT_ARGS_KEY, arguments);
+        }
+        return extras;
     }
 }
