@@ -2,6 +2,7 @@ package app.account2
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.background.DispatchLambda
 import app.config.ServerSettings
 import app.dispatch2.AppContainer
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
@@ -147,5 +148,24 @@ class SettingsViewModelTest {
         idleUntil { viewModel.errorMessage.value != null }
         assertEquals("Invalid verification code", viewModel.errorMessage.value)
         assertNull(runBlocking { store.getCurrentUser() }!!.email)
+    }
+
+    @Test
+    fun theEmailFormRefusesAnEmptyOrMalformedAddressBeforeAnyCall() {
+        val viewModel = settings()
+        // The form's validate button, as the settings screen builds it (DispatchLambda kind 24).
+        val validate = DispatchLambda(0, viewModel, SettingsViewModel::class.java, "onValidateEmail", "onValidateEmail()V", 0, 0, 24)
+        viewModel.emailCode.value = ""
+        validate.b()
+        assertEquals("Email is too short.", viewModel.phoneInput.value)
+        viewModel.emailCode.value = "sam@"
+        validate.b()
+        assertEquals("Email is invalid.", viewModel.phoneInput.value)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(requests.any { it.url.encodedPath == "/api/v1/user/add-email" })
+        assertFalse(viewModel.isEmailVerified.value as Boolean)
     }
 }
