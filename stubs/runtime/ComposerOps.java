@@ -150,4 +150,9 @@ public final class ComposerOps {
         }
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
+    }
 }
