@@ -10,6 +10,8 @@ public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
+    /** the configuration */
+    public final j_2 a = new j_2();
 
     public c_2(Json json) {
         this.json = json;

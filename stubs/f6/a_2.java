@@ -14,10 +14,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class a_2 {
     private static final Map<String, g6.e_2> STORES = new ConcurrentHashMap<>();
     private final String fileName;
+    /** the name it was given */
+    public final String b;
     private final Serializer<Object> serializer;
 
     /** A store of serializer's values in fileName; a null serializer makes a preferences store named fileName. */
     public a_2(String fileName, Serializer serializer) {
+        this.b = fileName;
         this.fileName = serializer == null ? fileName + ".preferences_pb" : fileName;
         this.serializer = serializer;
     }

@@ -10,6 +10,33 @@ public interface d1_2 {
     default void t(boolean show) {
     }
 
+    /** the dragged handle (none), the field's offset mapping and its state: nothing is selected here */
+    l2.u0_2 q = new l2.u0_2(null);
+    OffsetMap b = new OffsetMap() {
+    };
+    app.task.q0_2 d = null;
+
+    interface OffsetMap {
+        default int w(int offset) {
+            return offset;
+        }
+    }
+
+    /** the drag position: none */
+    default f3.b_2 i() {
+        return null;
+    }
+
+    /** the field's text: none */
+    default k4.g_2 m() {
+        return null;
+    }
+
+    /** the field's value */
+    default p4.v_2 n() {
+        return new p4.v_2();
+    }
+
     /** setHandleState */
     default void q(Object state) {
     }

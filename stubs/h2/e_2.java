@@ -2,4 +2,10 @@
 package h2;
 
 public class e_2 {
+    public e_2() {
+    }
+
+    /** DefaultDataSource.Factory(context) */
+    public e_2(Object context, int mask) {
+    }
 }

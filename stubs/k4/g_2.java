@@ -2,4 +2,6 @@
 package k4;
 
 public interface g_2 {
+    /** the text: an empty one here */
+    String B = "";
 }

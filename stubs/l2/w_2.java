@@ -2,6 +2,9 @@
 package l2;
 
 public class w_2 {
+    public void A(Object value) {
+    }
+
     public void t() {
     }
 }

@@ -9,6 +9,7 @@ public class y_2 {
     public z2.r_2 z = z2.o_2.A;
 
     public y_2 d;
+    public Object Y;
     public Object C;
 
     /** pageCount: no pages are measured */

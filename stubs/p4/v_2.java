@@ -27,4 +27,6 @@ public class v_2 {
 
     /** the selection (a packed TextRange) */
     public long b;
+    /** the composition range */
+    public Object c;
 }

@@ -12,6 +12,11 @@ public final class y_2 {
         return java.util.Collections.unmodifiableMap(builder);
     }
 
+    /** getValue(map, key) */
+    public static Object M(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** mapCapacity */
     public static int N(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -13,6 +13,11 @@ public class c_2 implements units.MeasureCallback {
         return px / density;
     }
 
+    /** Float px to dp */
+    public float Q(float px) {
+        return px / density;
+    }
+
     /** Int dp to px */
     public float Z(float dp) {
         return dp * density;

@@ -2,6 +2,8 @@
 package wm;
 
 public class b0_2 {
+    /** the directory separator */
+    public static final String B = java.io.File.separator;
     public final Bytes A;
 
     public b0_2(String path) {

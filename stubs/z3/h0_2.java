@@ -4,6 +4,10 @@ package z3;
 public class h0_2 {
     public final i3.b_2 A = new i3.b_2();
 
+    public Object getLayoutDirection() {
+        return null;
+    }
+
     public void a() {
     }
 

@@ -2,7 +2,16 @@
 package app.dispatch3;
 
 public class k0_2 extends TextLayoutResult {
-    public k0_2 b;
+    public o_2 b;
+
+    /** A line's left and right edges: no text is laid out, so 0. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
 
     /** The line of a character offset: no text is laid out, so 0. */
     public int d(int offset) {

@@ -6,6 +6,11 @@ public final class n0 {
         return (int) (range >> 32);
     }
 
+    /** TextRange equals */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
     /** TextRange.Zero */
     public static final int c = 0;
 }

@@ -2,9 +2,14 @@
 package app.task;
 
 public class i1_2 {
+    /** translateInnerToDecorationCoordinates: the position itself, as nothing is laid out */
+    public long d(long position) {
+        return position;
+    }
+
     public final Result a = new Result();
 
-    public static class Result {
+    public static class Result extends app.dispatch3.k0_2 {
         public final Layout a = new Layout();
 
         public Object b(int offset) {

@@ -5,6 +5,7 @@ public class q0_2 {
     public final Layout a = new Layout();
 
     public static class Layout {
+        public k4.g_2 a;
         public Object b;
         public Object g;
         public Object h;

@@ -2,7 +2,8 @@ package events;
 
 /** How a value was entered, as the submit events report it. */
 public enum InputType {
-    CUSTOM("custom");
+    CUSTOM("custom"),
+    DEFAULT("default");
 
     public final String value;
 

@@ -7,6 +7,14 @@ public class g4_2 implements PlaybackState {
 
     public static class Anchors {
         public final l2.u0_2 g = new l2.u0_2(null);
+        /** confirmValueChange: no change is confirmed */
+        public final Confirm d = new Confirm();
+    }
+
+    public static class Confirm {
+        public Object a(Object value) {
+            return Boolean.FALSE;
+        }
     }
 
     public void c() {}

@@ -172,6 +172,20 @@ public final class OnboardingViewModel extends y0_2 {
         }
     }
 
+    // The registration type the onboarding events report: known once the account's dates are.
+    public final events.RegistrationType eventContext() {
+        return events.RegistrationType.valueOf(determineUserType().name());
+    }
+
+    // The step is done: showNextScreen is set, retrying until the state update wins.
+    public final void finish() {
+        StateFlowHolder stateFlowHolder = this.uiState;
+        Object value;
+        do {
+            value = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSwap(value, UiState.copy((UiState) value, null, null, null, false, null, null, null, null, false, null, null, true, null, null, null, null, null, null, false, null, null, 4192255)));
+    }
+
     static {
         FactoryBuilder builder = new FactoryBuilder(1);
         SwitchLambda initializer = new SwitchLambda(17);

@@ -5,17 +5,15 @@ import a1.p0_2;
 import app.accountui.OnboardingLambda;
 import app.accountui.OnboardingViewModel;
 import app.accountui.UiState;
-import app.analytics.AnalyticsTracker;
-import app.callbacks.CompletionLambda;
+import app.feedback.NavigationCallback;
 import app.dispatch2.AppContainer;
 import app.dispatch2.SuspendStateMachine;
-import app.dispatch2.EventContext;
-import app.dispatch2.EventMode;
-import app.dispatch2.EventStatus;
+import events.EventStatus;
+import events.InputType;
+import events.RegistrationType;
 import app.game.GameViewModel;
 import app.game.TriviaEventLambda;
 import app.promo.SuspendBlock;
-import app.selection.SelectionStore;
 import model.ShareData;
 
 import android.content.Context;
@@ -118,13 +116,13 @@ public final class SuspendTask implements dl.a_2 {
     public final Object b() {
         Map emptyMap = u_2.A;
         int index = 0;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
 
         switch (this.label) {
             case 0: {
                 GameViewModel gameViewModel = (GameViewModel) this.target;
                 TriviaEventLambda triviaEventLambda = (TriviaEventLambda) this.argument;
-                gameViewModel.reset();
+                gameViewModel.clearErrorState();
                 triviaEventLambda.b();
                 return unit;
             }
@@ -134,7 +132,7 @@ public final class SuspendTask implements dl.a_2 {
                 h2.e_2 upstreamFactory = new h2.e_2(atmosphereApplication, 1);
                 z7.l extractors = new z7.l();
                 n_2 sourceFactory = new n_2(upstreamFactory, extractors);
-                i7.c_2 cacheFactory = (i7.c_2) appContainer.dataSourceFactory.getValue();
+                i7.c_2 cacheFactory = (i7.c_2) appContainer.lazyDataSource.getValue();
                 // The cache factory is set on the source factory before the loader check below, so
                 // both hold the same instance.
                 sourceFactory.b = cacheFactory;
@@ -264,7 +262,7 @@ public final class SuspendTask implements dl.a_2 {
             }
             case 9: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
-                CompletionLambda completion = (CompletionLambda) this.argument;
+                NavigationCallback completion = (NavigationCallback) this.argument;
                 onboardingViewModel.getClass();
                 // The onboarding coroutine is only launched here, and completion runs at once
                 // without waiting for it.
@@ -281,7 +279,7 @@ public final class SuspendTask implements dl.a_2 {
                     Uri uri = (Uri) uriState.getValue();
                     k_2.b(uri);
                     v0_2 stateFlow = onboardingViewModel2.uiState;
-                    String sessionId = ((UiState) stateFlow.getValue()).sessionId;
+                    String sessionId = ((UiState) stateFlow.getValue()).userId;
                     if (sessionId != null) {
                         Object current;
                         // Compare-and-set loop: it retries from the latest state until no
@@ -289,16 +287,16 @@ public final class SuspendTask implements dl.a_2 {
                         // true.
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.h(current, UiState.copy$default((UiState) current, null, null, null, false, null, null, null, null, true, null, null, false, null, null, null, null, null, null, false, null, null, 4194047)));
-                        EventContext eventContext = onboardingViewModel2.eventContext();
+                        } while (!stateFlow.h(current, UiState.copy((UiState) current, null, null, null, false, null, null, null, null, true, null, null, false, null, null, null, null, null, null, false, null, null, 4194047)));
+                        RegistrationType eventContext = onboardingViewModel2.eventContext();
                         // Uses the session id read before the state update.
                         pl.v_2.v(s0_2.h(onboardingViewModel2), null, new SuspendBlock(onboardingViewModel2, sessionId, uri, eventContext, null, 11), 3);
                     }
                 } else {
-                    EventContext eventContext = onboardingViewModel2.eventContext();
-                    AnalyticsTracker analytics = onboardingViewModel2.analytics;
+                    RegistrationType eventContext = onboardingViewModel2.eventContext();
+                    app.holder.SharedStateHolder analytics = onboardingViewModel2.analyticsService;
                     EventStatus status = EventStatus.SUCCESS;
-                    AnalyticsTracker.logEvent(analytics, EventMode.DEFAULT, eventContext);
+                    app.holder.SharedStateHolder.trackAvatarSuccess(analytics, InputType.DEFAULT, eventContext);
                     onboardingViewModel2.finish();
                 }
                 return unit;
@@ -484,10 +482,9 @@ public final class SuspendTask implements dl.a_2 {
                 return new p_2(owner, current, combined);
             }
             case 26: {
-                SelectionStore selectionStore = (SelectionStore) this.target;
+                app.pusher.PusherClient selectionStore = (app.pusher.PusherClient) this.target;
                 rk.l callback = (rk.l) this.argument;
-                selectionStore.items.clear();
-                selectionStore.notifyChanged();
+                selectionStore.channels.clear();
                 callback.b();
                 return unit;
             }

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
+    /** preferencesDataStoreFile / dataStoreFile(context, name): the file in the app's datastore dir */
+    public static java.io.File o(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
     /** coerceIn(long) */
     /** coerceIn for ints. */
     public static int i(int value, int min, int max) {
