@@ -19,7 +19,7 @@ import app.dispatch2.AppDataStores;
 
 import functions.CallbackHolder;
 import functions.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import app.holder.SharedStateHolder;
