@@ -103,7 +103,7 @@ public final class ComposerOps {
     public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == l2.k_2.a) {
-            state = new MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            state = new MutableState2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
             composer.updateRememberedValue(state);
         }
         MutableState result = (MutableState) state;
@@ -139,5 +139,25 @@ public final class ComposerOps {
     /** Updater.update(node assertion): nothing is laid out */
     public static void applyNodeAssertion(Composer composer, Object update) {
         applyNodeUpdate(composer, update);
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void provide(locals.ProvidedLocal provided, Object content, Composer composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
+    }
+
+    /** CompositionLocalProvider(provided..., content) */
+    public static void provideAll(locals.ProvidedLocal[] provided, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        for (locals.ProvidedLocal each : provided) {
+            values.put(each.local, each.value);
+        }
+        composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
     }
 }
