@@ -95,7 +95,7 @@ import selection.SelectionManager
 import app.trivia.LeaderboardRepository
 import targets.CollectTarget
 import tasks.TaskExecutors
-import topics.CombineBlock
+import app.game.LeaderboardStateUpdate
 import app.game.StateCollector
 import topics.Topic
 import topics.TopicSubscriptionManager
@@ -945,12 +945,12 @@ class SuspendTaskLambda(
         val settingsState = (controller.leaderboardService as LeaderboardRepository).pointsState
         val data = userStore.dataStore.data
         val screenState = controller.gameService.uiState
-        val transform = CombineBlock(controller, null)
+        val transform = LeaderboardStateUpdate(controller)
         // The order of the flows is settings state, user data, screen state.
         val flows = arrayOf<Flow>(settingsState, data, screenState)
         firstArg = null
         label = 2
-        val combineTransform = CombineTransformBlock(null as Continuation?, transform as Function3)
+        val combineTransform = CombineTransformBlock(null as Continuation?, transform::run)
         val block = CombineInternalBlock(flows, combineTransform, ArrayFactory.INSTANCE, null)
         // The combine runs in a scope coroutine on this coroutine's context. Resuming at label 2
         // means the combine has finished.

@@ -7,6 +7,7 @@ import androidx.lifecycle.p0_2;
 import app.coroutines2.SuspendTaskLambda;
 import app.promo.SuspendBlock;
 import app.trivia.GameState;
+import app.trivia.LeaderboardRepository;
 import app.trivia.PlayerEventListener;
 import app.trivia.QuestionState;
 import app.trivia.QuestionTimingCalculator;
@@ -98,6 +99,19 @@ public final class GameViewModel extends ViewModel {
             }
         }
         return false;
+    }
+
+    /** Whether a user was signed in when the leaderboard, user and state combine started. */
+    public final boolean isSignInRequired() {
+        return this.signedIn;
+    }
+
+    public final LeaderboardRepository getLeaderboardRepository() {
+        return (LeaderboardRepository) this.leaderboardService;
+    }
+
+    public final boolean isQuestionInWindow(GameState gameState) {
+        return access$isQuestionInWindow(this, gameState);
     }
 
     public final void clearErrorState() {

@@ -4,7 +4,7 @@ import user.User
 import com.brivovio.atmosphere.mobile.data.api.response.LeaderboardResponse
 import app.trivia.GameState
 import app.trivia.QuestionState
-import gameplay.ResultsState
+import app.trivia.LeaderboardState
 import kotlinx.coroutines.flow.update
 
 class LeaderboardStateUpdate(
@@ -16,43 +16,34 @@ class LeaderboardStateUpdate(
         val shouldShowAnswers = viewModel.isQuestionInWindow(state)
         // Positions are fetched before update, because its lambda can't suspend and may run more
         // than once when uiState changes concurrently.
-        val globalPosition = viewModel.leaderboardRepository.getGlobalPosition()
+        val globalPosition = viewModel.leaderboardRepository.getGlobalRank()
         // A regional position only exists when the leaderboard is scoped to a region
-        val regionalPosition = if (state.leaderboardRegion == null || state.leaderboardRegion == "GLOBAL") {
+        val regionalPosition = if (state.joinCode == null || state.joinCode == "GLOBAL") {
             null
         } else {
-            viewModel.leaderboardRepository.getRegionalPosition()
+            viewModel.leaderboardRepository.getVenueRank()
         }
 
         viewModel.uiState.update { current ->
-            val questionCount = state.questionCount
             val questionNumber = state.questionNumber
             val isQuestion = state is QuestionState
             // Effect flags follow the effects toggle as read from uiState.value, not from the
             // current snapshot passed to the lambda.
             val playStartEffect = isQuestion &&
-                viewModel.uiState.value.effectsEnabled &&
-                (state as QuestionState).playsStartEffect
-            val effectsEnabled = viewModel.uiState.value.effectsEnabled
-            // A ResultsState uses its own playsEffect, a QuestionState uses playsEndEffect, and
-            // any other state plays no end effect.
-            val playEndEffect = if (state is ResultsState) {
-                effectsEnabled && state.playsEffect
+                (viewModel.uiState.value as UiState).isOnGameScreen &&
+                (state as QuestionState).showNextQuestionTransition
+            val effectsEnabled = (viewModel.uiState.value as UiState).isOnGameScreen
+            // A LeaderboardState and a QuestionState each use their own showFinalScoreTransition,
+            // and any other state plays no end effect.
+            val playEndEffect = if (state is LeaderboardState) {
+                effectsEnabled && state.showFinalScoreTransition
             } else {
-                isQuestion && effectsEnabled && (state as QuestionState).playsEndEffect
+                isQuestion && effectsEnabled && (state as QuestionState).showFinalScoreTransition
             }
-            current.copy(
-                user = user,
-                requiresSignIn = requiresSignIn,
-                questionNumber = questionNumber,
-                playStartEffect = playStartEffect,
-                playEndEffect = playEndEffect,
-                questionCount = questionCount,
-                globalPosition = globalPosition,
-                regionalPosition = regionalPosition,
-                shouldShowAnswers = shouldShowAnswers,
-                gameState = state,
-            )
+            // Every other field keeps its value.
+            UiState.copy(current as UiState, user, requiresSignIn, null, null, null, false, false, false, null, false, false,
+                playStartEffect, playEndEffect, false, questionNumber, globalPosition, regionalPosition, false, false, null, false,
+                shouldShowAnswers, state, 0xFFFFFF and (1 or 2 or 4096 or 8192 or 32768 or 65536 or 131072 or 4194304 or 8388608).inv())
         }
     }
 }
