@@ -1,4 +1,4 @@
-// Temporary stand-in of first-commit class app.promo.TaskRunner until its file comes in: kind 1, a promo's call to action (reports the click, then opens the promo's link).
+// Temporary stand-in of first-commit class app.promo.TaskRunner until its file comes in: kind 0, the question screen's rules icon (shows the quick rules); kind 1, a promo's call to action (reports the click, then opens the promo's link).
 package app.promo;
 
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo;
@@ -18,7 +18,10 @@ public final class TaskRunner implements dl.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 1) {
+        if (kind == 0) {
+            ((l2.u0_2) second).setValue(Boolean.TRUE);
+            ((app.holder.SharedStateHolder) first).trackScreenView("quick_rules", new java.util.HashMap<>());
+        } else if (kind == 1) {
             ((dl.c_2) first).a((MobilePromo) second);
             ((app.background.l1_2) third).a(((MobilePromo) second).getMobileCtaUrl());
         }

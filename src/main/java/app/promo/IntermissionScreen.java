@@ -9,11 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
+import app.dispatch2.AppDataStores;
 import common.CommonComponents;
-
-import di.AppGraph;
-
-import ended.EndedContent;
+import app.leaderboard.LeaderboardScreen;
 
 import java.time.Instant;
 import java.util.List;
@@ -25,22 +23,20 @@ import l1.p1_2;
 import l2.i1_2;
 import l2.s2_2;
 
+import app.background.DispatchLambda;
+import app.game.LeaderboardMemberLambda;
+import app.game.TriviaEventLambda;
 import app.lambda.StateAction;
-import lambdas.StateConsumer;
+import app.lambda.StateSetter;
 
-import navigation.NavigationCallback;
-import navigation.NavigationEventCallback;
-
-import references.MethodReference;
-
-import session.ActiveState;
-import session.EndedState;
-import session.LoadingState;
-import session.MessageState;
-import session.RescheduledState;
-import session.ScheduledState;
-import session.SessionManager;
-import session.SessionState;
+import app.trivia.AdBreakState;
+import app.trivia.ContentState;
+import app.trivia.EmptyState;
+import app.trivia.GameState;
+import app.trivia.IntroductionState;
+import app.trivia.LeaderboardState;
+import app.trivia.QuestionState;
+import app.trivia.TriviaGameViewModel;
 
 /**
  * Composable body for the intermission destination. It reads the session UI state from
@@ -48,19 +44,19 @@ import session.SessionState;
  * lays a bottom notice over it.
  */
 public final class IntermissionScreen implements dl.g_2 {
-    public final MethodReference onRetry;
-    public final NavigationCallback modifier;
-    public final NavigationEventCallback onEvent;
-    public final MethodReference onDismiss;
-    public final StateConsumer onAction;
-    public final NavigationCallback onClose;
+    public final DispatchLambda onRetry;
+    public final TriviaEventLambda modifier;
+    public final LeaderboardMemberLambda onEvent;
+    public final DispatchLambda onDismiss;
+    public final StateSetter onAction;
+    public final TriviaEventLambda onClose;
 
     /**
      * Callbacks are stored as given. Each one is either a remember key or is passed straight to a
      * child renderer, so a new instance causes the cached object that depends on it to be rebuilt.
      */
-    public IntermissionScreen(MethodReference onRetry, NavigationCallback modifier, NavigationEventCallback onEvent,
-                             MethodReference onDismiss, StateConsumer onAction, NavigationCallback onClose) {
+    public IntermissionScreen(DispatchLambda onRetry, TriviaEventLambda modifier, LeaderboardMemberLambda onEvent,
+                             DispatchLambda onDismiss, StateSetter onAction, TriviaEventLambda onClose) {
         this.onRetry = onRetry;
         this.modifier = modifier;
         this.onEvent = onEvent;
@@ -80,22 +76,22 @@ public final class IntermissionScreen implements dl.g_2 {
         el.k_2.e("it", entry);
 
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        AnalyticsTracker remoteConfig = AppGraph.get(context).remoteConfig;
-        SessionManager sessionManager = AppGraph.get(context).sessionManager;
+        AnalyticsTracker remoteConfig = AppDataStores.getContainer(context).analytics;
+        TriviaGameViewModel sessionManager = AppDataStores.getContainer(context).appRepository;
 
         // A ViewModelStoreOwner must be in scope. Without one the view model cannot be obtained,
         // so this fails fast with the message below.
-        x6.c_2 factory = IntermissionViewModel.factory;
+        x6.c_2 factory = ShareViewModel.factory;
         ViewModelStoreOwner owner = y6.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // An owner that supplies its own creation extras is asked for them; any other owner gets
         // the empty default.
-        x6.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).d()
-                : x6.a_2.b;
-        IntermissionViewModel viewModel = (IntermissionViewModel) i0.d_2.F(el.x_2.a(IntermissionViewModel.class),
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ShareViewModel viewModel = (ShareViewModel) i0.d_2.F(el.x_2.a(ShareViewModel.class),
                 owner,
                 factory,
                 extras,
@@ -111,16 +107,16 @@ public final class IntermissionScreen implements dl.g_2 {
         l2.e_2 empty = l2.k_2.a;
         Object remembered = composer.L();
         if (remembered == empty) {
-            remembered = l2.q_2.y(new f3.b_2(0L));
+            remembered = new runtime.MutableState2(new f3.b_2(0L));
             composer.h0(remembered);
         }
-        l2.u0_2 offset = (l2.u0_2) remembered;
+        runtime.MutableState2 offset = (runtime.MutableState2) remembered;
 
         // This state is kept apart from offset. It is handed to OffsetResetEffect, which is keyed
         // on the active item id, and to the position handler.
         remembered = composer.L();
         if (remembered == empty) {
-            remembered = l2.q_2.y(new f3.b_2(0L));
+            remembered = new runtime.MutableState2(new f3.b_2(0L));
             composer.h0(remembered);
         }
         l2.u0_2 pendingOffset = (l2.u0_2) remembered;
@@ -129,22 +125,22 @@ public final class IntermissionScreen implements dl.g_2 {
         // notice's dismiss action.
         remembered = composer.L();
         if (remembered == empty) {
-            remembered = l2.q_2.y(Boolean.valueOf(false));
+            remembered = new runtime.MutableState2(Boolean.valueOf(false));
             composer.h0(remembered);
         }
-        l2.u0_2 bannerVisible = (l2.u0_2) remembered;
+        runtime.MutableState2 bannerVisible = (runtime.MutableState2) remembered;
 
         // The effect is rebuilt when onRetry changes, so it always calls the current callback.
-        MethodReference retry = this.onRetry;
+        DispatchLambda retry = this.onRetry;
         boolean retryChanged = composer.f(retry);
         Object retryEffect = composer.L();
         if (retryChanged || retryEffect == empty) {
-            retryEffect = new RetryEffect(retry, null, 0);
+            retryEffect = new StartupContinuation(retry, null, 0);
             composer.h0(retryEffect);
         }
-        dl.e_2 effect = (dl.e_2) retryEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) retryEffect;
 
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         // The key is the constant Unit, so the effect starts once when the screen enters
         // composition rather than on each recomposition.
         l2.q_2.f(effect, unit, composer);
@@ -178,23 +174,23 @@ public final class IntermissionScreen implements dl.g_2 {
 
         // Each branch opens its own group with a distinct key and closes it with p(false), so
         // switching state never mixes slots between branches.
-        SessionState content = ((IntermissionUiState) uiState.getValue()).content;
+        GameState content = ((UiState) uiState.getValue()).gameState;
 
         // Scheduled and rescheduled states render the same content. The cached objects differ only
         // in their last constructor argument.
-        if (content instanceof ScheduledState) {
+        if (content instanceof IntroductionState) {
             composer.W(-1092393116);
-            ScheduledState scheduled = (ScheduledState) content;
-            Instant startTime = scheduled.startTime;
-            List items = scheduled.items;
+            IntroductionState scheduled = (IntroductionState) content;
+            Instant startTime = scheduled.endsAt;
+            List items = scheduled.playlist;
 
             // Both method references are keyed on the view model instance only.
             boolean saveChanged = composer.h(viewModel);
             Object saveRemembered = composer.L();
             if (saveChanged || saveRemembered == empty) {
-                SavePositionReference savePosition = new SavePositionReference(2,
+                PlayerEventHandler savePosition = new PlayerEventHandler(2,
                         viewModel,
-                        IntermissionViewModel.class,
+                        ShareViewModel.class,
                         "saveIntermissionPosition",
                         "saveIntermissionPosition(Ljava/lang/String;J)V",
                         0, 0, 0);
@@ -206,9 +202,9 @@ public final class IntermissionScreen implements dl.g_2 {
             boolean positionChanged = composer.h(viewModel);
             Object positionRemembered = composer.L();
             if (positionChanged || positionRemembered == empty) {
-                MethodReference getPosition = new MethodReference(0,
+                DispatchLambda getPosition = new DispatchLambda(0,
                         viewModel,
-                        IntermissionViewModel.class,
+                        ShareViewModel.class,
                         "getIntermissionPosition",
                         "getIntermissionPosition()Lkotlin/Pair;",
                         0, 0, 1);
@@ -217,7 +213,7 @@ public final class IntermissionScreen implements dl.g_2 {
             }
             el.i_2 positionFunction = (el.i_2) positionRemembered;
 
-            int progress = ((IntermissionUiState) uiState.getValue()).progress;
+            int progress = ((UiState) uiState.getValue()).allTimePoints;
             dl.e_2 onSave = (dl.e_2) saveFunction;
             dl.a_2 onPosition = (dl.a_2) positionFunction;
 
@@ -230,29 +226,29 @@ public final class IntermissionScreen implements dl.g_2 {
                 composer.h0(proceedRemembered);
             }
 
-            IntermissionContent.render(null, startTime, items, onSave, onPosition,
+            GameScreenKt.showGameContent(null, startTime, items, onSave, onPosition,
                     this.modifier, (dl.a_2) proceedRemembered, progress, composer, 0);
             composer.p(false);
-        } else if (content instanceof MessageState) {
+        } else if (content instanceof ContentState) {
             composer.W(1765896893);
-            MessageContent.render(((MessageState) content).message, this.modifier, composer, 48);
+            MessageContent.render(com.google.android.gms.internal.measurement.z3_2.E(com.brivovio.atmosphere.mobile.R.string.watch_the_screen, composer), this.modifier, composer, 48);
             composer.p(false);
-        } else if (content instanceof LoadingState) {
+        } else if (content instanceof EmptyState) {
             composer.W(1765904240);
             l1.b_2.e(composer, fillModifier);
             composer.p(false);
-        } else if (content instanceof RescheduledState) {
+        } else if (content instanceof AdBreakState) {
             composer.W(-1091407068);
-            RescheduledState rescheduled = (RescheduledState) content;
-            Instant startTime = rescheduled.startTime;
-            List items = rescheduled.items;
+            AdBreakState rescheduled = (AdBreakState) content;
+            Instant startTime = rescheduled.endsAt;
+            List items = rescheduled.playlist;
 
             boolean saveChanged = composer.h(viewModel);
             Object saveRemembered = composer.L();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new SavePositionReference(2,
+                saveRemembered = new PlayerEventHandler(2,
                         viewModel,
-                        IntermissionViewModel.class,
+                        ShareViewModel.class,
                         "saveIntermissionPosition",
                         "saveIntermissionPosition(Ljava/lang/String;J)V",
                         0, 0, 1);
@@ -263,9 +259,9 @@ public final class IntermissionScreen implements dl.g_2 {
             boolean positionChanged = composer.h(viewModel);
             Object positionRemembered = composer.L();
             if (positionChanged || positionRemembered == empty) {
-                MethodReference getPosition = new MethodReference(0,
+                DispatchLambda getPosition = new DispatchLambda(0,
                         viewModel,
-                        IntermissionViewModel.class,
+                        ShareViewModel.class,
                         "getIntermissionPosition",
                         "getIntermissionPosition()Lkotlin/Pair;",
                         0, 0, 2);
@@ -274,7 +270,7 @@ public final class IntermissionScreen implements dl.g_2 {
             }
             el.i_2 positionFunction = (el.i_2) positionRemembered;
 
-            int progress = ((IntermissionUiState) uiState.getValue()).progress;
+            int progress = ((UiState) uiState.getValue()).allTimePoints;
             dl.e_2 onSave = (dl.e_2) saveFunction;
             dl.a_2 onPosition = (dl.a_2) positionFunction;
 
@@ -285,32 +281,32 @@ public final class IntermissionScreen implements dl.g_2 {
                 composer.h0(proceedRemembered);
             }
 
-            IntermissionContent.render(null, startTime, items, onSave, onPosition,
+            GameScreenKt.showGameContent(null, startTime, items, onSave, onPosition,
                     this.modifier, (dl.a_2) proceedRemembered, progress, composer, 0);
             composer.p(false);
-        } else if (content instanceof EndedState) {
+        } else if (content instanceof LeaderboardState) {
             composer.W(1765928872);
-            EndedContent.render(fillModifier, this.onEvent, this.onDismiss,
-                    composer, 6, 0);
+            LeaderboardScreen.Content(null, this.onEvent, (functions.Function0) this.onDismiss::b,
+                    (runtime.Composer) composer, 6, 0);
             composer.p(false);
         } else {
             // Any other state type ends the when with an error. The group is closed before
             // throwing so the composer is not left with an open group.
-            if (!(content instanceof ActiveState)) {
+            if (!(content instanceof QuestionState)) {
                 composer.W(1765876191);
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();
             }
 
             composer.W(-1090462529);
-            ActiveState active = (ActiveState) content;
-            String id = active.content.getData().getId();
+            QuestionState active = (QuestionState) content;
+            String id = active.event.getData().getId();
 
             // Created once with no keys. Passing the id as the effect key restarts it for each new
             // active item.
             Object resetRemembered = composer.L();
             if (resetRemembered == empty) {
-                resetRemembered = new OffsetResetEffect(1, pendingOffset, null);
+                resetRemembered = new ValueResetCoroutine(1, pendingOffset, null);
                 composer.h0(resetRemembered);
             }
             l2.q_2.f((dl.e_2) resetRemembered, id, composer);
@@ -319,12 +315,12 @@ public final class IntermissionScreen implements dl.g_2 {
             // states. Only the first three are keys, because the remembered states are the same
             // objects on every pass.
             boolean handlerChanged = composer.h(viewModel) | composer.f(content);
-            StateConsumer action = this.onAction;
+            StateSetter action = this.onAction;
             handlerChanged |= composer.f(action);
 
             Object handlerRemembered = composer.L();
             if (handlerChanged || handlerRemembered == empty) {
-                handlerRemembered = new PositionChangeHandler(viewModel,
+                handlerRemembered = new AnswerFlow(viewModel,
                         content,
                         action,
                         pendingOffset,
@@ -336,7 +332,7 @@ public final class IntermissionScreen implements dl.g_2 {
             // Created once, because the offset state it writes to never changes identity.
             Object offsetRemembered = composer.L();
             if (offsetRemembered == empty) {
-                offsetRemembered = new StateConsumer(offset, 1);
+                offsetRemembered = new StateSetter(offset, 1);
                 composer.h0(offsetRemembered);
             }
             dl.c_2 onOffset = (dl.c_2) offsetRemembered;
@@ -346,14 +342,14 @@ public final class IntermissionScreen implements dl.g_2 {
             boolean bannerChanged = composer.h(remoteConfig) | composer.h(sessionManager);
             Object bannerRemembered = composer.L();
             if (bannerChanged || bannerRemembered == empty) {
-                bannerRemembered = new BannerAction(remoteConfig,
+                bannerRemembered = new TaskRunner(remoteConfig,
                         bannerVisible,
                         sessionManager,
                         0);
                 composer.h0(bannerRemembered);
             }
 
-            ActiveContent.render(active, onPositionChange, onOffset, (dl.a_2) bannerRemembered,
+            QuestionScreenKt.TriviaQuestion(active, onPositionChange, onOffset, (dl.a_2) bannerRemembered,
                     this.onClose, composer, 384);
             composer.p(false);
         }

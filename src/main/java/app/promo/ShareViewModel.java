@@ -44,7 +44,7 @@ public final class ShareViewModel extends y0_2 {
         this.savedState = savedState;
         // Combines the user data store with the game state flow through SuspendLambda switch 0.
         // Until the combined flow produces a state, the UI sees 0 points and EmptyState.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(authManager.dataStore.getData(), gameService.getUiState(), new SuspendLambda(3, null, 0)), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState(0, EmptyState.INSTANCE));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new sl.d0_2(authManager.dataStore.getData(), (kotlinx.coroutines.flow.Flow) gameService.getUiState(), new SuspendLambda(3, null, 0)), (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.s0_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState(0, EmptyState.INSTANCE));
     }
 
     /**
