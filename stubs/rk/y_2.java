@@ -12,6 +12,11 @@ public final class y_2 {
         return java.util.Collections.unmodifiableMap(builder);
     }
 
+    /** getValue(map, key) */
+    public static Object M(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** mapCapacity */
     public static int N(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
@@ -25,5 +30,14 @@ public final class y_2 {
     /** mapOf(pair) */
     public static java.util.Map O(qk.j_2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** mapOf(pairs) */
+    public static java.util.Map P(qk.j_2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (qk.j_2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -103,7 +103,7 @@ public final class ComposerOps {
     public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == l2.k_2.a) {
-            state = new MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            state = new MutableState2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
             composer.updateRememberedValue(state);
         }
         MutableState result = (MutableState) state;
@@ -149,5 +149,10 @@ public final class ComposerOps {
             values.put(each.local, each.value);
         }
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 14));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        l2.q_2.f(block, key, composer);
     }
 }

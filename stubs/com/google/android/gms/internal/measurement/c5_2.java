@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
+    /** preferencesDataStoreFile / dataStoreFile(context, name): the file in the app's datastore dir */
+    public static java.io.File o(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
     /** coerceIn(long) */
     /** coerceIn for ints. */
     public static int i(int value, int min, int max) {
@@ -59,5 +64,19 @@ public class c5_2 {
             return new jl.b_2(first, first - 1, step);
         }
         return new jl.b_2(first, last - Math.floorMod(last - first, step), step);
+    }
+
+    /** Tasks.forResult(result): plain */
+    public static async.AsyncResult s(Object result) {
+        return new async.AsyncResult();
+    }
+
+    /** Tasks.whenAll(tasks): plain */
+    public static async.AsyncResult M(java.util.List<async.AsyncResult> tasks) {
+        return new async.AsyncResult();
+    }
+
+    /** EmojiCompat's load failure callback: plain */
+    public void D(Throwable error) {
     }
 }
