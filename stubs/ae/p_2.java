@@ -4,4 +4,9 @@ package ae;
 public final class p_2 {
     public p_2(int kind) {
     }
+
+    /** Plain: the base data source factory */
+    public Object t() {
+        return null;
+    }
 }

@@ -19,4 +19,10 @@ public class u_2 {
         builder.r = s;
         return builder;
     }
+
+    /** sampleRate, channelCount, sampleMimeType and codecs (plain) */
+    public int G = -1;
+    public int F;
+    public String n;
+    public String k;
 }

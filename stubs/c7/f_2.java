@@ -7,4 +7,8 @@ public class f_2 {
 
     public f_2(char unused, int kind) {
     }
+
+    /** a weak cache's set(key, bitmap, extras, size): plain */
+    public void l(Object key, android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
+    }
 }

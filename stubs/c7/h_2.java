@@ -10,4 +10,9 @@ public class h_2 {
     public static android.os.Handler h(android.os.Looper looper) {
         return new android.os.Handler(looper);
     }
+
+    /** the platform AudioManager */
+    public static android.media.AudioManager l(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

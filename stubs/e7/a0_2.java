@@ -17,4 +17,14 @@ public class a0_2 {
     public static boolean A(r_2 input, r_2 output, java.util.zip.Inflater inflater) {
         return false;
     }
+
+    /** Plain: the SDK level an encoding's offload needs */
+    public static int n(int encoding) {
+        return 0;
+    }
+
+    /** Plain: getAudioTrackChannelConfig(channelCount), no mask here */
+    public static int o(int channelCount) {
+        return 0;
+    }
 }

@@ -42,4 +42,9 @@ public class k_2 {
     public static void j(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** checkNotNull(value, message) */
+    public static void c(String message, Object value) {
+        Intrinsics.checkNotNull(value, message);
+    }
 }

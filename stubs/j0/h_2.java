@@ -71,4 +71,9 @@ public final class h_2 {
         long millis = Math.max(-4611686018427387903L, Math.min(4611686018427387903L, kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value)));
         return (millis << 1) + 1;
     }
+
+    /** Plain: CameraX's SurfaceConfig.transformSurfaceConfig(...) */
+    public static Object L(int imageFormat, Object size, Object surfaceSizes, int cameraMode, h0.f2 table, Object captureType) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package j2;
 
 public class m_2 {
+
+    public m_2() {
+    }
+
+    public m_2(n_2 node) {
+    }
 }

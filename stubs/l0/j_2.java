@@ -14,4 +14,15 @@ public class j_2 {
 
     public j_2() {
     }
+
+    public Object B;
+
+    /** (camera info, sensor size): kept only */
+    public j_2(h0.a0_2 camera, Object sensorSize) {
+    }
+
+    /** the surface config of a use case config: none here */
+    public Object t(app.camera.o2_2 config) {
+        return null;
+    }
 }

@@ -36,4 +36,13 @@ public final class m_2 {
     public static java.util.Set w0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** Collection.plus(iterable) */
+    public static java.util.List n0(java.util.Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

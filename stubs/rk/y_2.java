@@ -26,4 +26,11 @@ public final class y_2 {
     public static java.util.Map O(qk.j_2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    /** Map.plus(map) */
+    public static java.util.Map R(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
 }

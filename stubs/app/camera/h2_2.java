@@ -13,4 +13,7 @@ public class h2_2 {
         this.sizeCategory = sizeCategory;
         this.streamUseCase = streamUseCase;
     }
+
+    /** the default capture type: plain */
+    public static final Object e = null;
 }

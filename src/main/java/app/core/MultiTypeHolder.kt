@@ -100,6 +100,10 @@ class MultiTypeHolder(
     p_2,
     nb.g_2 {
 
+    /** The drag holder's mutex (a PriorityRunner), read by ChatInputFragment.collectInput. */
+    @JvmField
+    var handler: Any? = null
+
     constructor(r: kd.r_2, s: String, p: kd.p_2) :
             this(13, s, p)
 
@@ -757,7 +761,7 @@ class MultiTypeHolder(
             val supported = combinations.b.get(cameraId) as e1_2?
 
             ke.a_2.c(
-                "No such camera id in supported combination list: ".concat(cameraId),
+                "No such camera id in supported combination list: " + cameraId,
                 supported != null
             )
 
@@ -871,7 +875,7 @@ class MultiTypeHolder(
             val supported = combinations.b.get(newCameraId) as e1_2?
 
             ke.a_2.c(
-                "No such camera id in supported combination list: ".concat(newCameraId),
+                "No such camera id in supported combination list: " + newCameraId,
                 supported != null
             )
 

@@ -373,7 +373,7 @@ class SuspendStateMachine(
                 ml.l.z(result)
                 val node = captured as t1.r0_2
                 label = 1
-                val pending = a1.j0_2()
+                val pending = a1.j0_2<Any?>()
                 val events = node.a.a
                 val collector = e2.m0_2(7, pending, node)
                 // As with kind 4, the marker is returned whatever j returns, and completion goes

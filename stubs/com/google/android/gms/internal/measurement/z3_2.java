@@ -50,4 +50,9 @@ public class z3_2 {
     public static Object i(Object target, Object spec, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Coil's Bitmap.allocationByteCountCompat */
+    public static int r(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }
