@@ -37,7 +37,7 @@ public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return store;
     }
 
-    /** getDefaultViewModelCreationExtras(): they carry the application (an entry made before the controller knew its context takes the composition's) */
+    /** getDefaultViewModelCreationExtras(): they carry the application (an entry made before the controller knew its context takes the composition's) and the entry's arguments, in the extras' map that lifecycle's ViewModelProvider copies */
     public x6.b_2 d() {
         Object owner = context;
         if (owner == null && l2.Recomposer.current() != null) {
@@ -51,6 +51,9 @@ public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
         };
         if (owner != null) {
             extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.APPLICATION_KEY, ((android.content.Context) owner).getApplicationContext());
+        }
+        if (arguments != null) {
+            extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.DEFAULT_ARGS_KEY, arguments);
         }
         return extras;
     }

@@ -12,6 +12,11 @@ public final class y_2 {
         return java.util.Collections.unmodifiableMap(builder);
     }
 
+    /** getValue(map, key) */
+    public static Object M(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** mapCapacity */
     public static int N(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
@@ -32,5 +37,14 @@ public final class y_2 {
         java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
         result.putAll(second);
         return result;
+    }
+
+    /** mapOf(pairs) */
+    public static java.util.Map P(qk.j_2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (qk.j_2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

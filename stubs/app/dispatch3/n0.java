@@ -5,4 +5,12 @@ public final class n0 {
     public static int e(long range) {
         return (int) (range >> 32);
     }
+
+    /** TextRange equals */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
+    /** TextRange.Zero */
+    public static final int c = 0;
 }

@@ -5,8 +5,14 @@ public class q0_2 {
     public final Layout a = new Layout();
 
     public static class Layout {
+        public k4.g_2 a;
         public Object b;
         public Object g;
         public Object h;
+    }
+
+    /** the text's layout result: none, since nothing is laid out */
+    public i1_2 d() {
+        return null;
     }
 }

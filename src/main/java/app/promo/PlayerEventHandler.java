@@ -37,6 +37,11 @@ public final class PlayerEventHandler extends BoundReference implements Function
         this.caseIndex = i5;
     }
 
+    /** The bound joinSession (kind 4) under the name the join screen calls it by. */
+    public final void submitCode(String code, ScopeType source) {
+        invoke(code, source);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {

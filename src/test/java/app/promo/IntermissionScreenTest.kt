@@ -98,6 +98,9 @@ class IntermissionScreenTest {
 
         waitFor("the first promotion") { "[Order now]" in it && "01:10" in it }
         assertTrue(screen().containsAll(listOf("Next round in ", "All-time points", "1,234", "[Invite friends]", "Ad 320x50 YOUR_AD_UNIT_ID_IN_GAME")))
+        // Its call to action opens the venue's link.
+        host.tap("Order now")
+        assertEquals("https://venue.example/1", shadowOf(app).nextStartedActivity.dataString)
 
         // Under a minute left, the content video takes the screen.
         server.serverTime += 11_000L

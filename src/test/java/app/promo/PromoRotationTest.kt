@@ -34,6 +34,8 @@ class PromoRotationTest {
         val ports = List(2) { ServerSocket(0).use { it.localPort } }
         servers.addSession("ABC123", "Loopback Bar")
         listOf("Happy hour", "Wings night", "Quiz final").forEach { servers.addPromotion("ABC123", it, "Go", "https://example.com/$it") }
+        servers.addIntermissionVideo("welcome.webm")
+        servers.addIntermissionVideo("highlights.webm")
         servers.start(ports[0], ports[1])
         ServerSettings.backendUrl = "http://127.0.0.1:${ports[0]}/"
         ServerSettings.pusherUrl = "ws://127.0.0.1:${ports[1]}/app/%2\$s?cluster=%1\$s&protocol=7"
@@ -69,10 +71,26 @@ class PromoRotationTest {
 
         // The intermission screen's promos-finished callback.
         DispatchLambda(0, viewModel, PromoReviewViewModel::class.java, "onPromosFinished", "onPromosFinished()V", 0, 0, 3).b()
+        // The promo's call to action, as the intermission's button reports it.
+        ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "onPromoClicked", "", 0, 0, 0).invoke(first.currentPromos[0])
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app).events
+        repeat(100) { if ("mobile_promo_cta_clicked" !in events) Thread.sleep(20) }
+        assertTrue("mobile_promo_cta_clicked" in events)
+
         val next = shown(viewModel, listOf("Quiz final", "Happy hour"))
         assertTrue(next.mobilePromosFinished && next.isContentPlaying)
         // The content video's bound play-state callback.
         ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1).invoke(false)
         until(viewModel) { !it.isContentPlaying }
+    }
+
+    @Test
+    fun theIntermissionPlaysTheVideosTheServerHolds() {
+        val session = app.appContainer.appRepository
+        val playlist = runBlocking {
+            session.loadIntermissionContent()
+            session.introductionContentDataStore.load(false).playlist
+        }
+        assertEquals(listOf("welcome.webm", "highlights.webm").map { ServerSettings.backendUrl + "dcs/" + it }, playlist)
     }
 }

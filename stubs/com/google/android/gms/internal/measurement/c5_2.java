@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 public class c5_2 {
+    /** preferencesDataStoreFile / dataStoreFile(context, name): the file in the app's datastore dir */
+    public static java.io.File o(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
     /** coerceIn(long) */
     /** coerceIn for ints. */
     public static int i(int value, int min, int max) {
@@ -49,5 +54,29 @@ public class c5_2 {
     /** collectAsState of a StateFlow */
     public static runtime.MutableState l(Object flow, runtime.Composer composer) {
         return runtime.ComposerOps.collectAsState(flow, null, null, composer, 0, 0);
+    }
+
+    /** progression step(step) */
+    public static jl.b_2 I(app.util.range.IntRange range, int step) {
+        int first = range.first;
+        int last = range.last;
+        if (first > last) {
+            return new jl.b_2(first, first - 1, step);
+        }
+        return new jl.b_2(first, last - Math.floorMod(last - first, step), step);
+    }
+
+    /** Tasks.forResult(result): plain */
+    public static async.AsyncResult s(Object result) {
+        return new async.AsyncResult();
+    }
+
+    /** Tasks.whenAll(tasks): plain */
+    public static async.AsyncResult M(java.util.List<async.AsyncResult> tasks) {
+        return new async.AsyncResult();
+    }
+
+    /** EmojiCompat's load failure callback: plain */
+    public void D(Throwable error) {
     }
 }
