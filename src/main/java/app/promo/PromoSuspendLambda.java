@@ -28,7 +28,7 @@ import pl.o1_2;
 import user.User;
 
 // Several suspend lambdas merged into one class; caseIndex selects the body.
-public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
+public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * caseIndex picks the body that create, invoke and invokeSuspend each run, so all three
      * switches must keep the same numbering. Any index above 19 falls to the default body.
