@@ -7,7 +7,7 @@ public final class h_2 {
         return java.time.Instant.ofEpochMilli(clock.i());
     }
 
-    /** rememberLauncherForActivityResult */
+    /** rememberLauncherForActivityResult: a permission request answers whether the permission is held */
     public static e.l E(Object contract, Object onResult, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((l2.p_2) composer).j(l2.Recomposer.LOCAL_CONTEXT);
         return new e.l(null) {

@@ -136,6 +136,11 @@ public final class ComposerOps {
         l2.q_2.A(composer, update);
     }
 
+    /** Updater.update(node assertion): nothing is laid out */
+    public static void applyNodeAssertion(Composer composer, Object update) {
+        applyNodeUpdate(composer, update);
+    }
+
     /** CompositionLocalProvider(provided, content) */
     public static void provide(locals.ProvidedLocal provided, Object content, Composer composer, int changed) {
         composer.provide(java.util.Collections.singletonMap(provided.local, provided.value),
