@@ -2,6 +2,7 @@
 package h4;
 
 public final class l {
+    public static final Object b = new Object();
     public static final Object y = new Object();
     public static final Object z = new Object();
     public static final Object A = new Object();

@@ -2,6 +2,7 @@
 package h4;
 
 public final class t_2 {
+    public static final w_2 t = new w_2();
     public static final Object l = "Heading";
     public static final Object x = "InvisibleToUser";
 }

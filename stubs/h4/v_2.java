@@ -7,6 +7,9 @@ public final class v_2 {
     /** heading() / role setter: nothing is kept */
     public static void c(x_2 receiver, int value) {}
 
+    /** contentDescription / testTag setter: nothing is kept */
+    public static void b(x_2 receiver, String value) {}
+
     /** invisibleToUser(): nothing is kept */
     public static void e(x_2 receiver) {}
 }

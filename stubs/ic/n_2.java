@@ -1,8 +1,16 @@
-// Plain stand-in for the image cropper's CropImageContractOptions under its minified name: the options of one crop.
+// Stand-in for the image cropper's CropImageContractOptions under its minified name: the options of one crop, and the image the cropper hands back.
 package ic;
 
 public class n_2 {
     public final o_2 options;
+
+    /** The image the device's gallery or camera gives the cropper: no picker or camera can be shown here, so the run sets it. */
+    public static android.net.Uri picked;
+
+    /** The crop's result: the picked image as it is (nothing to crop it with), or a cancelled crop when none was picked. */
+    public static q_2 crop() {
+        return picked != null ? new q_2(picked, null) : new q_2(null, new Exception("cancelled"));
+    }
 
     public n_2(o_2 options) {
         this.options = options;

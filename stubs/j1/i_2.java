@@ -2,6 +2,10 @@
 package j1;
 
 public class i_2 {
+    /** tryEmit(interaction): nothing listens here */
+    public boolean b(Object interaction) {
+        return false;
+    }
 
     /** emit(interaction) as a frame calls it: nothing listens here */
     public Object a(Object interaction, Object continuation) {

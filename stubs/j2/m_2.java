@@ -2,4 +2,5 @@
 package j2;
 
 public class m_2 {
+    public final n_2 a = new n_2();
 }

@@ -3,4 +3,9 @@ package j2;
 
 public class n_2 {
     public Object n;
+
+    /** the velocity it settles with */
+    public Object e(float velocity) {
+        return velocity;
+    }
 }

@@ -4,4 +4,9 @@ package k4;
 public interface g_2 {
     /** the text: an empty one here */
     String B = "";
+
+    /** getStringAnnotations(tag, start, end): none here */
+    default java.util.List b(int start, String tag, int end) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -20,6 +20,11 @@ open class v_2 {
         suspend fun E(context: CoroutineContext, block: Function2<*, *, *>): Any? =
             withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+        /** runBlocking(context, block) */
+        @JvmStatic
+        fun z(context: Any?, block: Any?): Any? =
+            kotlinx.coroutines.runBlocking { (block as suspend CoroutineScope.() -> Any?)(this) }
+
         /** launch$default(scope, context, block, mask) */
         @JvmStatic
         fun v(scope: Any?, context: Any?, block: Any?, mask: Int): j1_2 =

@@ -17,6 +17,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 
+    /** firstOrNull(list) */
+    public static Object c0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     /** getOrNull(index) */
     public static Object d0(int index, java.util.List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);

@@ -7,6 +7,10 @@ public interface w_2 {
     }
 
     class Lifecycle {
+        /** addObserver: it keeps none */
+        public void l(Object observer) {
+        }
+
         /** removeObserver */
         public void C(Object observer) {
         }

@@ -2,6 +2,10 @@
 package app.actions;
 
 public class v1_2 {
+    /** the listeners it notifies */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+
     public void p(Object target) {
     }
 

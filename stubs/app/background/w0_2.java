@@ -5,7 +5,7 @@ public class w0_2 {
     public final Object controller;
     public final Object listener;
 
-    public w0_2(int kind, Object controller, app.trivia2.StateHolder listener) {
+    public w0_2(int kind, Object controller, Object listener) {
         this.controller = controller;
         this.listener = listener;
     }

@@ -2,6 +2,8 @@
 package app.ui;
 
 public class j2_2 {
+    /** its orientation */
+    public i1_2 d = i1_2.Vertical;
     public float e(float value) { return value; }
     public float i(float value) { return value; }
 }

@@ -2,6 +2,9 @@
 package app.ui;
 
 public class n0 {
+    /** its orientation */
+    public i1_2 R0 = i1_2.Vertical;
+
     public void T0(kotlinx.coroutines.CoroutineScope scope, f3.b_2 velocity) {
     }
 }

@@ -9,6 +9,14 @@ public class g4_2 implements PlaybackState {
         public final l2.u0_2 g = new l2.u0_2(null);
         /** confirmValueChange: no change is confirmed */
         public final Confirm d = new Confirm();
+        /** the sheet's offset: none, as nothing is laid out */
+        public final Offset j = new Offset();
+    }
+
+    public static class Offset {
+        public float h() {
+            return Float.NaN;
+        }
     }
 
     public static class Confirm {

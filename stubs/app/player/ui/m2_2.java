@@ -4,6 +4,15 @@ package app.player.ui;
 public final class m2_2 {
     public static final m2_2 a = new m2_2();
 
+    /** the sheet's scale at an alpha, across and down: full size, as nothing is drawn */
+    public static float d(g3.k0_2 layer, float alpha) {
+        return 1f;
+    }
+
+    public static float e(g3.k0_2 layer, float alpha) {
+        return 1f;
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...) */
     public static g4_2 f(int mask, int flags, l2.p_2 composer) {
         return new g4_2();

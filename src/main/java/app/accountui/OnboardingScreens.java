@@ -811,7 +811,7 @@ public abstract class OnboardingScreens {
                 o2 = new DispatchLambda(12, value2, urlHandler1);
                 p_composer.updateRememberedValue(o2);
             }
-            LinkText.show(value2, null, style2, false, 0, 0, null, (CallbackHolder) o2, p_composer, 0);
+            LinkText.show(value2, null, style2, false, 0, 0, null, (dl.c_2) o2, p_composer, 0);
             p_composer.endReplaceGroup(true);
         }
         else {

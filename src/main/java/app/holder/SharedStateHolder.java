@@ -263,6 +263,17 @@ public final class SharedStateHolder extends analytics.AnalyticsTracker implemen
         holder.trackAvatarSubmitted(events.EventStatus.SUCCESS, inputType, registrationType, null);
     }
 
+    /** An event that carries only its outcome (and the error, if any). */
+    public static void logEvent(SharedStateHolder holder, app.analytics.EventType type, events.EventStatus status, String error, int mask) {
+        holder.launchHolderTask();
+        mapbuild.EntryBuilder properties = MapHelpers.newBuilder();
+        properties.put("status", status.value);
+        if (error != null) {
+            properties.put("error_message", error);
+        }
+        logEvent(holder, type.value, MapHelpers.build(properties), 4);
+    }
+
     public static void trackScreen(SharedStateHolder holder, String str) {
         holder.trackScreenView(str, NoEntries.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.actions.ActionModifierLambda;
 import app.background.BackgroundSuspendLambda;
 import app.compose.SingletonLambda;
-import app.effects.LifecycleEffectLambda;
+import app.compose.join.DispatchLambda;
 import app.theme.TriviaColors;
 
 import android.content.Context;
@@ -232,7 +232,7 @@ public abstract class TriviaScreens {
             boolean playerOrOwnerChanged = composer.h(player) | composer.h(lifecycleOwner);
             Object rememberedObserver = composer.L();
             if (playerOrOwnerChanged || rememberedObserver == empty) {
-                rememberedObserver = new LifecycleEffectLambda(17, lifecycleOwner, player);
+                rememberedObserver = new DispatchLambda(17, lifecycleOwner, player);
                 composer.h0(rememberedObserver);
             }
             q_2.c(lifecycleOwner, (Function1) rememberedObserver, composer);

@@ -7,6 +7,7 @@ import app.background.w0_2;
 import app.accountui.ActionCallback;
 import app.accountui.OnboardingCoroutine;
 import app.accountui.OnboardingViewModel;
+import events.RegistrationType;
 
 import app.analytics.EventResult;
 import app.analytics.EventType;
@@ -185,12 +186,12 @@ public final class DispatchLambda implements dl.c_2 {
                 // coroutine is launched, not after the coroutine finishes.
                 if (((Boolean) arg).booleanValue()) {
                     UserType type = this$0.determineUserType();
-                    this$0.analyticsService.logEvent(EventResult.SUCCESS, type);
+                    this$0.analyticsService.trackNotificationPermission(EventResult.SUCCESS, RegistrationType.valueOf(type.name()));
                 } else {
                     this$0.getClass();
                     v_2.v(s0_2.h(this$0), null, new OnboardingCoroutine(this$0, null, 1), 3);
                 }
-                onComplete.invoke();
+                onComplete.b();
                 return z_2.a;
             }
             case 10: {
@@ -345,7 +346,7 @@ public final class DispatchLambda implements dl.c_2 {
                 e3_2 onToggle = (e3_2) this.extra;
                 x_2 $this$semantics = (x_2) arg;
                 h4.v_2.c($this$semantics, 6);
-                app.dispatch.DispatchLambda action = new app.dispatch.DispatchLambda(this$0, onToggle);
+                app.dispatch.DispatchLambda action = new app.dispatch.DispatchLambda(22, this$0);
                 $this$semantics.b(h4.l.b, new h4.a_2(null, action));
                 return z_2.a;
             }
@@ -403,7 +404,7 @@ public final class DispatchLambda implements dl.c_2 {
                 kl.e_2 property = h4.v_2.a[11];
                 $this$semantics.b(key, Float.valueOf(1.0f));
                 h4.v_2.b($this$semantics, scanMode);
-                ActionCallback action2 = new ActionCallback(onManualCodeEntered, 1);
+                ActionCallback action2 = new ActionCallback(onManualCodeEntered::b, 1);
                 $this$semantics.b(h4.l.b, new h4.a_2(null, action2));
                 return z_2.a;
             }

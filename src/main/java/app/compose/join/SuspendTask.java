@@ -2,7 +2,7 @@ package app.compose.join;
 
 import a1.p0_2;
 
-import app.accountui.OnboardingLambda;
+import app.accountui.OnboardingCoroutine;
 import app.accountui.OnboardingViewModel;
 import app.accountui.UiState;
 import app.feedback.NavigationCallback;
@@ -266,7 +266,7 @@ public final class SuspendTask implements dl.a_2 {
                 onboardingViewModel.getClass();
                 // The onboarding coroutine is only launched here, and completion runs at once
                 // without waiting for it.
-                pl.v_2.v(s0_2.h(onboardingViewModel), null, new OnboardingLambda(onboardingViewModel, null, 0), 3);
+                pl.v_2.v(s0_2.h(onboardingViewModel), null, new OnboardingCoroutine(onboardingViewModel, null, 0), 3);
                 completion.b();
                 return unit;
             }

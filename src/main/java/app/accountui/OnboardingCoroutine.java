@@ -5,12 +5,12 @@ import events.EventStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/* The notification step's "Not now" (kind 0): the declined opt-in is reported with the account's registration type. */
-public final class OnboardingLambda implements Function2<Object, Object, Object> {
+/* The notification step's declined opt-in ("Not now", kind 0; the permission refused, kind 1): it is reported with the account's registration type. */
+public final class OnboardingCoroutine implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final int kind;
 
-    public OnboardingLambda(OnboardingViewModel viewModel, Continuation continuation, int kind) {
+    public OnboardingCoroutine(OnboardingViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

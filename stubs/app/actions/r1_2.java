@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose animation listener under an invented name.
+package app.actions;
+
+public class r1_2 {
+}
