@@ -8,4 +8,5 @@ public class m_2 {
 
     public m_2(n_2 node) {
     }
+    public final n_2 a = new n_2();
 }
