@@ -2,4 +2,11 @@
 package j2;
 
 public class m_2 {
+
+    public m_2() {
+    }
+
+    public m_2(n_2 node) {
+    }
+    public final n_2 a = new n_2();
 }

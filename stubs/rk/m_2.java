@@ -17,6 +17,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 
+    /** firstOrNull(list) */
+    public static Object c0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     /** getOrNull(index) */
     public static Object d0(int index, java.util.List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
@@ -35,5 +40,14 @@ public final class m_2 {
     /** toMutableSet */
     public static java.util.Set w0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    /** Collection.plus(iterable) */
+    public static java.util.List n0(java.util.Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
     }
 }
