@@ -7,6 +7,9 @@ class DescriptorBuilder {
     companion object {
         @JvmStatic
         fun addElement(builder: DescriptorBuilder, name: String, descriptor: Any?) {}
+
+        @JvmStatic
+        fun element(builder: DescriptorBuilder, name: String, descriptor: Any?) {}
     }
 }
 

@@ -1,5 +1,16 @@
-// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+// Stand-in for Compose's Rect under an invented name: its four edges.
 package geometry;
 
-public interface TextBounds {
+public class TextBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public TextBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -94,6 +94,11 @@ public final class ComposerOps {
         return () -> context;
     }
 
+    /** currentValueOf(local) on a CompositionLocalConsumerModifierNode: no node reads locals here */
+    public static Object currentValue(CompositionScope scope, Object local) {
+        return null;
+    }
+
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
         l2.q_2.f(block, key, composer);

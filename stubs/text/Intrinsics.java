@@ -10,6 +10,13 @@ public class Intrinsics extends el.k_2 {
         }
     }
 
+    /** checkNotNull(value) */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** checkNotNullParameter(value, name) with the name first */
     public static void checkParam(String name, Object value) {
         requireArg(name, value);

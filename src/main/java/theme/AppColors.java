@@ -5,6 +5,7 @@ package theme;
  */
 public final class AppColors {
     public static final long buttonContent = 0xFFFFFFFFL << 32;
+    public static final long progressColor = Colors.PROGRESS;
     public static final long destructive = 0xFFE5484DL << 32;
     public static final long venueButtonText = 0xFF1E0F3CL << 32;
     public static final long textPrimary = 0xFFFFFFFFL << 32;

@@ -46,6 +46,8 @@ import kotlin.text.Regex;
  */
 public final class OnboardingViewModel extends y0_2 {
     public static final ViewModelKey viewModelFactory;
+    /** The view model's companion, which holds the factory. */
+    public static final Object Companion = new Object();
     public final AccountApi sessionStore;
     public final UserStore authManager;
     public final SharedStateHolder analyticsService;

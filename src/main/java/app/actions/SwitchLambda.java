@@ -17,7 +17,7 @@ import accessibility.SemanticsKey;
 import accessibility.SemanticsKeys;
 import accessibility.SemanticsReceiver;
 import accessibility.SemanticsValue;
-import api.InteractApi;
+import app.network.api.AccountApi;
 import app.accountui.OnboardingViewModel;
 import app.background.UiLocals;
 import app.dispatch2.AppContainer;
@@ -54,7 +54,7 @@ import transitions.TransitionScope;
 import units.IntPosition;
 import units.MeasureCallback;
 import unnamed.JsonElementDescriptor;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each instance runs one fixed conversion or callback, picked by the id given at construction. Ids
@@ -187,7 +187,7 @@ public final class SwitchLambda implements CallbackHolder {
                 // The arguments are passed by position, so their order must match the
                 // constructor's parameter order.
                 return new OnboardingViewModel(
-                        (InteractApi) api,
+                        (AccountApi) api,
                         container.userGate,
                         container.analytics,
                         container.userRepository,

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package accessibility;
+
+public class SemanticsValue {
+    public static final SemanticsValue DEFAULT = new SemanticsValue();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package app.rules;
+
+public final class EdgeEffectDefaults {
+    public static int flags;
+}

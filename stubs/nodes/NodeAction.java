@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package nodes;
+
+public interface NodeAction {
+    void perform();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose library class under its invented name: called members only, doing nothing.
+package reflect;
+
+public interface PropertyRef {
+}
