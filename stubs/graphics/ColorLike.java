@@ -12,6 +12,8 @@ public class ColorLike {
     public static final long UNSPECIFIED = 16L;
 
     public static final long black = graphics.ModifierBuilder.toColorLong(0xFF000000);
+    public static final long foreground = graphics.ModifierBuilder.toColorLong(0xFFFFFFFF);
+    public static final long iconTint = graphics.ModifierBuilder.toColorLong(0xFFFFFFFF);
     public static final long white = graphics.ModifierBuilder.toColorLong(0xFFFFFFFF);
 
     /** color.copy(alpha): nothing is drawn, so the colour is handed back */

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's TextStyle under its minified name: holds colour, size, weight and family; nothing is drawn.
 package k4;
 
-public class o0_2 implements typography.TextAppearance {
+public class o0_2 implements typography.TextAppearance, textstyle.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

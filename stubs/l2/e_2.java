@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type under its minified name.
 package l2;
 
-public final class e_2 implements runtime.EmptyMarker, compose.EmptyMarker, runtime.Sentinel {
+public final class e_2 implements composition.EmptyToken, runtime.EmptyMarker, compose.EmptyMarker, runtime.Sentinel {
     @Override
     public String toString() {
         return "Empty";

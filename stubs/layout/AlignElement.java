@@ -4,4 +4,7 @@ package layout;
 public final class AlignElement implements modifiers.Modifier {
     public AlignElement(modifiers.HorizontalAlign alignment) {
     }
+
+    public AlignElement(ui.HorizontalAlign alignment) {
+    }
 }

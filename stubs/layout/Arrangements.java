@@ -5,6 +5,19 @@ public final class Arrangements {
     public static final Placement start = new Placement();
     public static final VerticalArrangement top = new VerticalArrangement();
 
+    public static final Placement center = new Placement();
+    public static final Placement spaceBetween = new Placement();
+
+    /** spacedBy(space) of a row */
+    public static Object spacedByRow(float space) {
+        return spacedBy(space);
+    }
+
+    /** spacedBy(space) of a column */
+    public static Object spacedByColumn(float space) {
+        return spacedBy(space);
+    }
+
     public static Object spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }

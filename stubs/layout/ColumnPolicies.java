@@ -5,4 +5,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, ui.HorizontalAlign alignment, runtime.Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

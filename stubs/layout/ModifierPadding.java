@@ -2,7 +2,13 @@
 package layout;
 
 public interface ModifierPadding {
-    static Object size(ui.UiModifier p0, int p1) { return null; }
+    static ui.UiModifier size(ui.UiModifier p0, int p1) { return p0; }
+
+    /** size(dp) */
+    static ui.UiModifier size(ui.UiModifier modifier, float size) { return modifier; }
+
+    /** fillMaxWidth() */
+    ToggleCallback fillMaxWidth = new ToggleCallback();
 
     /** align(horizontal, vertical) */
     static modifier.UiModifier apply(modifier.UiModifier modifier, Object horizontal, Object vertical) { return modifier; }

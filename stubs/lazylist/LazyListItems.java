@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListIntervalContent under an invented name: an interval's key, content type and item content.
 package lazylist;
 
-public final class LazyListItems {
+public class LazyListItems {
     public final functions.CallbackHolder key;
     public final Object contentType;
     public final app.immutable.ComposableContent item;

@@ -15,5 +15,10 @@ public class LazyListScope {
             counts.add(count);
             items.add(content);
         }
+
+        /** items(count, ...) as n1.g_2 spells it */
+        public void a(int count, LazyListItems content) {
+            addItems(count, content);
+        }
     }
 }

@@ -17,4 +17,7 @@ public interface NodeSetters {
     NodeSetter setModifier = SET_MODIFIER;
     NodeSetter SET_LOCALS = SET_LOCAL_MAP;
     NodeUpdate UPDATE_NODE = new NodeUpdate();
+    NodeSetter setLocalMap = SET_LOCAL_MAP;
+    NodeSetter setKeyHash = SET_KEY_HASH;
+    NodeAction initHook = new NodeAction();
 }

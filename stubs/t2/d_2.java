@@ -33,6 +33,11 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
     }
 
+    /** invoke(first, second, composer, changed), as dl.g_2 spells it */
+    public Object j(Object first, Object second, Object composer, Object changed) {
+        return invoke(first, second, composer, changed);
+    }
+
     /** invoke of a composable lambda with five parameters */
     public Object f(Object first, Object second, Object third, Object fourth, Object fifth, l2.p_2 composer, int changed) {
         return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth, fifth, composer, changed);

@@ -8,6 +8,7 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment();
     public static final BoxAlignment bottomCenter = new BoxAlignment();
     public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final modifiers.HorizontalAlign end = new modifiers.HorizontalAlign();
     public static final VerticalAlignment bottom = new VerticalAlignment();
     public static final VerticalAlignment top = new VerticalAlignment();
 

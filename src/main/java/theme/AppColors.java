@@ -55,4 +55,6 @@ public final class AppColors {
     public static final long dividerColor = 0x33FFFFFFL << 32;
     public static final long primaryDefault = 0xFF1E0F3CL << 32;
     public static final long secondaryDefault = 0xFFFFC83DL << 32;
+    public static final long mutedText = 0xB3FFFFFFL << 32;
+    public static final long surface = 0xFF2A1F4DL << 32;
 }

@@ -44,5 +44,7 @@ public final class AppTypography {
     public static final TextLayoutInput heading = new TextLayoutInput(0L, a.a_2.t(22), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextLayoutInput nameText = new TextLayoutInput(0L, a.a_2.t(18), FontWeightValue.heavy, FontFamilyValue.sansSerif);
     public static final TextLayoutInput scoreText = new TextLayoutInput(0L, a.a_2.t(18), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextLayoutInput bodyStyle = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.medium, FontFamilyValue.sansSerif);
+    public static final TextLayoutInput captionStyle = new TextLayoutInput(0L, a.a_2.t(12), FontWeightValue.medium, FontFamilyValue.sansSerif);
     public static final TextLayoutInput buttonText = new TextLayoutInput(0L, a.a_2.t(16), FontWeightValue.heavy, FontFamilyValue.sansSerif);
 }

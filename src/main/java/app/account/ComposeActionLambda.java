@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements dl.e_2 {
             case 0: {
                 l2.p_2 composer = (l2.p_2) obj;
                 int changed = l2.q_2.H(1);
-                RedeemUiKt.SectionTitle(this.$label, composer, changed);
+                RedeemUiKt.PointsBadge(this.$label, (composition.UiComposer) composer, changed);
                 return z_2.a;
             }
             case 1: {

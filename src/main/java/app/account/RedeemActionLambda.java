@@ -27,7 +27,7 @@ public final class RedeemActionLambda implements dl.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                RedeemUiKt.ErrorState((String) this.target, (l2.p_2) obj, l2.q_2.H(this.$$changed | 1));
+                RedeemUiKt.ErrorContent((String) this.target, (composition.UiComposer) obj, l2.q_2.H(this.$$changed | 1));
                 break;
             case 1:
                 n1.h_2 itemProvider = (n1.h_2) this.target;
@@ -62,7 +62,7 @@ public final class RedeemActionLambda implements dl.e_2 {
                     break;
                 }
             default:
-                TriviaComposablesKt.InfoBottomSheet((ActionDispatcher) this.target, (l2.p_2) obj, l2.q_2.H(this.$$changed | 1));
+                TriviaComposablesKt.InfoBottomSheet((app.promo.p0_2) this.target, (l2.p_2) obj, l2.q_2.H(this.$$changed | 1));
                 break;
         }
         return z_2.a;

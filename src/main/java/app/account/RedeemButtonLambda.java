@@ -36,7 +36,7 @@ public final class RedeemButtonLambda implements dl.e_2 {
         l2.p_2 composer = (l2.p_2) obj;
         // The mask is always H(1); no captured value feeds it.
         int changed = l2.q_2.H(1);
-        RedeemUiKt.RedeemCard(this.isEnabled, this.title, this.subtitle, this.confirmButtonText, this.buttonLabel, this.confirmButtonContentDescription, this.dismissButtonText, this.modifier, this.modifier1, this.confirmContent, composer, changed);
+        RedeemUiKt.RedemptionSourceItem(this.isEnabled, this.title, this.subtitle, this.confirmButtonText, this.buttonLabel, this.confirmButtonContentDescription, this.dismissButtonText, (functions.ComposableLambda) this.modifier, (functions.NoArgAction) this.modifier1, (functions.CallbackHolder) this.confirmContent, (composition.UiComposer) composer, changed);
         return z_2.a;
     }
 }

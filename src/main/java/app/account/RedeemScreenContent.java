@@ -68,7 +68,7 @@ public final class RedeemScreenContent implements dl.e_2 {
         int changed1 = l2.q_2.H(this.$$changed1);
         // The argument order must match RedeemContent exactly. Many neighbours share a type
         // (String, boolean, dl.c_2, dl.a_2), so a swap still compiles.
-        RedeemUiKt.RedeemContent(this.points, this.codeState, this.emailState, this.emailError, this.isLoading, this.email, this.items, this.showTrivia, this.showVerify, this.showFooter, this.onSync, this.onSendCode, this.onRedeem, this.onDismiss, this.onSkip, this.onNoThanks, this.onYesClick, this.onConfirm, this.onCancel, this.errorMessage, composer, changed, changed1);
+        RedeemUiKt.RedeemContent(this.points, this.codeState, this.emailState, this.emailError, this.isLoading, this.email, this.items, this.showTrivia, this.showVerify, this.showFooter, (functions.NoArgAction) this.onSync, (functions.NoArgAction) this.onSendCode, (functions.ComposableLambda) this.onRedeem, (functions.NoArgAction) this.onDismiss, (functions.CallbackHolder) this.onSkip, (functions.CallbackHolder) this.onNoThanks, (functions.CallbackHolder) this.onYesClick, (functions.NoArgAction) this.onConfirm, (functions.NoArgAction) this.onCancel, this.errorMessage, (composition.UiComposer) composer, changed, changed1);
         return z_2.a;
     }
 }

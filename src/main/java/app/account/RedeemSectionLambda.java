@@ -50,7 +50,7 @@ public final class RedeemSectionLambda implements dl.e_2 {
         int changed1 = l2.q_2.H(this.$$changed1);
         // EmailModalSheet receives the fields in declaration order, followed by the composer and
         // both masks.
-        RedeemUiKt.EmailModalSheet(this.modifier, this.title, this.subtitle, this.isEnabled, this.confirmContent, this.buttonLabel, this.dismissContent, this.modifier1, this.confirmButtonContentDescription, this.dismissButtonContentDescription, this.confirmButtonText, this.dismissButtonText, composer, changed, changed1);
+        RedeemUiKt.EmailVerificationSheet(this.modifier, this.title, this.subtitle, this.isEnabled, (functions.NoArgAction) this.confirmContent, (functions.NoArgAction) this.buttonLabel, (functions.CallbackHolder) this.dismissContent, (functions.CallbackHolder) this.modifier1, (functions.NoArgAction) this.confirmButtonContentDescription, (functions.NoArgAction) this.dismissButtonContentDescription, this.confirmButtonText, this.dismissButtonText, (composition.UiComposer) composer, changed, changed1);
         return z_2.a;
     }
 }

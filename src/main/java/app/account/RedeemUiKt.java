@@ -141,11 +141,11 @@ public abstract class RedeemUiKt {
     static {
         // These contents are built once at class load, so every composition passes the same
         // instances.
-        screenContent = new ComposableContent(1404882086, new ScreenContentLambda2(6), false);
-        gestureContent = new ComposableContent(1915178065, new GestureLambda(2), false);
-        buttonContent = new ComposableContent(-458035581, new ScreenButtonLambda(4), false);
-        secondaryButtonContent = new ComposableContent(1247619440, new ScreenButtonLambda(5), false);
-        tertiaryButtonContent = new ComposableContent(-1136747225, new ScreenButtonLambda(6), false);
+        screenContent = new t2.d_2(1404882086, new ScreenContentLambda2(6), false);
+        gestureContent = new t2.d_2(1915178065, new GestureLambda(2), false);
+        buttonContent = new t2.d_2(-458035581, new ScreenButtonLambda(4), false);
+        secondaryButtonContent = new t2.d_2(1247619440, new ScreenButtonLambda(5), false);
+        tertiaryButtonContent = new t2.d_2(-1136747225, new ScreenButtonLambda(6), false);
     }
 
     /**
@@ -191,7 +191,7 @@ public abstract class RedeemUiKt {
         // the original flags, so the function can be rerun on its own.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PointsBadgeRestart(pointsText, flags);
+            scope.block = new ComposeActionLambda(pointsText, flags);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class RedeemUiKt {
             boolean changedPoints = (changed & 0x70000000) == 536870912 | composer.changedInt(redeemablePoints);
             Object onClick = composer.rememberedValue();
             if (changedPoints || onClick == EmptyMarker.EMPTY) {
-                onClick = new ComposeActionLambda(onRedeemPoints, redeemablePoints, 0);
+                onClick = new ThunkAction(onRedeemPoints, redeemablePoints, 0);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier clickableModifier = ModifierExtensions.clickable(15, (NoArgAction) onClick, null, cardModifier, false);
@@ -280,7 +280,7 @@ public abstract class RedeemUiKt {
             ImageModelState imageState = new ImageModelState(request, transform, imageLoader);
             ImageKind imageKind = ImageSlots.defaultKind;
             ImageContentLambda imageContent = new ImageContentLambda();
-            ComposableContent contentSlot = new ComposableContent(750771424, imageContent, true);
+            ComposableContent contentSlot = new t2.d_2(750771424, imageContent, true);
             // The shift moves name's change bits from 0x380 down to 0x70, the slot for this call's
             // second argument.
             AsyncImages.subcompose(imageState, name, imageModifier, ImageDefaults.noCallback, null, contentAlignment, ContentScales.crop, contentSlot, composer,
@@ -366,7 +366,7 @@ public abstract class RedeemUiKt {
         // change bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RedemptionItemRestart(showConfirmRedeemDialog, imageURL, name, integrationSource, points, redeemStep, emailAddress, onConfirmRedeem, onDismissDialog, onRedeemPoints, flags);
+            scope.block = new RedeemButtonLambda(showConfirmRedeemDialog, imageURL, name, integrationSource, points, redeemStep, emailAddress, onConfirmRedeem, onDismissDialog, onRedeemPoints, flags);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class RedeemUiKt {
             String route;
             // The route falls back to an empty string when there is no visible entry, no
             // destination or no route.
-            if (entry == null || (destination = entry.destination) == null || (route = (String) destination.routeHolder.route) == null) {
+            if (entry == null || (destination = (NavDestinationInfo) entry.getDestination()) == null || (route = (String) destination.routeHolder.route) == null) {
                 route = "";
             }
             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -621,7 +621,7 @@ public abstract class RedeemUiKt {
             // Locale.US fixes the grouping separator, so 12345 always shows as "12,345" whatever
             // the device locale.
             String pointsText = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(availablePoints)}, 1));
-            SharedStateHolder store = AppDataStores.getContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).reviewPreferencesStore;
+            SharedStateHolder store = AppDataStores.getContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).analytics;
             boolean changedStore = composer.changedInstance(store);
             Object effect = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.EMPTY;
@@ -743,7 +743,7 @@ public abstract class RedeemUiKt {
                     composer.updateRememberedValue(listContent);
                 }
                 // The list fills the width of its column.
-                ResourceHelpers.lazyList(6, 510, (CallbackHolder) listContent, null, null, null, null, composer, null, null, fillMaxWidth, false);
+                ResourceHelpers.lazyList(6, 510, (dl.c_2) listContent, null, null, null, null, composer, null, null, fillMaxWidth, false);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -827,7 +827,7 @@ public abstract class RedeemUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(errorMessage, flags, 0);
+            scope.block = new RedeemActionLambda(errorMessage, flags, 0);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class RedeemUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuccessContentRestart(points, flags);
+            scope.block = new ScreenLambda(points, flags);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class RedeemUiKt {
         if (scope != null) {
             // The resolved sheet state is stored rather than the argument, so a rerun gets the
             // remembered state back.
-            scope.block = new SectionLambda(resolvedSheetState, emailCodeState, emailEditTextState, showValidateEmailMode, onBackEmailModal, onCloseEmailModal, onEmailChanged, onEmailCodeChanged, onValidateEmail, onVerifyEmail, emailErrorMessage, emailValidationErrorMessage, flags, flags1);
+            scope.block = new RedeemSectionLambda((app.player.ui.g4_2) resolvedSheetState, emailCodeState, emailEditTextState, showValidateEmailMode, onBackEmailModal, onCloseEmailModal, onEmailChanged, onEmailCodeChanged, onValidateEmail, onVerifyEmail, emailErrorMessage, emailValidationErrorMessage, flags, flags1);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class RedemptionSourceItem implements dl.g_2 {
             RedemptionSource redemptionSource = (RedemptionSource) this.items.get(i);
             // W here and p(false) below bracket the RedeemCard call, so keep them paired.
             $composer.W(738715000);
-            RedeemUiKt.RedeemCard(this.isEnabled, redemptionSource.getLogoUrl(), redemptionSource.getName(), redemptionSource.getIntegrationSource(), this.$$changed, redemptionSource.getPointsPerRedemptionUnit(), this.title, this.subtitle, this.buttonLabel, this.confirmContent, $composer, 0);
+            RedeemUiKt.RedemptionSourceItem(this.isEnabled, redemptionSource.getLogoUrl(), redemptionSource.getName(), redemptionSource.getIntegrationSource(), this.$$changed, redemptionSource.getPointsPerRedemptionUnit(), this.title, (functions.ComposableLambda) this.subtitle, (functions.NoArgAction) this.buttonLabel, (functions.CallbackHolder) this.confirmContent, (composition.UiComposer) $composer, 0);
             $composer.p(false);
         } else {
             $composer.R();

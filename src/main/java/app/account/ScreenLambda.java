@@ -16,7 +16,7 @@ public final class ScreenLambda implements dl.e_2 {
         l2.p_2 composer = (l2.p_2) obj;
         int changed = l2.q_2.H(this.$$changed | 1);
         // Unlike the sibling calls, PointsBadge takes the mask before the composer.
-        RedeemUiKt.PointsBadge(this.points, changed, composer);
+        RedeemUiKt.SuccessContent(this.points, changed, (composition.UiComposer) composer);
         return z_2.a;
     }
 }

@@ -6,9 +6,14 @@ import androidx.lifecycle.s0_2;
 
 import qk.z_2;
 
-public final class ShowMessageFunction extends el.i_2 implements dl.g_2 {
+public final class ShowMessageFunction extends el.i_2 implements functions.ComposableLambda {
     public ShowMessageFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2, i3);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        return j(first, second, third, fourth);
     }
 
     @Override

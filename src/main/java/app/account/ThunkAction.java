@@ -4,7 +4,7 @@ import app.dispatch3.k0_2;
 
 import qk.z_2;
 
-public final class ThunkAction implements dl.a_2 {
+public final class ThunkAction implements functions.NoArgAction {
     public final int $kind;
     public final Object target;
     public final int $$changed;
@@ -16,6 +16,11 @@ public final class ThunkAction implements dl.a_2 {
         this.$kind = i2;
         this.target = obj;
         this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

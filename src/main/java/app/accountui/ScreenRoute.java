@@ -301,7 +301,7 @@ public final class ScreenRoute implements ComposableLambda {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 RedeemViewModel answerState = (RedeemViewModel) ViewModelProvider.viewModel(ReflectionFactory.getOrCreateKotlinClass(RedeemViewModel.class), owner, viewModelKey, creationExtras, composer);
-                RedeemUiKt.RedeemScreen(this.navigator, answerState, composer, 0);
+                RedeemUiKt.RedeemScreen((navigation.NavigationController) this.navigator, answerState, (composition.UiComposer) composer, 0);
                 break;
             }
             default: {

@@ -26,13 +26,18 @@ import app.promo.UiState2;
  * One class serves many callbacks. caseIndex picks the body, and B is cast to a different receiver
  * type in each case. Any index above 28 runs the default body.
  */
-public final class DispatchLambda extends el.i_2 implements dl.a_2 {
+public final class DispatchLambda extends el.i_2 implements functions.NoArgAction {
    public final int caseIndex;
    public DispatchLambda(
          int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
       super(arity, receiver, owner, name, signature, flags, extraFlags);
       this.caseIndex = caseIndex;
    }
+   @Override
+   public final Object invoke() {
+      return b();
+   }
+
    @Override
    public final Object b() {
       switch (caseIndex){
