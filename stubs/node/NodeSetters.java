@@ -20,4 +20,5 @@ public interface NodeSetters {
     NodeSetter setLocalMap = SET_LOCAL_MAP;
     NodeSetter setKeyHash = SET_KEY_HASH;
     NodeAction initHook = new NodeAction();
+    NodeUpdate APPLY_ASSERTION = UPDATE_NODE;
 }
