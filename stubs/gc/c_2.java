@@ -3,4 +3,8 @@ package gc;
 
 public interface c_2 {
     gc.c_2 a = null;
+
+    /** a warning */
+    static void b(String message, Throwable error) {
+    }
 }

@@ -3,6 +3,8 @@ package ic;
 
 public class b_2 {
     public android.content.Context A;
+    /** its view */
+    public java.lang.ref.WeakReference<com.canhub.cropper.CropImageView> B = new java.lang.ref.WeakReference<>(null);
     public Object y0;
     public int z0;
     public android.net.Uri A0;

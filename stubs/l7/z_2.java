@@ -15,6 +15,18 @@ public class z_2 implements androidx.media3.exoplayer.ExoPlayer, androidx.lifecy
     public boolean released;
     public float volume = 1.0f;
     public final Listeners v0 = new Listeners();
+    /** the video effects */
+    public List<Object> effects = new ArrayList<>();
+
+    /** release() */
+    public void s0() {
+        released = true;
+    }
+
+    /** setVideoEffects(effects) */
+    public void z0(List effects) {
+        this.effects = new ArrayList<>(effects);
+    }
 
     /** The player's listeners: a() adds one. */
     public static final class Listeners extends ArrayList<Object> {

@@ -3,4 +3,9 @@ package ub;
 
 public class a_2 {
     public java.util.Map f;
+
+    /** its images by id */
+    public java.util.Map<String, e_2> c() {
+        return f != null ? f : new java.util.HashMap<>();
+    }
 }

@@ -6,6 +6,8 @@ import okhttp3.Request;
 
 public final class s0_2 {
     public final Request.Builder builder;
+    /** a preference key */
+    public Object D;
 
     public s0_2(int kind) {
         this(new Request.Builder());

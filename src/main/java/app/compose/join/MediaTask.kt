@@ -43,7 +43,13 @@ class MediaTask(
     var receiver: Any?,
     val argument: Any?,
     val context: Any?,
-) {
+) : functions.Function2 {
+    /** The form the screens build it in, as a launched effect: (receiver, context, argument, continuation, caseIndex). */
+    constructor(receiver: Any?, context: Any?, argument: Any?, continuation: Any?, caseIndex: Int) : this(caseIndex, receiver, argument, context)
+
+    /** As a launched effect: the body runs once. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = invoke()
+
     /** Runs the body selected by [caseIndex] and returns its result. */
     operator fun invoke(): Any? = when (caseIndex) {
         0 -> joinSession(receiver as JoinHandler, context as Analytics, argument as GameSession)
