@@ -7,7 +7,7 @@ public final class h_2 {
         return java.time.Instant.ofEpochMilli(clock.i());
     }
 
-    /** rememberLauncherForActivityResult */
+    /** rememberLauncherForActivityResult: a permission request answers whether the permission is held */
     public static e.l E(Object contract, Object onResult, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((l2.p_2) composer).j(l2.Recomposer.LOCAL_CONTEXT);
         return new e.l(null) {
@@ -81,5 +81,10 @@ public final class h_2 {
         }
         long millis = Math.max(-4611686018427387903L, Math.min(4611686018427387903L, kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value)));
         return (millis << 1) + 1;
+    }
+
+    /** Plain: CameraX's SurfaceConfig.transformSurfaceConfig(...) */
+    public static Object L(int imageFormat, Object size, Object surfaceSizes, int cameraMode, h0.f2 table, Object captureType) {
+        return null;
     }
 }
