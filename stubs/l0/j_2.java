@@ -3,7 +3,6 @@ package l0;
 
 public class j_2 {
     public Object C;
-    public Object B;
     public Object A;
     public void M(k5.e_2 p0) {}
     public boolean A(int p0, Object p1, Object p2) { return false; }
