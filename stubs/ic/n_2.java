@@ -4,8 +4,8 @@ package ic;
 public class n_2 {
     public final o_2 options;
 
-    /** The image the device's gallery or camera gives the cropper: no picker or camera can be shown here, so the run sets it. */
-    public static android.net.Uri picked;
+    /** The image the device's gallery or camera gives the cropper: no picker or camera can be shown here, so the run sets it (-Datmosphere.avatarImage=content://...). */
+    public static android.net.Uri picked = System.getProperty("atmosphere.avatarImage") == null ? null : android.net.Uri.parse(System.getProperty("atmosphere.avatarImage"));
 
     /** The crop's result: the picked image as it is (nothing to crop it with), or a cancelled crop when none was picked. */
     public static q_2 crop() {
