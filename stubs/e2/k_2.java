@@ -4,4 +4,7 @@ package e2;
 public class k_2 {
     public k_2(jl.d_2 resolved, p1.o_2 current) {
     }
+
+    public k_2(jl.d_2 resolved, n1.g_2 content) {
+    }
 }

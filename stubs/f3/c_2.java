@@ -22,4 +22,16 @@ public class c_2 {
     public c_2 e(c_2 other) {
         return this;
     }
+
+    /** translate(offset): a packed pair of floats */
+    public c_2 i(long offset) {
+        c_2 moved = new c_2();
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        moved.a = a + x;
+        moved.b = b + y;
+        moved.c = c + x;
+        moved.d = d + y;
+        return moved;
+    }
 }

@@ -2,7 +2,12 @@
 package h1;
 
 public class i_2 {
-    public final Queue B0 = new Queue();
+    public final a_2 B0 = new a_2();
+    /** whether a focused child is to be kept visible, and its bounds */
+    public boolean C0;
+    public dl.a_2 A0 = () -> null;
+    /** the viewport size */
+    public long D0;
     public boolean E0;
 
     /** isMaxVisible(rect, ...): nothing is laid out */
@@ -13,23 +18,13 @@ public class i_2 {
     /** launchAnimation */
     public void O0(long size) {}
 
-    /** The queue of requests: a is its vector. */
-    public static final class Queue {
-        public final Vector a = new Vector();
+    /** computeDestination(node, spec, size): nothing to scroll by */
+    public static Object M0(i_2 node, d_2 spec, long size) {
+        return null;
     }
 
-    /** A growable vector: A its items, C its size, a(index, item) inserts. */
-    public static final class Vector {
-        public Object[] A = new Object[16];
-        public int C;
-
-        public void a(int index, Object item) {
-            if (C == A.length) {
-                A = java.util.Arrays.copyOf(A, C * 2);
-            }
-            System.arraycopy(A, index, A, index + 1, C - index);
-            A[index] = item;
-            C++;
-        }
+    /** relocationOffset(rect, size): no offset */
+    public long P0(f3.c_2 rect, long size, long unused) {
+        return 0L;
     }
 }

@@ -80,4 +80,9 @@ public final class h_2 {
         long millis = Math.max(-4611686018427387903L, Math.min(4611686018427387903L, kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value)));
         return (millis << 1) + 1;
     }
+
+    /** listOf(element) */
+    public static java.util.List t(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -6,4 +6,9 @@ public final class a_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

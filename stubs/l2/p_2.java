@@ -34,6 +34,11 @@ public class p_2 {
     public long T;
     /** The composition that owns this composer: gets the state reads and runs the effects. */
     public final Recomposer owner;
+    /** the change list writer, slot reader, group positions and provider map the composer swaps while inserting movable content: plain */
+    public final m2.b_2 M = new m2.b_2();
+    public b2_2 G;
+    public int[] o;
+    public a1.z_2 v;
     final Group root = new Group(0);
     final ArrayList<Group> stack = new ArrayList<>();
     final ArrayList<Map<Object, Object>> locals = new ArrayList<>();

@@ -18,6 +18,13 @@ open class q_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     @JvmField var index: Int = firstVisibleItemIndex
 
+    /** The item provider's holder: e holds its interval content state (an o1.f0_2). */
+    @JvmField val e = Holder()
+
+    class Holder {
+        @JvmField var e: Any? = null
+    }
+
     /** Runs the block with this state as its scroll scope. */
     suspend fun b(priority: app.rules.i1_2, block: Function2<Any?, Any?, Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, uk.c_2.of(it)) }

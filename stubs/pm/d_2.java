@@ -23,4 +23,9 @@ public final class d_2 {
     /** Navigation's NavHost(navController, modifier, alignment, transitions...): plain, the restart StateSyncTask kind 1 runs, which nothing composes */
     public static void c(k9.z_2 navController, z2.r_2 modifier, z2.e_2 alignment, dl.c_2 enter, dl.c_2 exit, dl.c_2 popEnter, dl.c_2 popExit, dl.c_2 sizeTransform, l2.p_2 composer, int changed) {
     }
+
+    /** the source-information trace of a slot group: none is kept */
+    public static java.util.List i(Object slots, Object anchor, int group, Object unused) {
+        return new java.util.ArrayList();
+    }
 }

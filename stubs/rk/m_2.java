@@ -36,4 +36,24 @@ public final class m_2 {
     public static java.util.Set w0(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** lastOrNull */
+    public static Object k0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    /** first */
+    public static Object b0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** drop(1) */
+    public static java.util.List Y(java.util.List items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    /** plus */
+    public static java.util.List n0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

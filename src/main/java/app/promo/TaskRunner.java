@@ -6,13 +6,11 @@ import app.background.l1_2;
 import android.os.Build;
 
 import app.accountui.OnboardingViewModel;
-import app.data.DataRepository;
-import app.feedback.FeedbackOption;
+import gk.LeaderboardPlaceholders;
 import app.feedback.NavigationCallback;
 import app.holder.SharedStateHolder;
-import app.signup.SignUpEvent;
-import app.signup.UserType;
-import app.trivia.TriviaSessionManager;
+import app.analytics.UserType;
+import app.trivia.TriviaGameViewModel;
 
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo;
 
@@ -62,24 +60,24 @@ public final class TaskRunner implements dl.a_2 {
             case 0:
                 SharedStateHolder sharedStateHolder = (SharedStateHolder) this.first;
                 l2.u0_2 rulesShownState = (l2.u0_2) this.second;
-                TriviaSessionManager triviaSessionManager = (TriviaSessionManager) this.third;
+                TriviaGameViewModel triviaSessionManager = (TriviaGameViewModel) this.third;
                 rulesShownState.setValue(Boolean.TRUE);
                 sk.f_2 params = rk.y_2.L();
-                String str = triviaSessionManager.gameId;
+                String str = triviaSessionManager.getCurrentGameId();
                 // Each id is added only when non-null, so a missing one is left out of the logged
-                // parameters. eventName is logged under segment_name.
+                // parameters. segmentName is logged under segment_name.
                 if (str != null) {
                     params.put("game_id", str);
                 }
-                String str2 = triviaSessionManager.loopName;
+                String str2 = triviaSessionManager.getLoopName();
                 if (str2 != null) {
                     params.put("loop_name", str2);
                 }
-                String str3 = triviaSessionManager.eventName;
+                String str3 = triviaSessionManager.getSegmentName();
                 if (str3 != null) {
                     params.put("segment_name", str3);
                 }
-                sharedStateHolder.logViewScreen("quick_rules", rk.y_2.K(params));
+                sharedStateHolder.trackScreenView("quick_rules", rk.y_2.K(params));
                 break;
             case 1:
                 ((dl.c_2) this.first).a((MobilePromo) this.second);
@@ -95,19 +93,19 @@ public final class TaskRunner implements dl.a_2 {
                     permissionLauncher.t("android.permission.POST_NOTIFICATIONS");
                 } else {
                     UserType userType = onboardingViewModel.determineUserType();
-                    onboardingViewModel.analyticsService.trackSignUp(SignUpEvent.SUCCESS, userType);
+                    onboardingViewModel.analyticsService.trackNotificationPermission(events.EventStatus.SUCCESS, events.RegistrationType.valueOf(userType.name()));
                     navigationCallback.invoke();
                 }
                 return qk.z_2.a;
             case 3:
                 pl.t_2 coroutineScope = (pl.t_2) this.first;
-                DataRepository repository = (DataRepository) this.second;
+                Object repository = this.second;
                 NavigationCallback navigationCallback2 = (NavigationCallback) this.third;
                 pl.v_2.v(coroutineScope, null, new c1_2(repository, navigationCallback2, null, 22), 3);
                 break;
             case 4:
                 dl.c_2 optionCallback = (dl.c_2) this.first;
-                FeedbackOption option = (FeedbackOption) this.third;
+                LeaderboardPlaceholders option = (LeaderboardPlaceholders) this.third;
                 l2.u0_2 visibleState = (l2.u0_2) this.second;
                 // The option is delivered before visibility is set to false.
                 optionCallback.a(option);
