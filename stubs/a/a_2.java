@@ -11,4 +11,9 @@ public class a_2 {
     public static long t(int value) {
         return 0L;
     }
+
+    /** a content wrapper (modifier, content): runs the content */
+    public static void h(z2.r_2 modifier, t2.d_2 content, l2.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

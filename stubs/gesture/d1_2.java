@@ -12,15 +12,11 @@ public interface d1_2 {
 
     /** the dragged handle (none), the field's offset mapping and its state: nothing is selected here */
     l2.u0_2 q = new l2.u0_2(null);
-    OffsetMap b = new OffsetMap() {
-    };
+    p4.p_2 b = new p4.p_2();
+    /** the selection range (none) and the text classifier holder */
+    k4.n0 v = null;
+    e2.s_2 i = null;
     app.task.q0_2 d = null;
-
-    interface OffsetMap {
-        default int w(int offset) {
-            return offset;
-        }
-    }
 
     /** the drag position: none */
     default f3.b_2 i() {
@@ -39,5 +35,10 @@ public interface d1_2 {
 
     /** setHandleState */
     default void q(Object state) {
+    }
+
+    /** whether the field is editable */
+    default boolean j() {
+        return false;
     }
 }

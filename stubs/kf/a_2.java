@@ -30,4 +30,8 @@ public class a_2 {
     public static Object c0(Object coroutine, Object receiver, Object block) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
     }
+
+    /** a list slot (items, selected): draws nothing */
+    public static void H(java.util.List items, java.util.Collection selected, l2.p_2 composer, int changed) {
+    }
 }

@@ -9,4 +9,9 @@ public interface b_2 {
     static kotlin.sequences.Sequence<k9.t_2> y(k9.t_2 destination) {
         return kotlin.sequences.SequencesKt.sequenceOf(destination);
     }
+
+    /** a styled content wrapper (params, content): runs the content */
+    static void h(w2.d_2 params, t2.d_2 content, l2.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -9,9 +9,8 @@ public class h_2 {
     public static final t_2 a = new t_2();
 
     /** spacedBy(space) as an arrangement of either axis */
-    public static d_2 h(float space) {
-        return new d_2() {
-        };
+    public static f_2 h(float space) {
+        return new f_2(space, false, null);
     }
 
     /** spacedBy */

@@ -3,4 +3,8 @@ package l2;
 
 public class m1_2 {
     public Object d;
+
+    /** release */
+    public void d() {
+    }
 }

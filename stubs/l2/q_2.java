@@ -193,4 +193,8 @@ public final class q_2 {
     public static s2_2 s(Object calculation) {
         return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
     }
+
+    /** SlotWriter's set(index, value): nothing is kept */
+    public static void D(f2 writer, int index, Object value) {
+    }
 }

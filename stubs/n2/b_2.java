@@ -26,4 +26,9 @@ public class b_2 {
         a(C, item);
         return true;
     }
+
+    /** add, as a builder's scope calls it */
+    public void a(Object item) {
+        a(C, item);
+    }
 }

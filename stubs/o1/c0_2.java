@@ -2,4 +2,9 @@
 package o1;
 
 public class c0_2 {
+
+    /** measure: nothing is measured */
+    public Object a(d0_2 scope, long constraints) {
+        return null;
+    }
 }

@@ -16,4 +16,8 @@ public class l {
     public static void a(kl.c_2 itemProvider, z2.r_2 modifier, Object prefetchState, c0_2 measurePolicy,
             l2.p_2 composer, int changed) {
     }
+
+    /** SkippableItem(provider, holder, index, key): draws nothing */
+    public static void d(y_2 items, Object holder, int index, Object key, l2.p_2 composer, int changed) {
+    }
 }

@@ -37,4 +37,9 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object f(Object first, Object second, Object third, Object fourth, Object fifth, l2.p_2 composer, int changed) {
         return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth, fifth, composer, changed);
     }
+
+    /** invoke(scope, composer, changed) */
+    public Object g(Object scope, l2.p_2 composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

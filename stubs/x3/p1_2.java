@@ -3,4 +3,9 @@ package x3;
 
 public interface p1_2 {
     default Object getLayoutDirection() { return null; }
+
+    /** subcompose(slotId, content): nothing is measured */
+    default java.util.List o(Object slotId, Object content) {
+        return new java.util.ArrayList();
+    }
 }

@@ -6,4 +6,9 @@ public interface r0_2 {
     default s0_2 h(t0_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
+
+    /** measure of subcomposed measurables: never called */
+    default s0_2 h(p1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

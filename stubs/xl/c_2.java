@@ -13,4 +13,9 @@ public class c_2 implements a_2 {
 
     public void f(Object owner) {
     }
+
+    /** tryLock(null): the lock is free here */
+    public boolean e() {
+        return true;
+    }
 }

@@ -10,6 +10,10 @@ public final class Colors {
     public static final long TERTIARY = 0xFF3DDC97L << 32;
     public static final long PROGRESS = 0xFFFFC83DL << 32;
     public static final long TRACK = 0x33FFFFFFL << 32;
+    /** A card's text, its accent (buttons) and its background. */
+    public static final long text = AppColors.textPrimary;
+    public static final long accent = AppColors.accent;
+    public static final long card = ThemeColors.surface;
 
     private Colors() {
     }

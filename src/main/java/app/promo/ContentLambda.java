@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import com.brivovio.atmosphere.mobile.R;
 
 import app.trivia2.EventAlertData;
-import components.Widgets;
+import app.trivia2.TriviaComposablesKt;
 
 import gesture.d1_2;
 
@@ -35,8 +35,8 @@ import l2.y1_2;
 
 import app.onboarding.TriviaScreens;
 
-import redeem.RedeemScreens;
-import redeem.RedeemState;
+import app.account.RedeemUiKt;
+import app.account.RedeemViewModel;
 
 import theme.Colors;
 import theme.TextStyles;
@@ -84,7 +84,7 @@ public final class ContentLambda implements dl.e_2 {
         z2.o_2 modifier = z2.o_2.A;
         l2.e_2 empty = l2.k_2.a;
         boolean fallback = false;
-        qk.z_2 unit = qk.z_2.a;
+        Object unit = qk.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (which) {
@@ -216,10 +216,10 @@ public final class ContentLambda implements dl.e_2 {
                         k4.o0_2 messageStyle = TextStyles.message;
                         d5_2.b(message, null, Colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 12582912, 131066);
                         l1.b_2.e(composer, p1_2.j(modifier, 16));
-                        Widgets.ColoredTextButton(onConfirm, Colors.accent, z3_2.E(android.R.string.ok, composer), 0L, composer, 48, 8);
+                        TriviaComposablesKt.ColoredTextButton(onConfirm, Colors.accent, z3_2.E(android.R.string.ok, composer), 0L, composer, 48, 8);
                         composer.p(true);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class ContentLambda implements dl.e_2 {
                 {
                     l2.p_2 composer = (l2.p_2) p1;
                     ((Number) p2).intValue();
-                    RedeemScreens.RedeemScreen((k9.z_2) first, (RedeemState) second, composer, l2.q_2.H(1));
+                    RedeemUiKt.RedeemScreen((navigation.AnalyticsTracker) first, (RedeemViewModel) second, (runtime.Composer) composer, l2.q_2.H(1));
                     return unit;
                 }
             case 7:
@@ -280,7 +280,7 @@ public final class ContentLambda implements dl.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ((t2.d_2) first).g((l1.v_2) second, composer, 0);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -357,7 +357,7 @@ public final class ContentLambda implements dl.e_2 {
                         }
                         l2.q_2.c(key, (dl.c_2) remembered, composer);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -376,7 +376,7 @@ public final class ContentLambda implements dl.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ((t2.d_2) first).g((o1.w0_2) second, composer, 0);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -411,7 +411,7 @@ public final class ContentLambda implements dl.e_2 {
                         }
                         y1.j_2.a(session, (w1.c_2) ((s2_2) remembered).getValue(), composer, 0);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -433,14 +433,14 @@ public final class ContentLambda implements dl.e_2 {
                 {
                     l2.p_2 composer = (l2.p_2) p1;
                     ((Number) p2).intValue();
-                    Widgets.QuestionCard((EventAlertData) first, (dl.a_2) second, composer, l2.q_2.H(1));
+                    TriviaComposablesKt.QuestionCard((EventAlertData) first, (dl.a_2) second, composer, l2.q_2.H(1));
                     return unit;
                 }
             case 22:
                 {
                     l2.p_2 composer = (l2.p_2) p1;
                     ((Number) p2).intValue();
-                    Widgets.QrScanner((z2.r_2) first, (dl.c_2) second, composer, l2.q_2.H(1));
+                    TriviaComposablesKt.QrScanner((z2.r_2) first, (dl.c_2) second, composer, l2.q_2.H(1));
                     return unit;
                 }
             default:
@@ -488,10 +488,10 @@ public final class ContentLambda implements dl.e_2 {
                             remembered = new u.d1_2(9, ticker, context);
                             composer.h0(remembered);
                         }
-                        Widgets.ColoredTextButton((dl.a_2) remembered, Colors.accent, z3_2.E(R.string.update_action, composer), 0L, composer, 48, 8);
+                        TriviaComposablesKt.ColoredTextButton((dl.a_2) remembered, Colors.accent, z3_2.E(R.string.update_action, composer), 0L, composer, 48, 8);
                         composer.p(true);
                     } else {
-                        com.brivovio.atmosphere.mobile.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -1,0 +1,7 @@
+// Plain stand-in for Material3's drag handle slot under its minified name: draws nothing.
+package g1;
+
+public class d_2 {
+    public void a(c_2 scope, l2.p_2 composer, int changed) {
+    }
+}
