@@ -19,8 +19,8 @@ public class i_2 {
     public void O0(long size) {}
 
     /** computeDestination(node, spec, size): nothing to scroll by */
-    public static Object M0(i_2 node, d_2 spec, long size) {
-        return null;
+    public static float M0(i_2 node, d_2 spec, long size) {
+        return 0f;
     }
 
     /** relocationOffset(rect, size): no offset */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: a permission request can't show its dialog here, so its result is whether the app holds the permission; other launchers launch nothing.
+// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: a permission request can't show its dialog here, so its result is whether the app holds the permission; the image cropper (kind 5) hands back the image the device gives (ic.n_2.picked); other launchers launch nothing.
 package j0;
 
 public final class h_2 {
@@ -7,7 +7,7 @@ public final class h_2 {
         return java.time.Instant.ofEpochMilli(clock.i());
     }
 
-    /** rememberLauncherForActivityResult */
+    /** rememberLauncherForActivityResult: a permission request answers whether the permission is held */
     public static e.l E(Object contract, Object onResult, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((l2.p_2) composer).j(l2.Recomposer.LOCAL_CONTEXT);
         return new e.l(null) {
@@ -16,6 +16,8 @@ public final class h_2 {
                 if (contract instanceof i.a_2 && ((i.a_2) contract).kind == 2) {
                     boolean granted = context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
                     ((dl.c_2) onResult).a(granted);
+                } else if (contract instanceof i.a_2 && ((i.a_2) contract).kind == 5) {
+                    ((dl.c_2) onResult).a(ic.n_2.crop());
                 }
             }
         };
@@ -84,5 +86,10 @@ public final class h_2 {
     /** listOf(element) */
     public static java.util.List t(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Plain: CameraX's SurfaceConfig.transformSurfaceConfig(...) */
+    public static Object L(int imageFormat, Object size, Object surfaceSizes, int cameraMode, h0.f2 table, Object captureType) {
+        return null;
     }
 }

@@ -2,7 +2,10 @@
 package k4;
 
 public class e_2 {
-    public final Object a;
+    public Object a;
+
+    public e_2() {
+    }
 
     public e_2(Object item) {
         this.a = item;

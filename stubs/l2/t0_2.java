@@ -1,4 +1,4 @@
-// Plain stand-in for Compose runtime's MovableContentStateReference under its minified name: a marker type.
+// Plain stand-in for a Compose runtime key class under its minified name.
 package l2;
 
 public class t0_2 {

@@ -1,8 +1,6 @@
-// Plain stand-in for Compose runtime's source-information stack under its minified name: f(key) is the stack's frames, none here.
+// Plain stand-in for a Compose tooling interface under its minified name: f() lists the data of a group.
 package m2;
 
-public class k0_2 {
-    public java.util.List f(Integer key) {
-        return new java.util.ArrayList();
-    }
+public interface k0_2 {
+    java.util.List<?> f(Integer group);
 }

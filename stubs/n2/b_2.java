@@ -31,4 +31,15 @@ public class b_2 {
     public void a(Object item) {
         a(C, item);
     }
+
+    /** remove(item) */
+    public boolean j(Object item) {
+        for (int i = 0; i < C; i++) {
+            if (A[i] == item) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

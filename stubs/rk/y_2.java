@@ -32,6 +32,13 @@ public final class y_2 {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    /** Map.plus(map) */
+    public static java.util.Map R(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
     /** mapOf(pairs) */
     public static java.util.Map P(qk.j_2[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();

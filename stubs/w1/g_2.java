@@ -1,5 +1,7 @@
-// Plain stand-in for Compose foundation's text context menu session under its minified name: a marker.
+// Plain stand-in for a Compose Material dropdown scope under its minified name: close dismisses it.
 package w1;
 
-public class g_2 {
+public interface g_2 {
+    default void close() {
+    }
 }

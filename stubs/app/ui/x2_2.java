@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a minified name: e is the element.
+// Plain stand-in for Compose Foundation's fling state under an invented name: e the stored velocity.
 package app.ui;
 
 public class x2_2 {
-    public Object e;
+    public float e;
 }

@@ -14,6 +14,10 @@ public final class Colors {
     public static final long text = AppColors.textPrimary;
     public static final long accent = AppColors.accent;
     public static final long card = ThemeColors.surface;
+    public static final long SHEET_BACKGROUND = 0xFF2A2140L << 32;
+    public static final long TEXT = 0xFFFFFFFFL << 32;
+    public static final long BUTTON = PRIMARY;
+    public static final long CANCEL_BUTTON = OUTLINE;
 
     private Colors() {
     }
