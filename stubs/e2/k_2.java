@@ -9,4 +9,7 @@ public class k_2 {
     public o1.h_2 g(int index) {
         return null;
     }
+
+    public k_2(jl.d_2 resolved, n1.g_2 content) {
+    }
 }

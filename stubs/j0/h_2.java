@@ -83,6 +83,11 @@ public final class h_2 {
         return (millis << 1) + 1;
     }
 
+    /** listOf(element) */
+    public static java.util.List t(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Plain: CameraX's SurfaceConfig.transformSurfaceConfig(...) */
     public static Object L(int imageFormat, Object size, Object surfaceSizes, int cameraMode, h0.f2 table, Object captureType) {
         return null;
