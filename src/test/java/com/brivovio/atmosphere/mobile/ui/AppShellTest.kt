@@ -180,9 +180,14 @@ class AppShellTest {
             "LeaderboardLong", Instant.now().toString(), "e", null,
             data = TriviaEvent.LeaderboardLong.Data(TriviaEvent.LeaderboardLong.Data.Timing(0, 0, 0, 0, Instant.now().plusSeconds(60).toString())),
         )
-        for ((event, screen) in listOf(question to "QuestionState", content to "ContentState", leaderboard to "LeaderboardState")) {
+        for ((event, screen) in listOf(question to "Which planet is red?", content to "Watch the screen")) {
             pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, content, "room1")))
             until(screen) { shows(host, screen) }
         }
+        // While the game screen shows, a pushed leaderboard is held back for the final-score transition.
+        val service = app.appContainer.appRepository
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
+        until("the held-back leaderboard") { service.hasPendingLeaderboard }
+        assertTrue(shows(host, "Watch the screen"))
     }
 }
