@@ -243,7 +243,7 @@ public final class ContentLambda implements dl.e_2 {
                 {
                     l2.p_2 composer = (l2.p_2) p1;
                     ((Number) p2).intValue();
-                    RedeemUiKt.RedeemScreen((navigation.AnalyticsTracker) first, (RedeemViewModel) second, (runtime.Composer) composer, l2.q_2.H(1));
+                    RedeemUiKt.RedeemScreen((navigation.NavigationController) first, (RedeemViewModel) second, (composition.UiComposer) composer, l2.q_2.H(1));
                     return unit;
                 }
             case 7:
