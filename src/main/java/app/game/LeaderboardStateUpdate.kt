@@ -27,7 +27,7 @@ class LeaderboardStateUpdate(
         viewModel.uiState.update { current ->
             val questionNumber = state.questionNumber
             val isQuestion = state is QuestionState
-            // Effect flags follow the effects toggle as read from uiState.value, not from the
+            // Effect flags follow whether the game screen shows, as read from uiState.value, not from the
             // current snapshot passed to the lambda.
             val playStartEffect = isQuestion &&
                 (viewModel.uiState.value as UiState).isOnGameScreen &&
