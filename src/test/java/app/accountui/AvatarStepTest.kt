@@ -100,9 +100,8 @@ class AvatarStepTest {
         host.tap("Upload image")
         until("the avatar set", host) { (viewModel.uiState.value as UiState).avatarUrl == S3 }
         assertEquals(listOf("GET /api/v1/user/avatar/presigned-url/u1", "PUT /bucket/u1.png", "POST /vision/v1/images:annotate", "POST /api/v1/user/avatar/update/u1"), calls.filter { "avatar" in it || "bucket" in it || "vision" in it })
-        val deadline = System.currentTimeMillis() + 5000
-        while (runBlocking { viewModel.authManager.readUser() }?.avatarUrl != S3 && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(S3, runBlocking { viewModel.authManager.readUser() }?.avatarUrl)
+        // The user is saved with the new avatar on the main thread's next turns.
+        until("the user stored with the avatar", host) { runBlocking { viewModel.authManager.readUser() }?.avatarUrl == S3 }
     }
 
     companion object {
