@@ -1,11 +1,6 @@
-// Plain stand-in for Compose Foundation's bring-into-view requests under its minified name: a the request list.
+// Plain stand-in for Compose foundation's BringIntoViewRequestPriorityQueue under its minified name: a is its vector of requests.
 package h1;
 
 public class a_2 {
-    public final Requests a = new Requests();
-
-    public static class Requests {
-        public void j(Object request) {
-        }
-    }
+    public final n2.b_2 a = new n2.b_2();
 }
