@@ -58,4 +58,7 @@ public class d_2 {
     public static Object c(Object animatable, float target, Object spec, Object continuation, int mask) {
         return c(animatable, (Object) target, spec, continuation, mask);
     }
+
+    /** the value as a state, as a frame reads it */
+    public Object c;
 }

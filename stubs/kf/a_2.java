@@ -34,4 +34,14 @@ public class a_2 {
     /** a list slot (items, selected): draws nothing */
     public static void H(java.util.List items, java.util.Collection selected, l2.p_2 composer, int changed) {
     }
+
+    /** the pager's fling direction test: forward when the velocity is positive */
+    public static boolean U(p1.y_2 pager, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** the pager's current page offset fraction in pixels: none */
+    public static float P(p1.y_2 pager) {
+        return 0f;
+    }
 }

@@ -25,4 +25,9 @@ public class j_2 {
     public Object t(app.camera.o2_2 config) {
         return null;
     }
+
+    /** a typeface tracker over the resolved state and the previous one: C is the typeface */
+    public j_2(Object resolved, Object previous) {
+        this.A = resolved;
+    }
 }

@@ -15,4 +15,9 @@ public class t_2 {
     public z2.r_2 e(z2.r_2 modifier, Object alignment) {
         return modifier;
     }
+
+    /** Top */
+    public Object h() {
+        return null;
+    }
 }

@@ -11,4 +11,7 @@ public final class b0_2 {
         }
         return (b_2) remembered;
     }
+
+    /** the pager's default positional threshold in Dp */
+    public static final float a = 56f;
 }

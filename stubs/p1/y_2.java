@@ -44,4 +44,28 @@ public class y_2 {
         currentPage = position;
         pageChanged();
     }
+
+    /** the layout info: e its orientation, b its page size */
+    public LayoutInfo l() {
+        return new LayoutInfo();
+    }
+
+    public static class LayoutInfo {
+        public h1.i1_2 e = h1.i1_2.Horizontal;
+        public int b;
+    }
+
+    /** the pager's density */
+    public final Density q = new Density();
+
+    public static class Density {
+        public float Z(float dp) {
+            return dp;
+        }
+    }
+
+    /** page size with spacing */
+    public int n() {
+        return 0;
+    }
 }

@@ -14,4 +14,8 @@ public final class c_2 {
     public float c() {
         return 0f;
     }
+
+    /** the font family resolver and the resolved typeface tracker */
+    public Object X;
+    public Object r0;
 }

@@ -17,4 +17,8 @@ public final class f_2 {
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    public int compareTo(f_2 other) {
+        return Float.compare(A, other.A);
+    }
 }

@@ -8,4 +8,9 @@ public interface p1_2 {
     default java.util.List o(Object slotId, Object content) {
         return new java.util.ArrayList();
     }
+
+    /** toDp of a pixel count */
+    default float N(int value) {
+        return value;
+    }
 }

@@ -35,7 +35,7 @@ import l2.u0_2;
 
 import app.lambda.StateAction;
 
-import app.promo.ComposeLambda;
+import app.promo.ComposeLambda2;
 
 import qk.z_2;
 
@@ -181,7 +181,7 @@ public final class ReportLambdas implements dl.f_2 {
                     }
                     // The scope's own change flags are shifted three bits up to sit in the slot
                     // the menu call expects for that argument.
-                    dropdownScope.a(zBooleanValue, (dl.a_2) objL2, null, null, false, null, 0L, 0.0f, 0.0f, t2.e_2.c(-1174169188, new ComposeLambda(4, callbackHolder, mutableState2), composer), composer, 48, 6 | (iIntValue << 3) & 112);
+                    dropdownScope.a(zBooleanValue, (dl.a_2) objL2, null, null, false, null, 0L, 0.0f, 0.0f, t2.e_2.c(-1174169188, new ComposeLambda2(4, callbackHolder, mutableState2), composer), composer, 48, 6 | (iIntValue << 3) & 112);
                 } else {
                     composer.R();
                 }

@@ -5,8 +5,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.components.Components
-import app.options.DropdownOption
-import app.theme.Palette
+import gk.LeaderboardPlaceholders as DropdownOption
+import theme.Palette
 import com.google.android.gms.internal.measurement.p3_2
 import app.actions.b2_2
 import app.player.ui.d5_2
