@@ -1,4 +1,4 @@
-// Plain stand-in for Compose foundation's lazy layout configuration under its minified name: a marker type.
+// Plain stand-in for Compose's LazyItemScope under its minified name.
 package n1;
 
 public class c_2 {

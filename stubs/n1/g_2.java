@@ -1,5 +1,6 @@
-// Plain stand-in for Compose foundation's lazy list item provider state under its minified name: a marker type.
+// Stand-in for Compose's LazyListScope under its minified name: a lazylist.LazyListScope whose intervals are b.
 package n1;
 
-public class g_2 {
+public class g_2 extends lazylist.LazyListScope {
+    public final Intervals b = intervals;
 }
