@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class h0_2 implements StateFlow<Object> {
+public class h0_2 implements StateFlow<Object> {
     public final StateFlow<Object> flow;
 
     public h0_2(StateFlow<Object> flow) {
