@@ -1,5 +1,6 @@
 package app.game
 
+import com.google.firebase.messaging.FirebaseMessaging
 import user.UserStore
 import android.app.NotificationManager
 import android.content.Context
@@ -59,9 +60,18 @@ class DeviceProfile(
             // isReady stays false while tags are being built; overlapping refreshes each set it
             // true when they finish.
             isReady = false
-            buildTags()
+            subscribeTopics(buildTags())
             isReady = true
         }
+    }
+
+    /** The tags are the device's push topics: stored ones no longer tagged are left, new ones subscribed, and the set stored. */
+    private suspend fun subscribeTopics(tags: List<Any>) {
+        val topics = tags.map { (it as PrefixedKey).key }.toSet()
+        val subscribed = dataStore.getTopics()
+        (subscribed - topics).forEach { FirebaseMessaging.getInstance().unsubscribeFromTopic(it) }
+        (topics - subscribed).forEach { FirebaseMessaging.getInstance().subscribeToTopic(it) }
+        dataStore.dataStore.edit { preferences -> preferences[dataStore.subscribedTopicsKey] = topics }
     }
 
     internal suspend fun recordLaunchTime() {

@@ -104,6 +104,10 @@ class SignInStepsTest {
         }
         assertEquals(listOf("u1", "ann", "+14155550123", "t0k", "R1"),
             listOf(stored!!.id, stored.username, stored.phoneNumber, stored.token, stored.referralCode))
+        // The signed-in device's push topics follow: everyone, the user, the number's region and the global game.
+        val topics = com.google.firebase.messaging.FirebaseMessaging.getInstance().topics
+        while (!topics.contains("user-u1") && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(topics.toString(), topics.containsAll(listOf("all-users", "user-u1", "US", "global")))
     }
 
     /** The code step's button as the screen builds it (DispatchLambda "validateOTC"), run until its call is answered. */

@@ -17,7 +17,8 @@ class TopicSubscriberTest {
         val profile = (RuntimeEnvironment.getApplication() as AtmosphereApplication).appContainer.topicSubscriptions
         val store = profile.dataStore
         store.dataStore.edit { it[store.topicsKey] = setOf("all-users", "venue_7", "user_u1") }
-        FirebaseMessaging.getInstance().topics += setOf("all-users", "venue_7", "user_u1")
+        // The device is subscribed to what the store holds, and nothing else (the stand-in lives as long as the process).
+        FirebaseMessaging.getInstance().topics.run { clear(); addAll(setOf("all-users", "venue_7", "user_u1")) }
 
         TopicSubscriber(profile).subscribeAllUsers()
 

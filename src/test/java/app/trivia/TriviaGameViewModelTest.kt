@@ -209,7 +209,13 @@ class TriviaGameViewModelTest {
         val socket = pusher.sockets.take()
         val broadcast = TriviaBroadcast(question, content, "room1")
         pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), broadcast))
-        withTimeout(5000) { viewModel.uiState.first { it is QuestionState } }
+        // The main looper runs meanwhile: work the question starts there must not hold the state back.
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value !is QuestionState) {
+            check(System.currentTimeMillis() < deadline) { "the question never arrived" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         // Leaving releases the reaction player on the main thread, which is this test's thread.
         val leaving = viewModel.scope.launch { viewModel.leaveSession() }
