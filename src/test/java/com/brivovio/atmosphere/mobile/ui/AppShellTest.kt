@@ -48,6 +48,7 @@ class AppShellTest {
     private val backend = MockWebServer()
     private val pusher = PusherServer()
     private val joins = LinkedBlockingQueue<RecordedRequest>()
+    private val answers = LinkedBlockingQueue<RecordedRequest>()
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
     private var activity: ActivityController<MainActivity>? = null
     /** Where the shell stood once the activity was created, before its effects ran. */
@@ -62,6 +63,7 @@ class AppShellTest {
         )
         backend.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.url.encodedPath == "/api/v1/user-response") answers.add(request)
                 if (request.url.encodedPath != "/api/v1/session/CQ5KT1/join") return MockResponse.Builder().code(404).body("{}").build()
                 joins.add(request)
                 return MockResponse.Builder().body(join).addHeader("Content-Type", "application/json").build()
@@ -189,5 +191,17 @@ class AppShellTest {
         pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
         until("the held-back leaderboard") { service.hasPendingLeaderboard }
         assertTrue(shows(host, "Watch the screen"))
+
+        // A tap on an answer of the next question submits it.
+        val unfaded = listOf(QuestionAnswer("a1", "Mars", true, "A", -1), QuestionAnswer("a2", "Venus", false, "B", -1))
+        val next = question.copy(event = "R1Q2", data = question.data.copy(id = "q2", questionNumber = 2, questionAnswers = unfaded,
+            // Answers stay open: the countdown runs for a minute and nothing fades or locks before.
+            timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 60000, 60000)))
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(next, content, "room1")))
+        until("the question") { shows(host, "Which planet is red?") }
+        host.tap("Mars")
+        until("the answer's submit") { answers.isNotEmpty() }
+        val answer = answers.poll()!!.body!!.utf8()
+        assertTrue(answer, answer.contains("\"a1\"") && answer.contains("\"q2\""))
     }
 }
