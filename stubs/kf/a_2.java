@@ -30,4 +30,18 @@ public class a_2 {
     public static Object c0(Object coroutine, Object receiver, Object block) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
     }
+
+    /** a list slot (items, selected): draws nothing */
+    public static void H(java.util.List items, java.util.Collection selected, l2.p_2 composer, int changed) {
+    }
+
+    /** the pager's fling direction test: forward when the velocity is positive */
+    public static boolean U(p1.y_2 pager, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** the pager's current page offset fraction in pixels: none */
+    public static float P(p1.y_2 pager) {
+        return 0f;
+    }
 }

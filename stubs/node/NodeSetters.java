@@ -17,5 +17,8 @@ public interface NodeSetters {
     NodeSetter setModifier = SET_MODIFIER;
     NodeSetter SET_LOCALS = SET_LOCAL_MAP;
     NodeUpdate UPDATE_NODE = new NodeUpdate();
+    NodeSetter setLocalMap = SET_LOCAL_MAP;
+    NodeSetter setKeyHash = SET_KEY_HASH;
+    NodeAction initHook = new NodeAction();
     NodeUpdate APPLY_ASSERTION = UPDATE_NODE;
 }
