@@ -286,7 +286,7 @@ public final class IntermissionScreen implements dl.g_2 {
             composer.p(false);
         } else if (content instanceof LeaderboardState) {
             composer.W(1765928872);
-            LeaderboardScreen.Content(null, this.onEvent, (functions.Function0) this.onDismiss::b,
+            LeaderboardScreen.Content(modifiers.ModifierRoot.INSTANCE, this.onEvent, (functions.Function0) this.onDismiss::b,
                     (runtime.Composer) composer, 6, 0);
             composer.p(false);
         } else {

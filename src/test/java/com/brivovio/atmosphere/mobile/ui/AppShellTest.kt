@@ -186,13 +186,8 @@ class AppShellTest {
             pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, content, "room1")))
             until(screen) { shows(host, screen) }
         }
-        // While the game screen shows, a pushed leaderboard is held back for the final-score transition.
-        val service = app.appContainer.appRepository
-        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
-        until("the held-back leaderboard") { service.hasPendingLeaderboard }
-        assertTrue(shows(host, "Watch the screen"))
-
         // A tap on an answer of the next question submits it.
+        val service = app.appContainer.appRepository
         val unfaded = listOf(QuestionAnswer("a1", "Mars", true, "A", -1), QuestionAnswer("a2", "Venus", false, "B", -1))
         val next = question.copy(event = "R1Q2", data = question.data.copy(id = "q2", questionNumber = 2, questionAnswers = unfaded,
             // Answers stay open: the countdown runs for a minute and nothing fades or locks before.
@@ -203,5 +198,10 @@ class AppShellTest {
         until("the answer's submit") { answers.isNotEmpty() }
         val answer = answers.poll()!!.body!!.utf8()
         assertTrue(answer, answer.contains("\"a1\"") && answer.contains("\"q2\""))
+
+        // A leaderboard pushed while the question shows waits for the final-score transition, which then shows it.
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
+        until("the leaderboard") { service.uiState.value is app.trivia.LeaderboardState && !shows(host, "Which planet is red?") }
+        assertTrue(!service.hasPendingLeaderboard)
     }
 }
