@@ -1,5 +1,5 @@
 // Plain stand-in for Compose's CompositionLocalMap under another invented name: the composer keeps its locals itself.
 package compose;
 
-public class LocalsMap {
+public class LocalsMap extends runtime.LocalsMap {
 }

@@ -19,6 +19,13 @@ public final class Arrangements {
         return spacedBy(space);
     }
 
+    public static final EndArrangement end = new EndArrangement();
+
+    /** spacedBy(space) in whole dp */
+    public static SpacedArrangement spacedBy(int space) {
+        return new SpacedArrangement(space, true, null);
+    }
+
     public static Object spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose's Column measure policy type under an invented name: nothing is measured.
 package layout;
 
-public class ColumnPolicy extends measure.LayoutPolicy {
+public class ColumnPolicy extends measure.LayoutPolicy implements ColumnMeasurePolicy {
 }

@@ -15,6 +15,16 @@ public final class Paddings {
         return modifier;
     }
 
+    /** calculateStartPadding: the insets are none */
+    public static float startPadding(InsetsPadding padding, unit.MeasureRequest direction) {
+        return 0f;
+    }
+
+    /** calculateEndPadding: the insets are none */
+    public static float endPadding(InsetsPadding padding, unit.MeasureRequest direction) {
+        return 0f;
+    }
+
     public static void spacer(runtime.Composer composer, ui.UiModifier modifier) {
     }
 }

@@ -21,4 +21,7 @@ public interface NodeSetters {
     NodeSetter setKeyHash = SET_KEY_HASH;
     NodeAction initHook = new NodeAction();
     NodeUpdate APPLY_ASSERTION = UPDATE_NODE;
+    NodeConstructor construct = CONSTRUCTOR;
+    NodeSetter setLocals = SET_LOCAL_MAP;
+    NodeUpdate deferredUpdate = UPDATE_NODE;
 }

@@ -210,6 +210,11 @@ public class Composer extends l2.p_2 {
     }
 
     /** currentCompositionLocalMap */
+    public LocalsMap currentLocals() {
+        return new LocalsMap();
+    }
+
+    /** currentCompositionLocalMap */
     public LocalsMap locals() {
         return new LocalsMap();
     }

@@ -14,6 +14,16 @@ public final class ComposerOps {
         l2.q_2.A(composer, init);
     }
 
+    /** set(compositeKeyHash) */
+    public static void setKeyHash(Composer composer, Integer hash, node.NodeSetter setter) {
+        l2.q_2.w(composer, hash, setter);
+    }
+
+    /** the node's deferred update step */
+    public static void applyDeferred(Composer composer, node.NodeUpdate update) {
+        l2.q_2.A(composer, update);
+    }
+
     public static int updateChangedFlags(int flags) {
         return l2.q_2.H(flags);
     }

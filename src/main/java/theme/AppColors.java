@@ -28,6 +28,7 @@ public final class AppColors {
     public static final long pointsLabelColor = 0xB3FFFFFFL << 32;
     public static final long scoreBadgeBackground = 0xFFFFC83DL << 32;
     public static final long scoreBadgeText = 0xFF1E0F3CL << 32;
+    public static final long dialogBackground = 0xFF2A1F4DL << 32;
 
     private AppColors() {
     }

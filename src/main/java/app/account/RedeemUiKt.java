@@ -18,7 +18,6 @@ import app.player.ui.PlayerOverlay;
 import app.player.ui.ProgressViews;
 import app.player.ui.TextViews;
 import app.promo.ActionDispatcher;
-import app.promo.ConfirmRedeemDialogContent;
 import app.promo.ContentLambda;
 import app.promo.ScreenButtonLambda;
 import app.promo.ScreenContentLambda2;
@@ -137,6 +136,17 @@ public abstract class RedeemUiKt {
     public static final ComposableContent buttonContent;
     public static final ComposableContent secondaryButtonContent;
     public static final ComposableContent tertiaryButtonContent;
+
+    /** The confirm dialog's button labels. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> cancelLabel = buttonLabel(R.string.cancel);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> confirmLabel = buttonLabel(R.string.confirm);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(int label) {
+        return (rowScope, composer, changed) -> {
+            app.player.ui.TextWidget.text(z3_2.E(label, (runtime.Composer) composer), null, theme.AppColors.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, theme.AppTypography.label, (runtime.Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     static {
         // These contents are built once at class load, so every composition passes the same
@@ -349,7 +359,7 @@ public abstract class RedeemUiKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1288497924);
-                    DialogViews.basicDialog(onDismissDialog, null, null, ComposableFactory.create(1635073561, new ConfirmRedeemDialogContent(pointsText, name, onDismissDialog, onConfirmRedeem, context, integrationSource, redeemablePoints, emailAddress), composer),
+                    DialogViews.basicDialog(onDismissDialog, null, null, ComposableFactory.create(1635073561, new app.promo.ComposableLambda(pointsText, name, onDismissDialog, onConfirmRedeem::j, context, integrationSource, redeemablePoints, emailAddress), composer),
                             composer, changed >> 24 & 0xe | 0xc00);
                     composer.endGroup(false);
                 }

@@ -8,7 +8,7 @@ import qk.z_2;
  * Forwards context, title, the boxed int and subtitle in that order. This matches the (Context,
  * String, Number, String) casts in ShowMessageFunction.j.
  */
-public final class ShowToastAction implements dl.a_2 {
+public final class ShowToastAction implements functions.NoArgAction {
     public final dl.g_2 buttonLabel;
     public final Context context;
     public final String title;
@@ -28,5 +28,10 @@ public final class ShowToastAction implements dl.a_2 {
         Integer valueOf = Integer.valueOf(this.$$changed);
         this.buttonLabel.j(this.context, this.title, valueOf, this.subtitle);
         return z_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 }

@@ -158,7 +158,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiModifier modifier = (UiModifier) this.first;
@@ -170,7 +170,7 @@ public final class ComposableLambda implements Function2 {
                 Brand brand = (Brand) this.fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreenKt.showPromoCard(modifier, list, content, firstAction, secondAction, callback, brand, composer, ComposerOps.updateChangedFlags(this.number | 1));
+                GameScreenKt.showPromoCard(modifier, list, (dl.e_2) content, firstAction, secondAction, callback, brand, composer, ComposerOps.updateChangedFlags(this.number | 1));
                 return unit;
             }
             case 1: {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under an invented name.
+package unit;
+
+public enum MeasureRequest {
+    Ltr, Rtl
+}
