@@ -35,7 +35,8 @@ internal val UiState.phoneNumber: String get() = phoneInput
 /**
  * UiState with the named fields replaced: a step's success shows the next screen, the phone step's
  * error is enterPhoneErrorMessage and the code step's otcValidationErrorMessage; the name and
- * avatar the account signed in with are kept as the originals.
+ * avatar the account signed in with are kept as the originals. The avatar upload (SuspendBlock kind 11)
+ * sets the avatar, the unsafe-image warning and the upload error through it too.
  */
 internal fun UiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -54,6 +55,8 @@ internal fun UiState.copy(
     referralCode: String? = this.referralCode,
     createdDate: Long? = createdAtEpochMillis,
     updatedDate: Long? = updatedAtEpochMillis,
+    updateAvatarError: String? = this.updateAvatarError,
+    showUnsafeImage: Boolean = this.showUnsafeImage,
 ): UiState = UiState(
     phoneInput, regionCode, email, termsAccepted, otcCode, username, displayName, profileImageUrl, isLoading, userId,
     avatarUrl, isSuccess || isAuthenticated, jwt, referralCode, errorMessage, error, usernameError, updateAvatarError,

@@ -13,7 +13,7 @@ import events.JoinSource
 import events.RegistrationType as EventOrigin
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import source.ScopeType as EntryPoint
-import app.accountui.copy
+import app.background.copy
 import app.game.GameViewModel
 import app.game.copy
 import app.game.isJoining
