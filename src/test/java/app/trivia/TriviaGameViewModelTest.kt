@@ -207,6 +207,8 @@ class TriviaGameViewModelTest {
     fun leavingUnsubscribesClosesTheSocketAndClearsTheState() = runBlocking {
         val viewModel = joinedViewModel()
         val socket = pusher.sockets.take()
+        // The question goes out once the client has subscribed to the room: sent earlier, the client drops it.
+        while (!pusher.nextReceived().contains("\"channel\":\"room1\"")) continue
         val broadcast = TriviaBroadcast(question, content, "room1")
         pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), broadcast))
         // The main looper runs meanwhile: work the question starts there must not hold the state back.
