@@ -42,13 +42,7 @@ public class c5_2 {
 
     /** collectAsState(flow): a remembered state that takes the flow's values while it stays composed */
     public static l2.u0_2 l(Object flow, l2.p_2 composer) {
-        Object state = composer.L();
-        if (state == l2.k_2.a) {
-            state = new l2.k1_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
-            composer.h0(state);
-        }
-        l2.q_2.f(new l2.o2_2((kotlinx.coroutines.flow.Flow<Object>) flow, (l2.k1_2) state, null, 1), flow, composer);
-        return (l2.u0_2) state;
+        return runtime.ComposerOps.collectAsState(flow, null, null, (runtime.Composer) composer, 0, 0);
     }
 
     /** collectAsState of a StateFlow */
