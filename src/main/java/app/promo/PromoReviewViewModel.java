@@ -81,13 +81,8 @@ public final class PromoReviewViewModel extends ViewModel {
       } while (!this.mutableState.h(current, UiState2.copy((UiState2) current, null, null, false, playing, 7)));
    }
 
-   /** A promotion's call to action was tapped (the screen's ActionDispatcher kind 0): the click is logged with the promotion. */
+   /** A promotion's call to action was tapped (the screen's ActionDispatcher kind 0): PromoSuspendLambda kind 0 logs the click with the promotion. */
    public final void onPromoClicked(com.brivovio.atmosphere.mobile.data.api.response.MobilePromo promo) {
-      this.analyticsService.launchHolderTask();
-      java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
-      params.put("promo_id", promo.getId());
-      params.put("promo_url", promo.getMobileCtaUrl());
-      params.put("promo_title", promo.getMobileCtaTitle());
-      SharedStateHolder.logEvent(this.analyticsService, "mobile_promo_cta_clicked", params, 4);
+      pl.v_2.v(androidx.lifecycle.s0_2.h(this), null, new PromoSuspendLambda(this, promo, null, 0), 3);
    }
 }
