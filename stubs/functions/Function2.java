@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's Function2 under an invented name: the real function type, invoke() as Kotlin spells it.
+// Stand-in for Kotlin's Function2 under an invented name: a thin subtype of dl.e_2, the real function type, invoke() as Kotlin spells it.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, coroutine.Function {
+public interface Function2 extends dl.e_2, coroutine.Function {
+    @Override
+    default Object m(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -1,6 +1,17 @@
 package app.promo
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import app.background.ComposeHostView
+import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
+import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
+import com.brivovio.atmosphere.mobile.ui.MainActivity
+import kotlinx.serialization.json.Json
+import org.robolectric.Robolectric
+import java.time.Duration
+import java.time.Instant
 import app.background.DispatchLambda
 import app.config.ServerSettings
 import app.dispatch2.AppContainer
@@ -23,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.LoopbackServers
 import java.net.ServerSocket
 
-/** Job 12: a venue's promotions reach the intermission two at a time, and the next two follow when they have played. */
+/** Job 12: a venue's promotions reach the intermission two at a time, and the next two follow when they have played; a pushed ad break shows them. */
 @RunWith(RobolectricTestRunner::class)
 class PromoRotationTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
@@ -82,6 +93,34 @@ class PromoRotationTest {
         // The content video's bound play-state callback.
         ActionDispatcher(1, viewModel, PromoReviewViewModel::class.java, "setContentPlaying", "setContentPlaying(Z)V", 0, 0, 1).invoke(false)
         until(viewModel) { !it.isContentPlaying }
+    }
+
+    @Test
+    fun aPushedAdBreakShowsTheCountdownTheVenuesPromotionsAndTheInviteOnTheGameScreen() {
+        runBlocking { app.appContainer.userGate.saveUser(user.User("u1", "quizzer", "+15555550100", 0, 0, "", null, "jwt", null)) }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=ABC123")).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val host = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun until(what: String, check: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 8000
+            while (!check()) {
+                check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; the screen shows ${host.screen()}" }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                Thread.sleep(10)
+            }
+        }
+        until("the room's subscription") { servers.subscribers("room-ABC123") > 0 }
+
+        val next = Instant.now().plusSeconds(600).toString()
+        val adBreak = TriviaEvent.AdBreak("AdBreak", Instant.now().toString(), "", next, data = TriviaEvent.AdBreak.Data(TriviaEvent.AdBreak.Data.Timing(next)))
+        servers.push("room-ABC123", "TriviaEvent", Json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(adBreak, adBreak, "room-ABC123")))
+        until("the ad break") { host.screen().map { it.toString() }.containsAll(listOf("[Go]", "Next round in ", "09:59", "[Invite friends]")) }
+        // The promotion's call to action opens its link; the invite opens the share sheet.
+        host.tap("Go")
+        assertEquals("https://example.com/Happy hour", shadowOf(app).nextStartedActivity.dataString)
+        host.tap("Invite friends")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        activity.pause().stop().destroy()
     }
 
     @Test
