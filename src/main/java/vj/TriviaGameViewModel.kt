@@ -439,9 +439,10 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             segmentName = event.event
             loopName = event.loopName
             pointsEarned = null
-            // The session is joined again after the request window's delay.
+            // A pushed Introduction has the session joined again after the request window's delay; the one
+            // a join answers is that join's result (joining again for it would loop).
             val requestDelay = event.requestWindow.delay
-            scope.launch {
+            if (replay) scope.launch {
                 delay(requestDelay)
                 rejoinSession()
             }

@@ -595,8 +595,8 @@ public abstract class GameScreenKt {
                 String secondary;
                 long containerColor;
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
-                // missing brand, colors or secondary falls back to the default container color.
-                if (brand != null && (colors = brand.getColors()) != null && (secondary = colors.getSecondary()) != null) {
+                // missing brand, colors or secondary, or the empty one of the reset brand, falls back to the default container color.
+                if (brand != null && (colors = brand.getColors()) != null && (secondary = colors.getSecondary()) != null && !secondary.isEmpty()) {
                     containerColor = g3.y_2.c(Color.parseColor(secondary));
                 } else {
                     containerColor = kk.b_2.a;

@@ -204,6 +204,19 @@ class TriviaGameViewModelTest {
     }
 
     @Test
+    fun aPushedIntroductionJoinsTheSessionAgainOnceAndTheIntroductionThatJoinAnswersStays() = runBlocking {
+        val viewModel = joinedViewModel()
+        nextRequest("/api/v1/session/ABC123/join")
+        val introduction = TriviaEvent.Introduction("Introduction", "s", "e", Instant.now().plusSeconds(600).toString())
+        responses["/api/v1/session/ABC123/join"] = ok(joinResponse(introduction))
+        viewModel.onTriviaEvent(introduction, true)
+        nextRequest("/api/v1/session/ABC123/join")
+        kotlinx.coroutines.delay(1000)
+        assertTrue(requests.none { it.url.encodedPath == "/api/v1/session/ABC123/join" })
+        assertTrue(viewModel.uiState.value is IntroductionState)
+    }
+
+    @Test
     fun leavingUnsubscribesClosesTheSocketAndClearsTheState() = runBlocking {
         val viewModel = joinedViewModel()
         val socket = pusher.sockets.take()
