@@ -72,9 +72,9 @@ class LeaderboardTest {
         ServerSettings.pusherUrl = settings[1]
     }
 
-    /** Another player's device sends its answer. */
+    /** Another player's device sends its answer, the right one (a wrong one scores 0). */
     private fun answerAs(userId: String, score: Int) {
-        val body = """{"potentialScore":$score,"questionId":"q1","userId":"$userId","questionAnswerId":"a2","sessionId":"session-ABC123","loopName":null}"""
+        val body = """{"potentialScore":$score,"questionId":"q1","userId":"$userId","questionAnswerId":"a1","sessionId":"session-ABC123","loopName":null}"""
         OkHttpClient().newCall(Request.Builder().url(ServerSettings.backendUrl + "api/v1/user-response")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
     }
