@@ -663,6 +663,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
         // The collector is replaced each time, and leaveSession cancels whichever one is current.
+        pusherEventsJob?.cancel()
         pusherEventsJob = scope.launch {
             chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
         }

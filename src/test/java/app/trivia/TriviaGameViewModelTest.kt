@@ -204,15 +204,19 @@ class TriviaGameViewModelTest {
     }
 
     @Test
-    fun aPushedIntroductionJoinsTheSessionAgainOnceAndTheIntroductionThatJoinAnswersStays() = runBlocking {
+    fun eachPushedIntroductionJoinsTheSessionAgainOnceAndTheIntroductionThatJoinAnswersStays() = runBlocking {
         val viewModel = joinedViewModel()
+        val socket = pusher.sockets.take()
         nextRequest("/api/v1/session/ABC123/join")
+        while (!pusher.nextReceived().contains("\"channel\":\"room1\"")) continue
         val introduction = TriviaEvent.Introduction("Introduction", "s", "e", Instant.now().plusSeconds(600).toString())
         responses["/api/v1/session/ABC123/join"] = ok(joinResponse(introduction))
-        viewModel.onTriviaEvent(introduction, true)
-        nextRequest("/api/v1/session/ABC123/join")
-        kotlinx.coroutines.delay(1000)
-        assertTrue(requests.none { it.url.encodedPath == "/api/v1/session/ABC123/join" })
+        repeat(2) {
+            pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(introduction, content, "room1")))
+            nextRequest("/api/v1/session/ABC123/join")
+            kotlinx.coroutines.delay(1000)
+            assertTrue(requests.none { it.url.encodedPath == "/api/v1/session/ABC123/join" })
+        }
         assertTrue(viewModel.uiState.value is IntroductionState)
     }
 
