@@ -179,13 +179,10 @@ public final class OnboardingViewModel extends y0_2 {
         return events.RegistrationType.valueOf(determineUserType().name());
     }
 
-    // The step is done: showNextScreen is set, retrying until the state update wins.
+    // The step is done (the default avatar): the signed-in user is saved and the next screen shown,
+    // as at the end of the custom avatar's upload.
     public final void finish() {
-        StateFlowHolder stateFlowHolder = this.uiState;
-        Object value;
-        do {
-            value = stateFlowHolder.getValue();
-        } while (!stateFlowHolder.compareAndSwap(value, UiState.copy((UiState) value, null, null, null, false, null, null, null, null, false, null, null, true, null, null, null, null, null, null, false, null, null, 4192255)));
+        loadInitialData();
     }
 
     static {

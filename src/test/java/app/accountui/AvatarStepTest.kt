@@ -29,7 +29,7 @@ import upload.ContentUriSourceTest.Images
 import java.io.ByteArrayInputStream
 import java.util.concurrent.ConcurrentLinkedQueue
 
-/** The avatar step as the app's navigation graph shows it: a gallery image through the cropper, uploaded, checked and set. */
+/** The avatar step as the app's navigation graph shows it: the default avatar, or a gallery image through the cropper, uploaded, checked and set. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarStepTest {
     private val backend = MockWebServer()
@@ -78,8 +78,8 @@ class AvatarStepTest {
         }
     }
 
-    @Test
-    fun aGalleryImageIsCroppedUploadedCheckedAndStoredWithTheUser() {
+    /** The app at the avatar step, signed in as a new user named quizzer with no avatar yet (not yet stored). */
+    private fun avatarStep(): Pair<ComposeHostView, OnboardingViewModel> {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         activity = controller
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -87,10 +87,23 @@ class AvatarStepTest {
         until("the intro", host) { navController.routes == listOf("onboarding") }
         val viewModel = androidx.lifecycle.ViewModelProvider.create(navController.a("create-account").viewModelStore, OnboardingViewModel.viewModelFactory, ModelExtras(app))
             .get(OnboardingViewModel::class)
-        // Signed in as a new user named quizzer, with no avatar yet.
         viewModel.uiState.value = UiState("14155550123", "US", null, true, "", "quizzer", "quizzer", null, false, "u1", null, false, "t1", null, null, null, null, null, "", false, null, null)
         k9.z_2.d(navController, "account-edit-avatar")
         until("the avatar step", host) { host.screen().any { it.label() == "Choose an avatar" } }
+        return host to viewModel
+    }
+
+    @Test
+    fun theDefaultAvatarStoresTheUserAndGoesOn() {
+        val (host, viewModel) = avatarStep()
+        host.tap("Use default")
+        until("the user stored", host) { runBlocking { viewModel.authManager.readUser() }?.token == "t1" }
+        until("the notification step", host) { host.screen().any { it.label() == "Never miss a game" } }
+    }
+
+    @Test
+    fun aGalleryImageIsCroppedUploadedCheckedAndStoredWithTheUser() {
+        val (host, viewModel) = avatarStep()
         // The gallery gives the cropper this image, and the cropper hands it back.
         ic.n_2.picked = PICKED
         host.tap("") // the avatar, which has no text of its own
