@@ -19,7 +19,8 @@ import java.io.File
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
  * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`. After each step it prints
- * what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end.
+ * what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end; the servers
+ * keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
     @JvmStatic
@@ -39,11 +40,14 @@ object AppStart {
         fun run() {
             val dataDir = File(System.getProperty("start.data"))
             val link = System.getProperty("start.link")
-            val servers = LoopbackServers()
+            val servers = LoopbackServers.withGames()
+            val store = File(dataDir, "servers.dat")
+            servers.keepIn(store)
             servers.start(8480, 8481)
             val app = RuntimeEnvironment.getApplication()
             val appData = app.dataDir
             if (dataDir.isDirectory) dataDir.copyRecursively(appData, overwrite = true)
+            File(appData, store.name).delete() // the servers' file is not the app's
             val intent = Intent(app, MainActivity::class.java)
             link?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
