@@ -1,7 +1,7 @@
-// Plain stand-in for AndroidX Activity's ManagedActivityResultLauncher under its minified name: keeps its holder; nothing is launched.
+// Plain stand-in for AndroidX Activity's ManagedActivityResultLauncher under its minified name: keeps its holder; nothing is launched. It is also the launcher under its other minified name (h4_2), whose launch(String) hands on to t.
 package e;
 
-public class l {
+public class l implements com.google.android.gms.internal.measurement.h4_2 {
     public final a_2 holder;
 
     public l(a_2 holder) {
@@ -10,5 +10,10 @@ public class l {
 
     /** launch(input): nothing is launched */
     public void t(Object input) {
+    }
+
+    @Override
+    public void t(String input) {
+        t((Object) input);
     }
 }

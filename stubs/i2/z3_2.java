@@ -1,9 +1,28 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Stand-in for the camera prompt's click lambda under its minified name (kind 1): asks for the camera through the permission state's launcher, or, once that is ruled out, opens the app's settings.
 package i2;
 
-public class z3_2 {
-    public z3_2(int p0, Object p1, android.content.Context p2, Object p3, Object p4, boolean p5) {
+public class z3_2 implements dl.a_2 {
+    private final Object permissionState;
+    private final android.content.Context context;
+    private final Object pending;
+    private final boolean canRequest;
+
+    public z3_2(int kind, Object permissionState, android.content.Context context, Object pending, Object asked, boolean canRequest) {
+        this.permissionState = permissionState;
+        this.context = context;
+        this.pending = pending;
+        this.canRequest = canRequest;
     }
-    public z3_2() {
+
+    @Override
+    public Object b() {
+        if (canRequest) {
+            ((l2.u0_2) pending).setValue(true);
+            ((mc.a_2) permissionState).d.t(android.Manifest.permission.CAMERA);
+        } else {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for Accompanist's camera-permission state under its minified name: called members only, doing nothing.
+// Stand-in for Accompanist's PermissionStatus.Denied under its minified name: no rationale is asked for.
 package mc;
 
-public interface c_2 {
+public interface c_2 extends e_2 {
     boolean a = false;
 }

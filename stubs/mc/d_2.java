@@ -1,6 +1,7 @@
-// Plain stand-in for Accompanist's camera-permission state under its minified name: called members only, doing nothing.
+// Stand-in for Accompanist's PermissionStatus.Granted under its minified name.
 package mc;
 
-public interface d_2 {
-    mc.d_2 a = null;
+public interface d_2 extends e_2 {
+    mc.d_2 a = new d_2() {
+    };
 }

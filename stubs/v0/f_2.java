@@ -10,6 +10,8 @@ import java.util.Arrays;
 
 public class f_2 {
     public final CameraBindings a;
+    /** ProcessCameraProvider.getInstance's provider: one back camera, which a caller hands frames (camera2.FrameSourceCamera.deliver). */
+    public static final f_2 process = new f_2(new camera2.FrameSourceCamera(new camera2.FrameSourceCameraInfo("0", 0)));
 
     public f_2(CameraInternal... cameras) {
         this.a = new CameraBindings(Arrays.asList(cameras));

@@ -1,12 +1,23 @@
-// Plain stand-in for a merged effect-lambda class under its minified name: the effects draw and register nothing here.
+// Plain stand-in for a merged effect-lambda class under its minified name: kind 11 hands the scanner's permission state its launcher while composed; the other effects draw and register nothing here.
 package app.background;
 
 public class x0_2 implements dl.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
     public x0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object a(Object scope) {
+        if (kind == 11) {
+            ((mc.a_2) first).d = (com.google.android.gms.internal.measurement.h4_2) second;
+            return (runtime.DisposableResult) () -> ((mc.a_2) first).d = null;
+        }
         return (runtime.DisposableResult) () -> {
         };
     }

@@ -1,4 +1,4 @@
-// Stand-in for two content lambdas under their minified name: kind 8, a text field's decoration (its label, when there is one, then the field); the other kinds (the QR scanner box) draw nothing, since the camera is a device that is not here.
+// Stand-in for two content lambdas under their minified name: kind 8, a text field's decoration (its label, when there is one, then the field); kind 1, the join screen's scanner box, composes QrScanner with the scan's callback.
 package app.promo;
 
 public class s_2 implements dl.f_2 {
@@ -19,6 +19,8 @@ public class s_2 implements dl.f_2 {
                 ((l2.p_2) composer).owner.noteText((String) first);
             }
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
+        } else if (kind == 1) {
+            app.trivia2.TriviaComposablesKt.QrScanner(z2.o_2.A, (dl.c_2) second, (l2.p_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ import java.io.File
 /**
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
- * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`. After each step it prints
- * what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end; the servers
+ * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`. After each
+ * step it prints what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end; the servers
  * keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
@@ -45,6 +45,7 @@ object AppStart {
             servers.keepIn(store)
             servers.start(8480, 8481)
             val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
             val appData = app.dataDir
             if (dataDir.isDirectory) dataDir.copyRecursively(appData, overwrite = true)
             File(appData, store.name).delete() // the servers' file is not the app's
@@ -67,6 +68,7 @@ object AppStart {
                         "back" -> controller.get().onBackPressed()
                         "wait" -> idleFor((rest.toDouble() * 1000).toLong())
                         "push" -> rest.split(" ", limit = 3).let { servers.push(it[0], it[1], it.getOrElse(2) { "{}" }) }
+                        "scan" -> scan(File(rest))
                         else -> println("unknown step: $line")
                     }
                 }
@@ -89,6 +91,17 @@ object AppStart {
         private fun show(host: ComposeHostView, name: String) {
             println("> $name")
             host.screen().forEach { println("  $it") }
+        }
+
+        /** The image as a camera frame (its luminance plane, YUV_420_888), handed to the use cases bound to the camera. */
+        private fun scan(file: File) {
+            val image = javax.imageio.ImageIO.read(file)
+            val luminance = ByteArray(image.width * image.height) {
+                val rgb = image.getRGB(it % image.width, it / image.width)
+                (((rgb shr 16 and 255) * 299 + (rgb shr 8 and 255) * 587 + (rgb and 255) * 114) / 1000).toByte()
+            }
+            val plane = core.CapturedImage.PlaneProxy(java.nio.ByteBuffer.wrap(luminance), image.width, 1)
+            (v0.f_2.process.a.cameras[0] as camera2.FrameSourceCamera).deliver(core.CapturedImage(35, image.width, image.height, arrayOf(plane)))
         }
 
         /** Runs the main looper, its clock moving on with the real one, while the servers answer. */

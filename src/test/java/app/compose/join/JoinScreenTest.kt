@@ -4,6 +4,10 @@ import android.os.Looper
 import android.view.ViewGroup
 import app.background.ComposeHostView
 import app.config.ServerSettings
+import camera2.FrameSourceCamera
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import core.CapturedImage
 import app.dispatch2.AppContainer
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.ui.MainActivity
@@ -20,9 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import servers.LoopbackServers
 import user.User
 import java.net.ServerSocket
+import java.nio.ByteBuffer
 import java.time.Duration
 
-/** Job 9: a signed-in player types a venue's code on the join screen; the loopback servers hold the game. */
+/** Job 9: a signed-in player types a venue's code on the join screen, or its camera sees a share link's QR code; the loopback servers hold the game. */
 @RunWith(RobolectricTestRunner::class)
 class JoinScreenTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
@@ -72,6 +77,20 @@ class JoinScreenTest {
         until("the join's error", host) { host.screen().any { it.label() == "No game found for code NOPE00" } }
 
         host.type("NOPE00", "ABC123")
+        until("the game", host) { (host.tag as k9.z_2).routes == listOf("game") }
+        assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
+        activity.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCameraSeeingTheShareLinksQrCodeOpensItsGame() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val (activity, host) = joinScreen()
+
+        // A camera frame's luminance plane, one byte a pixel, showing the link's QR code.
+        val code = QRCodeWriter().encode("https://share.example/CQ5kt/?joinCode=ABC123", BarcodeFormat.QR_CODE, 240, 240)
+        val luminance = ByteArray(240 * 240) { if (code.get(it % 240, it / 240)) 0 else -1 }
+        (v0.f_2.process.a.cameras[0] as FrameSourceCamera).deliver(CapturedImage(35, 240, 240, arrayOf(CapturedImage.PlaneProxy(ByteBuffer.wrap(luminance), 240, 1))))
         until("the game", host) { (host.tag as k9.z_2).routes == listOf("game") }
         assertEquals("ABC123", app.appContainer.appRepository.activeJoinCode)
         activity.pause().stop().destroy()

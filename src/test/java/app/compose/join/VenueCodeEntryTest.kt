@@ -5,15 +5,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 // The app's own Application class is not in the build yet.
 @Config(application = android.app.Application::class)
 class VenueCodeEntryTest {
-    private val host = ComposeHostView(RuntimeEnvironment.getApplication())
+    // The scanner asks for the camera in the context of an activity.
+    private val host = ComposeHostView(Robolectric.buildActivity(android.app.Activity::class.java).get())
     private val events = mutableListOf<String>()
 
     private fun action(name: String) = object : functions.NoArgAction {
@@ -41,7 +42,7 @@ class VenueCodeEntryTest {
     fun typingACodeClearsTheErrorAndHandsTheCodeOnAndTheButtonJoinsAnyway() {
         show("ab12", false)
 
-        assertEquals(listOf("Enter venue", "Scan the QR code at your venue", "Or enter the venue code", "{AB12}",
+        assertEquals(listOf("Enter venue", "Scan the QR code at your venue", "[Allow camera access to scan]", "Allow camera access to scan", "Or enter the venue code", "{AB12}",
             "[Not in the venue? Join anyway]", "Not in the venue? Join anyway"), host.screen().map { it.toString() })
         host.type("AB12", "AB12C")
         host.tap("Join anyway")
@@ -52,6 +53,6 @@ class VenueCodeEntryTest {
     fun whileJoiningTheJoinAnywayButtonCannotBeTapped() {
         show("AB12CD", true)
 
-        assertNull(host.screen().first { it.text == null }.onClick)
+        assertNull(host.screen().first { it.text == null && "Join anyway" in it.label() }.onClick)
     }
 }
