@@ -55,6 +55,8 @@ public class Recomposer {
     final List<Element> screen = new ArrayList<>();
     final ArrayList<Element> open = new ArrayList<>();
     final ArrayList<p_2.Remembered> pending = new ArrayList<>();
+    /** The pager the screen shows (the last one composed), which a swipe moves. */
+    public p1.y_2 pager;
     Object content;
     boolean scheduled;
     boolean composing;
@@ -90,6 +92,7 @@ public class Recomposer {
         try {
             screen.clear();
             open.clear();
+            pager = null;
             composer.beginPass();
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             composer.endPass();
@@ -166,6 +169,18 @@ public class Recomposer {
             }
         }
         throw new IllegalArgumentException("nothing to tap labelled " + label + " in " + screen);
+    }
+
+    /** Swipes the pager on screen a page, as a finger does: left to the next page, right to the one before. */
+    public void swipe(boolean left) {
+        if (pager == null) {
+            throw new IllegalArgumentException("no pager to swipe in " + screen);
+        }
+        int page = pager.currentPage + (left ? 1 : -1);
+        if (page >= 0 && page < pager.m()) {
+            pager.t(0f, page, true);
+            invalidate();
+        }
     }
 
     /** Types text into the first editable element whose label holds the given text. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalPager under an invented name: it composes the page the pager state is on.
+// Stand-in for Compose's HorizontalPager under an invented name: it composes the page the pager state is on, and is the screen's pager (a swipe moves it).
 package pagerui;
 
 public final class PagerViews {
@@ -11,5 +11,6 @@ public final class PagerViews {
             pageContent.invoke(pager.PagerScope.INSTANCE, page, composer, 0);
             composer.q();
         }
+        composer.owner.pager = state;
     }
 }

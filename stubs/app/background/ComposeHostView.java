@@ -39,6 +39,10 @@ public class ComposeHostView extends FrameLayout {
         composition.tap(label);
     }
 
+    public void swipe(boolean left) {
+        composition.swipe(left);
+    }
+
     public void type(String label, String text) {
         composition.type(label, text);
     }

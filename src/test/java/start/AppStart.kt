@@ -18,8 +18,8 @@ import java.io.File
 /**
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
- * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`. After each
- * step it prints what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end; the servers
+ * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`,
+ * `swipe left|right`. After each step it prints what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end; the servers
  * keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
@@ -69,6 +69,7 @@ object AppStart {
                         "wait" -> idleFor((rest.toDouble() * 1000).toLong())
                         "push" -> rest.split(" ", limit = 3).let { servers.push(it[0], it[1], it.getOrElse(2) { "{}" }) }
                         "scan" -> scan(File(rest))
+                        "swipe" -> host.swipe(rest == "left")
                         else -> println("unknown step: $line")
                     }
                 }

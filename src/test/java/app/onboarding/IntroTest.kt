@@ -1,5 +1,6 @@
 package app.onboarding
 
+import android.os.Looper
 import app.background.ComposeHostView
 import functions.NoArgAction
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +18,7 @@ class IntroTest {
     private val host = ComposeHostView(RuntimeEnvironment.getApplication())
 
     @Test
-    fun theVideoPagerShowsWelcomeAndHowItWorksThenStartPlayingGoesOn() {
+    fun theVideoPagerShowsWelcomeThenASwipeShowsHowItWorksAndStartPlayingGoesOn() {
         var started = 0
         // The intro page as the graph's onboarding route composes it, over its (silent) video.
         host.setContent({ composer: Any?, changed: Any? ->
@@ -25,8 +27,11 @@ class IntroTest {
         })
 
         val texts = host.screen().map { it.toString() }
-        assertEquals(listOf("Welcome to Stratus Quiz", "Compete globally.", "Prove your skills.", "Win prizes.", "How it works"), texts.take(5))
+        assertEquals(listOf("Welcome to Stratus Quiz", "Compete globally.", "Prove your skills.", "Win prizes."), texts.take(4))
         assertTrue(texts.toString(), "Start playing" in texts.last())
+        host.swipe(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("How it works", host.screen().first().toString())
         host.tap("Start playing")
         assertEquals(1, started)
     }

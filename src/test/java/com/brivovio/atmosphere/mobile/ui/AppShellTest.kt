@@ -116,8 +116,8 @@ class AppShellTest {
         val host = launch()
         assertEquals(listOf("splash?joinCode={joinCode}"), createdRoutes)
         until("the intro") { routes(host) == listOf("onboarding") }
-        until("its button") { shows(host, "Get started") }
-        host.tap("Get started")
+        until("its button") { shows(host, "Start playing") }
+        host.tap("Start playing")
         until("the account steps") { routes(host) == listOf("create-account") }
 
         activity!!.pause().stop().destroy()
