@@ -2,16 +2,20 @@ package start
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import app.background.ComposeHostView
 import com.brivovio.atmosphere.mobile.ui.MainActivity
+import com.brivovio.atmosphere.mobile.ui.NotificationsMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import push.PushMessage
 import servers.LoopbackServers
 import java.io.File
 
@@ -19,8 +23,8 @@ import java.io.File
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
  * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`,
- * `swipe left|right`. After each step it prints what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end; the servers
- * keep their accounts in DATA_DIR/servers.dat.
+ * `notify KEY=VALUE ...`, `swipe left|right`. After each step it prints what the screen shows. The app's stored data is
+ * copied from DATA_DIR at the start and back at the end; the servers keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
     @JvmStatic
@@ -69,6 +73,7 @@ object AppStart {
                         "wait" -> idleFor((rest.toDouble() * 1000).toLong())
                         "push" -> rest.split(" ", limit = 3).let { servers.push(it[0], it[1], it.getOrElse(2) { "{}" }) }
                         "scan" -> scan(File(rest))
+                        "notify" -> notify(controller, rest)
                         "swipe" -> host.swipe(rest == "left")
                         else -> println("unknown step: $line")
                     }
@@ -103,6 +108,25 @@ object AppStart {
             }
             val plane = core.CapturedImage.PlaneProxy(java.nio.ByteBuffer.wrap(luminance), image.width, 1)
             (v0.f_2.process.a.cameras[0] as camera2.FrameSourceCamera).deliver(core.CapturedImage(35, image.width, image.height, arrayOf(plane)))
+        }
+
+        /**
+         * A push message whose data are the KEY=VALUE pairs, handed to the app's service as Firebase does. One that
+         * carries a notification (gcm.n.e=1, gcm.n.title, gcm.n.body) shows, and is tapped: the launcher activity
+         * gets the message's extras.
+         */
+        private fun notify(controller: ActivityController<MainActivity>, pairs: String) {
+            val app = RuntimeEnvironment.getApplication()
+            val message = Bundle()
+            message.putString("google.message_id", "run-${System.currentTimeMillis()}")
+            message.putString("from", "run")
+            pairs.split(Regex(" (?=[^ =]+=)")).forEach { message.putString(it.substringBefore("="), it.substringAfter("=")) }
+            val push = PushMessage(message)
+            Robolectric.buildService(NotificationsMessagingService::class.java).create().get().onMessageReceived(push)
+            push.notification?.let {
+                println("  notification: ${it.title}: ${it.body}")
+                controller.newIntent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtras(message))
+            }
         }
 
         /** Runs the main looper, its clock moving on with the real one, while the servers answer. */
