@@ -2,24 +2,29 @@ package start
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import app.background.ComposeHostView
 import com.brivovio.atmosphere.mobile.ui.MainActivity
+import com.brivovio.atmosphere.mobile.ui.NotificationsMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import push.PushMessage
 import servers.LoopbackServers
 import java.io.File
 
 /**
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
- * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`. After each step it prints
- * what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end.
+ * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`,
+ * `notify KEY=VALUE ...`, `swipe left|right`. After each step it prints what the screen shows. The app's stored data is
+ * copied from DATA_DIR at the start and back at the end; the servers keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
     @JvmStatic
@@ -39,11 +44,15 @@ object AppStart {
         fun run() {
             val dataDir = File(System.getProperty("start.data"))
             val link = System.getProperty("start.link")
-            val servers = LoopbackServers()
+            val servers = LoopbackServers.withGames()
+            val store = File(dataDir, "servers.dat")
+            servers.keepIn(store)
             servers.start(8480, 8481)
             val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
             val appData = app.dataDir
             if (dataDir.isDirectory) dataDir.copyRecursively(appData, overwrite = true)
+            File(appData, store.name).delete() // the servers' file is not the app's
             val intent = Intent(app, MainActivity::class.java)
             link?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -63,6 +72,9 @@ object AppStart {
                         "back" -> controller.get().onBackPressed()
                         "wait" -> idleFor((rest.toDouble() * 1000).toLong())
                         "push" -> rest.split(" ", limit = 3).let { servers.push(it[0], it[1], it.getOrElse(2) { "{}" }) }
+                        "scan" -> scan(File(rest))
+                        "notify" -> notify(controller, rest)
+                        "swipe" -> host.swipe(rest == "left")
                         else -> println("unknown step: $line")
                     }
                 }
@@ -85,6 +97,36 @@ object AppStart {
         private fun show(host: ComposeHostView, name: String) {
             println("> $name")
             host.screen().forEach { println("  $it") }
+        }
+
+        /** The image as a camera frame (its luminance plane, YUV_420_888), handed to the use cases bound to the camera. */
+        private fun scan(file: File) {
+            val image = javax.imageio.ImageIO.read(file)
+            val luminance = ByteArray(image.width * image.height) {
+                val rgb = image.getRGB(it % image.width, it / image.width)
+                (((rgb shr 16 and 255) * 299 + (rgb shr 8 and 255) * 587 + (rgb and 255) * 114) / 1000).toByte()
+            }
+            val plane = core.CapturedImage.PlaneProxy(java.nio.ByteBuffer.wrap(luminance), image.width, 1)
+            (v0.f_2.process.a.cameras[0] as camera2.FrameSourceCamera).deliver(core.CapturedImage(35, image.width, image.height, arrayOf(plane)))
+        }
+
+        /**
+         * A push message whose data are the KEY=VALUE pairs, handed to the app's service as Firebase does. One that
+         * carries a notification (gcm.n.e=1, gcm.n.title, gcm.n.body) shows, and is tapped: the launcher activity
+         * gets the message's extras.
+         */
+        private fun notify(controller: ActivityController<MainActivity>, pairs: String) {
+            val app = RuntimeEnvironment.getApplication()
+            val message = Bundle()
+            message.putString("google.message_id", "run-${System.currentTimeMillis()}")
+            message.putString("from", "run")
+            pairs.split(Regex(" (?=[^ =]+=)")).forEach { message.putString(it.substringBefore("="), it.substringAfter("=")) }
+            val push = PushMessage(message)
+            Robolectric.buildService(NotificationsMessagingService::class.java).create().get().onMessageReceived(push)
+            push.notification?.let {
+                println("  notification: ${it.title}: ${it.body}")
+                controller.newIntent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtras(message))
+            }
         }
 
         /** Runs the main looper, its clock moving on with the real one, while the servers answer. */
