@@ -86,6 +86,11 @@ public class z_2 {
     }
 
     void push(BackStackEntry entry, String route) {
+        String graphRoute = entry.destination.graphRoute;
+        if (graphRoute != null && backStack.stream().noneMatch(e -> graphRoute.equals(e.destination.graphRoute))) {
+            // Entering a sub-graph: its entry takes the arguments its destination was opened with, as Navigation's does.
+            a(graphRoute).arguments = entry.arguments;
+        }
         backStack.add(entry);
         routes.add(route);
         b.f.add(entry);

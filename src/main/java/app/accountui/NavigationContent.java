@@ -408,7 +408,7 @@ public final class NavigationContent implements dl.g_2 {
                 l2.q_2.f(effect4, unit4, composer4);
                 // Each field is read through getValue() separately. If the state changes between
                 // reads, the fields can come from different states.
-                boolean isLoading4 = ((gk.UiState) reportStateHolder.getValue()).isLoading;
+                boolean isSelf = ((gk.UiState) reportStateHolder.getValue()).isCurrentUser;
                 String displayName = ((gk.UiState) reportStateHolder.getValue()).username;
                 String avatarUrl = ((gk.UiState) reportStateHolder.getValue()).avatarUrl;
                 int count = ((gk.UiState) reportStateHolder.getValue()).score;
@@ -421,7 +421,7 @@ public final class NavigationContent implements dl.g_2 {
 
                     rememberedBack = navigationCallback3;
                 }
-                PlayerReportDialogKt.ProfileScreen(isLoading4, displayName, avatarUrl, count, (dl.a_2) rememberedBack, composer4, 0);
+                PlayerReportDialogKt.ProfileScreen(isSelf, avatarUrl, displayName, count, (dl.a_2) rememberedBack, composer4, 0);
                 return unit4;
             }
         }
