@@ -669,8 +669,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     }
 
     /**
-     * Only one event job runs at a time: a Content event updates its reaction, and a question
-     * refreshes the leaderboard once its answer has been shown.
+     * Only one event job runs at a time: a Content event updates its reaction, then the leaderboard
+     * is refreshed (after a question once its answer has been shown, else while it is still empty).
      */
     fun startEventJob(event: TriviaEvent) {
         eventJob?.cancel()
@@ -678,9 +678,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             if (event is TriviaEvent.Content) {
                 updateContentReaction()
             }
-            if (event is TriviaEvent.Question) {
-                LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
-            }
+            LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
         }
     }
 

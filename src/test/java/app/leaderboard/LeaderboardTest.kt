@@ -37,7 +37,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import com.brivovio.atmosphere.mobile.ui.MainActivity
 import servers.LoopbackServers
 import user.User
 import java.net.ServerSocket
@@ -90,7 +94,7 @@ class LeaderboardTest {
     }
 
     private var screen: () -> Any? = { null }
-    private var activity: org.robolectric.android.controller.ActivityController<BaseActivity>? = null
+    private var activity: org.robolectric.android.controller.ActivityController<out BaseActivity>? = null
 
     @Test
     fun afterTheAnswersTheLeaderboardShowsTheVenueAndGlobalPagesOnTheQuestionsTimingAndOpensAProfile() = runBlocking {
@@ -148,5 +152,37 @@ class LeaderboardTest {
             host.screen().filter { it.onClick != null && it.label().matches(Regex("\\d+ .*")) }.map { it.toString() })
         host.tap("10 me 400")
         assertEquals(listOf("profile_player/me/me/400?avatar={avatar}"), navController.routes)
+    }
+
+    @Test
+    fun aLeaderboardPushedToTheJoinedGameShowsThePlayersTheServersRankAndARowOpensTheirProfile() = runBlocking {
+        app.appContainer.userGate.saveUser(User("me", "Me", "+15555550100", null, null, "token", "R1"))
+        for ((player, score) in listOf("p1" to 900, "p2" to 800, "p3" to 700, "me" to 600, "p4" to 500)) answerAs(player, score)
+        // The app joins the venue's game from its share link; the game's server then pushes a question and the long leaderboard.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=ABC123")).setClass(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup().also { activity = it }
+        val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        screen = { host.screen() }
+        until { servers.subscribers("room-ABC123") > 0 && host.screen().any { it.text == "Watch the screen" } }
+        val now = Instant.now()
+        val question = TriviaEvent.Question(
+            event = "R1Q1", startAt = now.toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
+            data = TriviaEvent.Question.Data(id = "q1", gameId = "g1", question = "Which planet is red?", order = 1,
+                timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 60000, 60000),
+                questionTemplate = QuestionTemplate("t", "space", "easy"), questionAnswers = listOf(QuestionAnswer("a1", "Mars", true, "A", -1)), questionNumber = 1),
+        )
+        val leaderboard = TriviaEvent.LeaderboardLong("LeaderboardLong", now.toString(), "e", null,
+            data = TriviaEvent.LeaderboardLong.Data(TriviaEvent.LeaderboardLong.Data.Timing(0, 0, 0, 0, now.plusSeconds(600).toString())))
+        for ((event, shown) in listOf(question to "Which planet is red?", leaderboard to "5 p4 500")) {
+            servers.push("room-ABC123", "TriviaEvent", Json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, event, "room-ABC123")))
+            until { host.screen().any { it.label() == shown } }
+        }
+
+        // The rows from rank 4 on open a profile; the player's own row is among them.
+        assertEquals(listOf("[4 me 600]", "[5 p4 500]"), host.screen().filter { it.onClick != null && it.label().matches(Regex("\\d+ .*")) }.map { it.toString() })
+        host.tap("5 p4 500")
+        until { host.screen().any { it.text == "Report this player" } }
+        assertEquals("profile_player/p4/p4/500?avatar={avatar}", (host.tag as k9.z_2).routes.last())
+        assertEquals(listOf("Profile", "p4", "500"), host.screen().take(3).map { it.text })
     }
 }
