@@ -11,7 +11,6 @@ import com.brivovio.atmosphere.mobile.data.api.request.JoinSessionBody
 import com.brivovio.atmosphere.mobile.data.api.request.SubmitAnswerBody
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
 import com.brivovio.atmosphere.mobile.data.event.AnswerStats
-import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
 import events.JoinSource as AnalyticsFeature
 import events.EventStatus as JoinStatus
@@ -359,9 +358,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         onTriviaEvent(response.currentEvent, false)
         val current = response.currentEvent
         loadPlaylist(current)
-        pusherEventsJob = scope.launch {
-            chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
-        }
+        pusherEventsJob = scope.launch(block = app.promo.PromoSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
         if (response.currentEvent is TriviaEvent.Question) {
             preloadReactionVideos()
         }
@@ -662,9 +659,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
         // The collector is replaced each time, and leaveSession cancels whichever one is current.
-        pusherEventsJob = scope.launch {
-            chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
-        }
+        pusherEventsJob = scope.launch(block = app.promo.PromoSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
         onTriviaEvent(event, false)
     }
 

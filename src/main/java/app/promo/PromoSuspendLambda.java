@@ -494,6 +494,7 @@ public final class PromoSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(obj);
                     app.trivia.TriviaGameViewModel triviaGameViewModel = (app.trivia.TriviaGameViewModel) secondary;
+                    pl.v_2.v(coroutineScope4, null, new app.trivia.DeferredActionRunner(triviaGameViewModel, null, 0), 3);
                     pl.v_2.v(coroutineScope4, null, new app.trivia.DeferredActionRunner(triviaGameViewModel, null, 2), 3);
                     pl.v_2.v(coroutineScope4, null, new app.trivia.DeferredActionRunner(triviaGameViewModel, null, 3), 3);
                     pl.v_2.v(coroutineScope4, null, new app.trivia.DeferredActionRunner(triviaGameViewModel, null, 4), 3);

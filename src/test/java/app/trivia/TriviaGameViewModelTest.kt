@@ -101,6 +101,8 @@ class TriviaGameViewModelTest {
         val viewModel = AppContainer(RuntimeEnvironment.getApplication() as AtmosphereApplication).appRepository
         viewModels.add(viewModel)
         assertEquals(JoinResult(200, null), viewModel.joinSession("u1", "abc123", JoinSource.CODE))
+        // The join starts the game's collectors of broadcasts, subscription counts and answer stats.
+        withTimeout(5000) { viewModel.chatChannelSubscriptions.events.subscriptionCount.first { it == 3 } }
         viewModel
     }
 
@@ -173,10 +175,6 @@ class TriviaGameViewModelTest {
         viewModel.onTriviaEvent(question, false)
         responses["/api/v1/user-response"] = ok("""{"userGameCard":{"score":850}}""")
         viewModel.submitAnswer("u1", "s1", 850, question, "a1")
-        // The game screen starts these collectors (app.promo.PromoSuspendLambda); here they start as it starts them.
-        viewModel.scope.launch(block = DeferredActionRunner(viewModel, null, 3))
-        viewModel.scope.launch(block = DeferredActionRunner(viewModel, null, 4))
-        withTimeout(5000) { viewModel.chatChannelSubscriptions.events.subscriptionCount.first { it == 3 } }
 
         pusher.send(socket, "pusher_internal:subscription_count", "room1", """{"subscription_count":5}""")
         withTimeout(5000) { while (viewModel.playerCount != 5) kotlinx.coroutines.delay(20) }
