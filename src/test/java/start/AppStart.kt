@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import app.background.ComposeHostView
+import app.config.ServerSettings
 import com.brivovio.atmosphere.mobile.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -12,13 +13,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import servers.LoopbackServers
 import java.io.File
 
 /**
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
- * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`. After each step it prints
+ * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `post PATH JSON`. After each step it prints
  * what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end.
  */
 object AppStart {
@@ -63,6 +68,7 @@ object AppStart {
                         "back" -> controller.get().onBackPressed()
                         "wait" -> idleFor((rest.toDouble() * 1000).toLong())
                         "push" -> rest.split(" ", limit = 3).let { servers.push(it[0], it[1], it.getOrElse(2) { "{}" }) }
+                        "post" -> rest.split(" ", limit = 2).let { post(it[0], it.getOrElse(1) { "{}" }) }
                         else -> println("unknown step: $line")
                     }
                 }
@@ -85,6 +91,12 @@ object AppStart {
         private fun show(host: ComposeHostView, name: String) {
             println("> $name")
             host.screen().forEach { println("  $it") }
+        }
+
+        /** Another player's device sends a request to the backend (e.g. its answer, which the servers rank). */
+        private fun post(path: String, json: String) {
+            val body = json.toRequestBody("application/json".toMediaType())
+            OkHttpClient().newCall(Request.Builder().url(ServerSettings.backendUrl + path.removePrefix("/")).post(body).build()).execute().close()
         }
 
         /** Runs the main looper, its clock moving on with the real one, while the servers answer. */
