@@ -11,7 +11,6 @@ import com.brivovio.atmosphere.mobile.data.api.request.JoinSessionBody
 import com.brivovio.atmosphere.mobile.data.api.request.SubmitAnswerBody
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
 import com.brivovio.atmosphere.mobile.data.event.AnswerStats
-import com.brivovio.atmosphere.mobile.data.event.TriviaBroadcast
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
 import events.JoinSource as AnalyticsFeature
 import events.EventStatus as JoinStatus
@@ -359,9 +358,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         onTriviaEvent(response.currentEvent, false)
         val current = response.currentEvent
         loadPlaylist(current)
-        pusherEventsJob = scope.launch {
-            chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
-        }
+        pusherEventsJob = scope.launch(block = app.promo.PromoSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
         if (response.currentEvent is TriviaEvent.Question) {
             preloadReactionVideos()
         }
@@ -664,15 +661,13 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
         // The collector is replaced each time, and leaveSession cancels whichever one is current.
         pusherEventsJob?.cancel()
-        pusherEventsJob = scope.launch {
-            chatChannelSubscriptions.events.collect { if (it is TriviaBroadcast) onTriviaEvent(it.currentEvent, true) }
-        }
+        pusherEventsJob = scope.launch(block = app.promo.PromoSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
         onTriviaEvent(event, false)
     }
 
     /**
-     * Only one event job runs at a time: a Content event updates its reaction, and a question
-     * refreshes the leaderboard once its answer has been shown.
+     * Only one event job runs at a time: a Content event updates its reaction, then the leaderboard
+     * is refreshed (after a question once its answer has been shown, else while it is still empty).
      */
     fun startEventJob(event: TriviaEvent) {
         eventJob?.cancel()
@@ -680,9 +675,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             if (event is TriviaEvent.Content) {
                 updateContentReaction()
             }
-            if (event is TriviaEvent.Question) {
-                LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
-            }
+            LeaderboardRefreshJob(event, this@TriviaGameViewModel).run()
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import app.background.ComposeHostView
+import app.config.ServerSettings
 import com.brivovio.atmosphere.mobile.ui.MainActivity
 import com.brivovio.atmosphere.mobile.ui.NotificationsMessagingService
 import org.junit.Test
@@ -16,6 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import push.PushMessage
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import servers.LoopbackServers
 import java.io.File
 
@@ -23,7 +28,7 @@ import java.io.File
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
  * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`,
- * `notify KEY=VALUE ...`, `swipe left|right`. After each step it prints what the screen shows. The app's stored data is
+ * `notify KEY=VALUE ...`, `swipe left|right`, `post PATH JSON`. After each step it prints what the screen shows. The app's stored data is
  * copied from DATA_DIR at the start and back at the end; the servers keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
@@ -75,6 +80,7 @@ object AppStart {
                         "scan" -> scan(File(rest))
                         "notify" -> notify(controller, rest)
                         "swipe" -> host.swipe(rest == "left")
+                        "post" -> rest.split(" ", limit = 2).let { post(it[0], it.getOrElse(1) { "{}" }) }
                         else -> println("unknown step: $line")
                     }
                 }
@@ -127,6 +133,12 @@ object AppStart {
                 println("  notification: ${it.title}: ${it.body}")
                 controller.newIntent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtras(message))
             }
+        }
+
+        /** Another player's device sends a request to the backend (e.g. its answer, which the servers rank). */
+        private fun post(path: String, json: String) {
+            val body = json.toRequestBody("application/json".toMediaType())
+            OkHttpClient().newCall(Request.Builder().url(ServerSettings.backendUrl + path.removePrefix("/")).post(body).build()).execute().close()
         }
 
         /** Runs the main looper, its clock moving on with the real one, while the servers answer. */
