@@ -157,7 +157,6 @@ class LeaderboardTest {
     @Test
     fun aLeaderboardPushedToTheJoinedGameShowsThePlayersTheServersRankAndARowOpensTheirProfile() = runBlocking {
         app.appContainer.userGate.saveUser(User("me", "Me", "+15555550100", null, null, "token", "R1"))
-        for ((player, score) in listOf("p1" to 900, "p2" to 800, "p3" to 700, "me" to 600, "p4" to 500)) answerAs(player, score)
         // The app joins the venue's game from its share link; the game's server then pushes a question and the long leaderboard.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=ABC123")).setClass(app, MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup().also { activity = it }
@@ -168,7 +167,7 @@ class LeaderboardTest {
         val question = TriviaEvent.Question(
             event = "R1Q1", startAt = now.toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
             data = TriviaEvent.Question.Data(id = "q1", gameId = "g1", question = "Which planet is red?", order = 1,
-                timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 60000, 60000),
+                timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 1000, 60000),
                 questionTemplate = QuestionTemplate("t", "space", "easy"), questionAnswers = listOf(QuestionAnswer("a1", "Mars", true, "A", -1)), questionNumber = 1),
         )
         val leaderboard = TriviaEvent.LeaderboardLong("LeaderboardLong", now.toString(), "e", null,
@@ -176,6 +175,10 @@ class LeaderboardTest {
         for ((event, shown) in listOf(question to "Which planet is red?", leaderboard to "5 p4 500")) {
             servers.push("room-ABC123", "TriviaEvent", Json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, event, "room-ABC123")))
             until { host.screen().any { it.label() == shown } }
+            if (event != question) continue
+            // The players answer right; once the answer has been shown (at 1 s) the leaderboard loads their scores.
+            for ((player, score) in listOf("p1" to 900, "p2" to 800, "p3" to 700, "me" to 600, "p4" to 500)) answerAs(player, score)
+            until { app.appContainer.contentRepository.pointsState.value.global.current?.leaderboardMembers.orEmpty().size == 5 }
         }
 
         // The rows from rank 4 on open a profile; the player's own row is among them.
