@@ -1,11 +1,7 @@
-// Plain stand-in for an app-level class that the intermission effects name (not yet written) under its invented name: called members only, doing nothing.
+// Plain stand-in for the holder of pending enabled/disabled requests that PlayerPauseJob's mode 2 clears (a mode that nothing constructs; no first-commit class holds these) under its invented name: its two fields.
 package session;
 
 public class SessionManager {
-    public Object gameId;
-    public Object loopName;
-    public Object segmentName;
-    public l2.s2_2 state;
     public Object enabledRequest;
     public Object disabledRequest;
 }

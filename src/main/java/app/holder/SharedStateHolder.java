@@ -94,7 +94,7 @@ import calls.Platform;
  * The four untyped slots mean different things depending on the constructor used. Each method
  * casts them to the layout it expects, so a method only works on an instance built for it.
  */
-public final class SharedStateHolder extends analytics.AnalyticsTracker implements inject.ProviderFactory, lang.LazyValue, VectorizedSpec, ZoomControl, SubtitleDecoder {
+public final class SharedStateHolder implements inject.ProviderFactory, lang.LazyValue, VectorizedSpec, ZoomControl, SubtitleDecoder {
 
     public static SharedStateHolder instance;
     public Object first;
@@ -332,15 +332,15 @@ public final class SharedStateHolder extends analytics.AnalyticsTracker implemen
         return instance;
     }
 
-    /**
-     * Bit 0x2 of mask drops the map. The callers in this class pass 4, so their properties are
-     * kept. The event is launched on the scope in fourth.
-     */
-    @Override // analytics.AnalyticsTracker, the name the review prompt gives this service
+    /** The form the review prompt and the intermission effects call. */
     public void logEvent(String str, Map map) {
         logEvent(this, str, map, 4);
     }
 
+    /**
+     * Bit 0x2 of mask drops the map. The callers in this class pass 4, so their properties are
+     * kept. The event is launched on the scope in fourth.
+     */
     public static void logEvent(SharedStateHolder holder, String str, Map map, int mask) {
         // bit 0x2 marks defaulted properties
         Map properties = (mask & 2) != 0 ? null : map;

@@ -661,8 +661,8 @@ public abstract class GameScreenKt {
             PromoReviewViewModel viewModel = (PromoReviewViewModel) i0.d_2.F(el.x_2.a(PromoReviewViewModel.class), owner, factory, extras, composer);
             s2_2 uiState = c5_2.l(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            xa.h_2 sharedStateHolder = cj.b_2.a(context).k;
-            vj.x0_2 sessionManager = cj.b_2.a(context).x;
+            app.holder.SharedStateHolder sharedStateHolder = app.dispatch2.AppDataStores.getContainer(context).analytics;
+            app.trivia.TriviaGameViewModel sessionManager = app.dispatch2.AppDataStores.getContainer(context).appRepository;
             // Rebuilt if the context, the view model or either holder taken from it changes. It is
             // passed with a constant key.
             boolean intermissionChanged = composer.h(context) | composer.h(viewModel) | composer.h(sharedStateHolder) | composer.h(sessionManager);
@@ -1234,7 +1234,7 @@ public abstract class GameScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
             el.k_2.d("getApplicationContext(...)", applicationContext);
-            s7.n_2 mediaSourceFactory = (s7.n_2) cj.b_2.a(applicationContext).s.getValue();
+            s7.n_2 mediaSourceFactory = (s7.n_2) app.dispatch2.AppDataStores.getContainer(applicationContext).lazyRemoteConfig.getValue();
             Object cachedPlayerVisible = composer.L();
             if (cachedPlayerVisible == empty) {
                 cachedPlayerVisible = l2.q_2.y(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.promo;
 
-import analytics.AnalyticsTracker;
+import app.holder.SharedStateHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,10 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import session.SessionManager;
+import app.trivia.TriviaGameViewModel;
 
-import tracking.AnalyticsEvent;
-import tracking.EventResult;
+import app.analytics.EventResult;
+import app.analytics.EventType;
 
 /**
  * Shared coroutine body for five effects selected by mode. 0 is intermission entry, 1 launches two
@@ -40,7 +40,7 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
         this.fourthArg = fourthArg;
     }
 
-    public IntermissionEffectJob(mc.a_2 launcher, AnalyticsTracker stateHolder, l2.u0_2 showDialog, l2.u0_2 hasPermission, uk.c_2 continuation) {
+    public IntermissionEffectJob(mc.a_2 launcher, SharedStateHolder stateHolder, l2.u0_2 showDialog, l2.u0_2 hasPermission, uk.c_2 continuation) {
         super(2, continuation);
         this.mode = 3;
         this.firstArg = launcher;
@@ -123,8 +123,8 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
                 return new IntermissionEffectJob(
                         (Context) this.firstArg,
                         (PromoReviewViewModel) this.secondArg,
-                        (AnalyticsTracker) this.thirdArg,
-                        (SessionManager) this.fourthArg,
+                        (SharedStateHolder) this.thirdArg,
+                        (TriviaGameViewModel) this.fourthArg,
                         continuation,
                         0);
 
@@ -148,7 +148,7 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
             case 3:
                 return new IntermissionEffectJob(
                         (mc.a_2) this.firstArg,
-                        (AnalyticsTracker) this.thirdArg,
+                        (SharedStateHolder) this.thirdArg,
                         (l2.u0_2) this.secondArg,
                         (l2.u0_2) this.fourthArg,
                         continuation);
@@ -204,20 +204,20 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
                 }
 
                 // Track analytics
-                AnalyticsTracker stateHolder = (AnalyticsTracker) this.thirdArg;
-                SessionManager sessionState = (SessionManager) this.fourthArg;
+                SharedStateHolder stateHolder = (SharedStateHolder) this.thirdArg;
+                TriviaGameViewModel sessionState = (TriviaGameViewModel) this.fourthArg;
                 // Only non-null session fields become parameters. For example, with only gameId
                 // set the event carries one parameter, game_id.
                 sk.f_2 params = rk.y_2.L();
 
-                if (sessionState.gameId != null) {
-                    params.put("game_id", sessionState.gameId);
+                if (sessionState.getCurrentGameId() != null) {
+                    params.put("game_id", sessionState.getCurrentGameId());
                 }
-                if (sessionState.loopName != null) {
-                    params.put("loop_name", sessionState.loopName);
+                if (sessionState.getLoopName() != null) {
+                    params.put("loop_name", sessionState.getLoopName());
                 }
-                if (sessionState.segmentName != null) {
-                    params.put("segment_name", sessionState.segmentName);
+                if (sessionState.getSegmentName() != null) {
+                    params.put("segment_name", sessionState.getSegmentName());
                 }
 
                 stateHolder.logEvent("intermission", rk.y_2.K(params));
@@ -308,7 +308,7 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
             }
 
             case 3: {
-                AnalyticsTracker stateHolder = (AnalyticsTracker) this.thirdArg;
+                SharedStateHolder stateHolder = (SharedStateHolder) this.thirdArg;
                 l2.u0_2 hasPermission = (l2.u0_2) this.fourthArg;
                 ml.l.z(data);
 
@@ -321,17 +321,17 @@ public final class IntermissionEffectJob extends wk.i_2 implements dl.e_2 {
 
                     // Any status type other than these two throws.
                     if (permissionStatus instanceof mc.d_2) {
-                        AnalyticsTracker.logResult(
+                        SharedStateHolder.logEvent(
                                 stateHolder,
-                                AnalyticsEvent.CAMERA_PERMISSION,
+                                EventType.CAMERA_PERMISSION,
                                 EventResult.SUCCESS,
                                 null,
                                 28);
                         hasPermission.setValue(true);
                     } else if (permissionStatus instanceof mc.c_2) {
-                        AnalyticsTracker.logResult(
+                        SharedStateHolder.logEvent(
                                 stateHolder,
-                                AnalyticsEvent.CAMERA_PERMISSION,
+                                EventType.CAMERA_PERMISSION,
                                 EventResult.FAILURE,
                                 null,
                                 28);

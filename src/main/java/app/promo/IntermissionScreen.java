@@ -1,6 +1,6 @@
 package app.promo;
 
-import analytics.AnalyticsTracker;
+import app.holder.SharedStateHolder;
 
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class IntermissionScreen implements dl.g_2 {
         el.k_2.e("it", entry);
 
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        AnalyticsTracker remoteConfig = AppDataStores.getContainer(context).analytics;
+        SharedStateHolder remoteConfig = AppDataStores.getContainer(context).analytics;
         TriviaGameViewModel sessionManager = AppDataStores.getContainer(context).appRepository;
 
         // A ViewModelStoreOwner must be in scope. Without one the view model cannot be obtained,

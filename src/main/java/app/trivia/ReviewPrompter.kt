@@ -1,6 +1,6 @@
 package app.trivia
 
-import analytics.AnalyticsTracker
+import app.holder.SharedStateHolder
 import android.app.Activity
 import androidx.datastore.preferences.core.edit
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -56,7 +56,7 @@ object ReviewPrompter {
         dataStore: GameStatsRepository,
         activity: Activity,
         clock: TimeProvider,
-        analytics: AnalyticsTracker
+        analytics: SharedStateHolder
     ) {
         if (!shouldPrompt(dataStore, clock)) {
             AppLogger.shared.log("Review prompt conditions not met")
@@ -82,7 +82,7 @@ object ReviewPrompter {
         activity: Activity,
         newCount: Int,
         clock: TimeProvider,
-        analytics: AnalyticsTracker
+        analytics: SharedStateHolder
     ) {
         // Incrementing first lets the game just finished count toward the minimum.
         incrementGamesPlayed(dataStore, newCount)
@@ -93,7 +93,7 @@ object ReviewPrompter {
         dataStore: GameStatsRepository,
         activity: Activity,
         clock: TimeProvider,
-        analytics: AnalyticsTracker
+        analytics: SharedStateHolder
     ) {
         val gamesPlayed = dataStore.getGamesPlayed()
 
@@ -115,7 +115,7 @@ object ReviewPrompter {
 
         // Log analytics
         AppLogger.shared.log("app_store_review_prompt_shown: gamesPlayed=$gamesPlayed, promptCount=$promptCount")
-        analytics.prepare()
+        analytics.launchHolderTask()
         analytics.logEvent("app_store_review_prompt_shown", mapOf("games_played" to gamesPlayed, "prompt_count" to promptCount))
 
         AppLogger.shared.log("Using real ReviewManager for release build")

@@ -253,7 +253,7 @@ public abstract class TriviaComposablesKt {
                 composer.h0(pendingInit);
             }
             u0_2 pendingState = (u0_2) pendingInit;
-            xa.h_2 dataStore = cj.b_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b)).k;
+            app.holder.SharedStateHolder dataStore = app.dispatch2.AppDataStores.getContainer((Context) composer.j(AndroidCompositionLocals_androidKt.b)).analytics;
             Object readyInit = composer.L();
             if (readyInit == empty) {
                 readyInit = l2.q_2.y(Boolean.FALSE);
@@ -1135,7 +1135,7 @@ public abstract class TriviaComposablesKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
             el.k_2.d("getApplicationContext(...)", applicationContext);
-            s7.n_2 mediaSourceFactory = (s7.n_2) cj.b_2.a(applicationContext).s.getValue();
+            s7.n_2 mediaSourceFactory = (s7.n_2) app.dispatch2.AppDataStores.getContainer(applicationContext).lazyRemoteConfig.getValue();
             // The view fades over 150 ms with an external player and 300 ms otherwise.
             s2_2 alpha = d1.f_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     d1.e_2.r(exoPlayer != null ? 150 : 300, 0, null, 6), "playerVisibility", composer, 3072, 20);

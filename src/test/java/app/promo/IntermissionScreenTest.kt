@@ -9,6 +9,7 @@ import app.background.ComposeHostView
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.data.api.response.Brand
 import com.brivovio.atmosphere.mobile.data.api.response.MobilePromo
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import modelfactory.ModelExtras
 import org.junit.Assert.assertEquals
@@ -94,9 +95,11 @@ class IntermissionScreenTest {
             container.brandRepository.delegate.updateData { Brand(Brand.Images("", ""), Brand.Colors("#1E0F3C", "#FFC83D")) }
             container.mobilePromosRepository.store.updateData { listOf(promo(1, "Order now"), promo(2, "Book a table")) }
         }
+        val events = FirebaseAnalytics.getInstance(app).events.apply { clear() }
         showIntermission(Instant.ofEpochMilli(server.serverTime).plusSeconds(70))
 
-        waitFor("the first promotion") { "[Order now]" in it && "01:10" in it }
+        // The entry is logged to the app's analytics.
+        waitFor("the first promotion, logged as the intermission") { "[Order now]" in it && "01:10" in it && "intermission" in events }
         assertTrue(screen().containsAll(listOf("Next round in ", "All-time points", "1,234", "[Invite friends]", "Ad 320x50 YOUR_AD_UNIT_ID_IN_GAME")))
         // Its call to action opens the venue's link.
         host.tap("Order now")

@@ -31,7 +31,7 @@ class ReviewPromptTest {
     private fun enterIntermission(score: Int?) {
         container.appRepository.uiState.value = ContentState(score, 3, null, null, "ABC123", false)
         val scope = object : pl.t_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
-        IntermissionEffectJob(activity, viewModel, container.analytics, session.SessionManager(), null, 0).m(scope, null)
+        IntermissionEffectJob(activity, viewModel, container.analytics, container.appRepository, null, 0).m(scope, null)
         // The prompt runs on the view model's scope (the main thread) and writes the review store.
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -2,10 +2,11 @@ package app.trivia
 
 import android.app.Activity
 import android.app.Application
-import analytics.AnalyticsTracker
+import app.holder.SharedStateHolder
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.KronosTime
 import data.GameStatsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +26,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.Instant
@@ -50,11 +52,17 @@ class ReviewPrompterTest {
         override fun shutdown() {}
     }
 
+    /** The app's analytics, as the container builds it: Firebase, events launched on a scope. */
+    private val analytics = SharedStateHolder().apply {
+        third = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        fourth = ul.c_2(scope.coroutineContext)
+    }
+
     @After
     fun tearDown() = scope.cancel()
 
     private fun finishGame() = runBlocking {
-        ReviewPrompter.recordGameAndMaybePrompt(stats, Robolectric.buildActivity(Activity::class.java).get(), 1, clock, AnalyticsTracker())
+        ReviewPrompter.recordGameAndMaybePrompt(stats, Robolectric.buildActivity(Activity::class.java).get(), 1, clock, analytics)
     }
 
     private fun stored(key: Preferences.Key<*>) = runBlocking { stats.store.data.first()[key] }

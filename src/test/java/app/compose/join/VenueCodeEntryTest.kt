@@ -7,11 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// The app's own Application class is not in the build yet.
-@Config(application = android.app.Application::class)
 class VenueCodeEntryTest {
     // The scanner asks for the camera in the context of an activity.
     private val host = ComposeHostView(Robolectric.buildActivity(android.app.Activity::class.java).get())

@@ -1,6 +1,0 @@
-// Plain stand-in for an app-level class that the intermission effects name (not yet written) under its invented name: called members only, doing nothing.
-package tracking;
-
-public interface AnalyticsEvent {
-    Object CAMERA_PERMISSION = null;
-}
