@@ -5,7 +5,7 @@ import app.ads.RequestInterceptor;
 import app.compose.join.SuspendTask;
 import app.core.MultiTypeHolder;
 import app.dispatch.ReviewPreferences;
-import app.dispatch.TextBuilder;
+import app.dispatch.DispatchLambda;
 import app.game.DeviceProfile;
 import app.holder.SharedStateHolder;
 import app.lambda2.HapticController;
@@ -272,7 +272,7 @@ public final class AppContainer {
 
         // lazyStore must be assigned before lazyDataSource is first read below, since
         // ApiClientFactory type 2 dereferences it.
-        this.lazyStore = pm.d_2.C(new TextBuilder(7, atmosphereApplication));
+        this.lazyStore = pm.d_2.C(new DispatchLambda(7, atmosphereApplication));
         this.lazyDataSource = pm.d_2.C(new ApiClientFactory(this, 2));
         // Receives this container while the constructor is still running. Its value is first
         // requested near the end, when every field except appRepository is assigned.

@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
 import app.lambda.LambdaDispatcher;
-import lambdas.RestartLambda;
+import app.lambda.ParamLambda;
 
 import loader.ViewModelLoader;
 
@@ -137,7 +137,7 @@ public abstract class LeaderboardScreen {
         if (scope != null) {
             // The restart passes the original changed and defaults values, not dirty, so the
             // change bits are worked out again on each recomposition.
-            scope.block = new RestartLambda(modifier, onNavigateToProfile, action, changed, defaults, 1);
+            scope.block = new ParamLambda(modifier, onNavigateToProfile, action, defaults, 1);
         }
     }
 }

@@ -172,7 +172,7 @@ public abstract class TriviaComposablesKt {
         if (scope != null) {
             // scope.d gets the original changed rather than dirty, so the slots are worked out
             // afresh on the next pass.
-            scope.d = new app.promo.b0_2(modifier, text, changed, 16);
+            scope.d = new app.promo.ComposableInvoker(modifier, text, changed, 16);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.promo.f_2(modifier, onCodeDetected, changed, 22);
+            scope.d = new app.promo.ContentLambda(modifier, onCodeDetected, changed, 22);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a2.g_2(usedModifier, globalRank, venueRank, changed, 15);
+            scope.d = new app.lambda.ParamLambda(usedModifier, globalRank, venueRank, changed, 15);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class TriviaComposablesKt {
                 onDismiss = new unnamed.a_2(0);
                 composer.h0(onDismiss);
             }
-            i2.b_2.a((dl.a_2) onDismiss, null, null, t2.e_2.c(-2121343816, new app.promo.f_2(23, state, context), composer), composer, 3078);
+            i2.b_2.a((dl.a_2) onDismiss, null, null, t2.e_2.c(-2121343816, new app.promo.ContentLambda(23, state, context), composer), composer, 3078);
         } else {
             composer.R();
         }
@@ -1196,7 +1196,7 @@ public abstract class TriviaComposablesKt {
                 boolean activeChanged = composer.h(activePlayer);
                 Object viewFactory = composer.L();
                 if (activeChanged || viewFactory == empty) {
-                    viewFactory = new app.promo.g0_2(activePlayer, 2);
+                    viewFactory = new app.promo.PlayerViewFactory(activePlayer, 2);
                     composer.h0(viewFactory);
                 }
                 dl.c_2 factory = (dl.c_2) viewFactory;
@@ -1550,7 +1550,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.promo.b0_2(staggerDuration, answerList, onAnswerClick, changed);
+            scope.d = new app.promo.ComposableInvoker(answerList, onAnswerClick, staggerDuration, 14);
         }
     }
 
@@ -1757,7 +1757,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a2.g_2(modifier, position, targetWord, incorrect, changed);
+            scope.d = new app.lambda.ParamLambda(modifier, targetWord, incorrect, position, 17);
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a2.g_2(onDismiss, onTakePhoto, onChooseFromLib, changed, 16);
+            scope.d = new app.lambda.ParamLambda(onDismiss, onTakePhoto, onChooseFromLib, changed, 16);
         }
     }
 
@@ -2104,7 +2104,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.promo.f_2(state, onClick, changed, 21);
+            scope.d = new app.promo.ContentLambda(state, onClick, changed, 21);
         }
     }
 
@@ -2645,7 +2645,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.promo.b0_2(modifier, pagerState, changed, defaults);
+            scope.d = new app.promo.ComposableInvoker(modifier, pagerState, defaults, 15);
         }
     }
 
@@ -2813,7 +2813,7 @@ public abstract class TriviaComposablesKt {
             Object hapticsEffect = composer.L();
             l2.e_2 empty = l2.k_2.a;
             if (hapticsChanged || hapticsEffect == empty) {
-                hapticsEffect = new app.promo.p_2(haptics, null, 13);
+                hapticsEffect = new app.promo.StartupContinuation(haptics, null, 13);
                 composer.h0(hapticsEffect);
             }
             l2.q_2.f((dl.e_2) hapticsEffect, qk.z_2.a, composer);
