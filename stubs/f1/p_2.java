@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's foundation modifiers and Canvas/Image under a minified name: a modifier hands back the one it extends, but clickable carries its click action.
+// Plain stand-in for Compose's foundation modifiers and Canvas/Image under a minified name: Image notes its content description; a modifier hands back the one it extends, but clickable carries its click action.
 package f1;
 
 public class p_2 {
@@ -32,9 +32,10 @@ public class p_2 {
     public static void a(z2.r_2 modifier, dl.c_2 onDraw, l2.p_2 composer, int changed) {
     }
 
-    /** Image: draws nothing */
+    /** Image: draws nothing, notes its content description */
     public static void b(Object painter, String contentDescription, z2.r_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, l2.p_2 composer, int changed, int defaults) {
+        app.player.ui.d5_2.noteDescription(contentDescription, modifier, composer);
     }
 
     /** clickable(onClick): a modifier that carries the click */

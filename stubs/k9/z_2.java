@@ -16,9 +16,9 @@ public class z_2 {
     public d.p_2 f = new d.p_2();
     public boolean g;
 
-    /** the current back stack entry, or null */
+    /** the previous back stack entry (the one below the current), or null */
     public Object b() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     {
@@ -92,10 +92,10 @@ public class z_2 {
         changed();
     }
 
-    /** The current entry changed: the flow and the listeners get it. */
+    /** The current entry changed: the flow gets it, the listeners (rememberVisibleState) the previous entry. */
     void changed() {
         f.f(backStack.size() > 1);
-        currentEntry.setValue(b());
+        currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         for (Object listener : new ArrayList<Object>(b.p)) {
             if (listener instanceof app.trivia2.StateHolder) {
                 ((app.trivia2.StateHolder) listener).state.setValue(b());

@@ -93,7 +93,8 @@ class AvatarStepTest {
         until("the avatar step", host) { host.screen().any { it.label() == "Choose an avatar" } }
         // The gallery gives the cropper this image, and the cropper hands it back.
         ic.n_2.picked = PICKED
-        host.tap("") // the avatar, which has no text of its own
+        // the avatar, the one tap target with no text of its own (the back arrow comes first)
+        (host.screen().first { it.onClick != null && it.label().isEmpty() }.onClick as () -> Unit)()
         until("the source sheet", host) { host.screen().any { it.onClick != null && it.label() == "Choose from library" } }
         host.tap("Choose from library")
         until("the upload button", host) { host.screen().any { it.onClick != null && it.label() == "Upload image" } }

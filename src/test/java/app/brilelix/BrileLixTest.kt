@@ -55,7 +55,7 @@ class BrileLixTest {
             BrileLix.ShareScoreScreen(state, onShare { shared++ }, null, composer, 0, 4)
         })
 
-        assertEquals(listOf("#4", "Rank", "2/5", "Correct", "2,500", "Total points", "Share score"), texts())
+        assertEquals(listOf("#4", "Rank", "2/5", "Correct", "2,500", "Total points", "Share score", "Share"), texts())
         host.tap("Share score")
         assertEquals(1, shared)
     }
@@ -67,6 +67,6 @@ class BrileLixTest {
             BrileLix.ShareScoreScreen(state, onShare { }, null, composer, 0, 4)
         })
 
-        assertEquals(listOf("-", "Rank", "0/0", "Correct", "0", "Total points", "Share score"), texts())
+        assertEquals(listOf("-", "Rank", "0/0", "Correct", "0", "Total points", "Share score", "Share"), texts())
     }
 }

@@ -49,7 +49,7 @@ class AvatarSourceSheetTest {
         k9.z_2.d(navController, "account-edit-avatar")
         until("the avatar step", host) { host.screen().any { it.label() == "Choose an avatar" } }
         assertFalse(shows(host, "Take photo"))
-        host.tap("")
+        (host.screen().first { it.onClick != null && it.label().isEmpty() }.onClick as () -> Unit)() // the avatar
         until("the sheet", host) { shows(host, "Take photo") && shows(host, "Choose from library") && shows(host, "Cancel") }
         // Each pick hands on to its launcher (camera permission, cropper on the library); the sheet stays until cancelled.
         host.tap("Take photo")
