@@ -34,7 +34,7 @@ import collection.ItemArray;
 import concurrent.CoroutineUtils;
 import content.ContentLambda;
 import effects.ResumeEffectsKt;
-import functions.CallbackHolder;
+import functions.OneArgAction;
 import gestures.ScrollHandler;
 import input.InputOptions;
 import input.InputServiceHolder;
@@ -79,7 +79,7 @@ import java.util.Set;
 /**
  * Shared callback class; {@code branch} selects which behaviour {@link #invoke(Object)} runs.
  */
-public final class NavigationLambda implements CallbackHolder {
+public final class NavigationLambda implements OneArgAction {
 
 
     /**

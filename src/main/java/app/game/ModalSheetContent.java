@@ -33,7 +33,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
 import shapes.RoundedCorners;
-import sheet.DismissSheetAction;
 import text.Checks;
 import theme.AppColors;
 
@@ -111,7 +110,7 @@ public final class ModalSheetContent implements ThreeArgAction {
             if (invalid || remembered == ComposerConstants.EMPTY) {
                 // Rebuilt when the coroutine scope, playback state or tracker changes. The
                 // modalVisible holder is captured as it is.
-                remembered = new DismissSheetAction(coroutineScope, playbackState, analyticsTracker, this.$modalVisible$delegate);
+                remembered = new app.actions.NavigationLambda(coroutineScope, playbackState, analyticsTracker, (runtime.MutableState2) this.$modalVisible$delegate);
                 composer.updateRememberedValue(remembered);
             }
             // The leaderboard is placed first, so the handle below is drawn over it.

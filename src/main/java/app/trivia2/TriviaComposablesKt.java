@@ -93,7 +93,7 @@ public abstract class TriviaComposablesKt {
     public static final t2.d_2 defaultContentLambda;
 
     static {
-        app.promo.b_2 emptyContent = new app.promo.b_2(9);
+        app.promo.ComposableContentLambda emptyContent = new app.promo.ComposableContentLambda(9);
         emptyContentLambda = new t2.d_2(-1585100542, emptyContent, false);
         ul.s_2 defaultContent = new ul.s_2(4, (byte) 0);
         defaultContentLambda = new t2.d_2(-1606532606, defaultContent, false);
@@ -1005,7 +1005,7 @@ public abstract class TriviaComposablesKt {
                 exitOffset = new w2.b_2(8);
                 composer.h0(exitOffset);
             }
-            c1.a0_2.c(visible, modifier, enter, c1.o0_2.d((dl.c_2) exitOffset), null, t2.e_2.c(-1824853284, new f1.z_2(content, 3), composer), composer,
+            c1.a0_2.c(visible, modifier, enter, c1.o0_2.d((dl.c_2) exitOffset), null, t2.e_2.c(-1824853284, new app.rules.RulesDialogLambda(content, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
             composer.R();
@@ -2027,7 +2027,7 @@ public abstract class TriviaComposablesKt {
                 exitOffset = new w2.b_2(16);
                 composer.h0(exitOffset);
             }
-            c1.a0_2.c(visible, null, enter, c1.o0_2.d((dl.c_2) exitOffset), null, t2.e_2.c(1272287986, new f1.z_2(content, 2), composer), composer,
+            c1.a0_2.c(visible, null, enter, c1.o0_2.d((dl.c_2) exitOffset), null, t2.e_2.c(1272287986, new app.rules.RulesDialogLambda(content, 2), composer), composer,
                     dirty & 0xe | 0x30d80, 18);
         } else {
             composer.R();
