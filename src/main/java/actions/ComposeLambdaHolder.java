@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * The game's score card info click: it opens the account settings (the settings actions' account
- * navigation).
+ * The game's score card "Enter venue" click (kind 10): it opens the join screen to enter a venue's
+ * code (the settings actions' join_session navigation, NavigationCallback kind 10).
  */
 public final class ComposeLambdaHolder implements dl.a_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ComposeLambdaHolder implements dl.a_2 {
 
     @Override
     public final Object b() {
-        this.settingsActions.onAccount.invoke();
+        this.settingsActions.onPrivacy.invoke();
         return qk.z_2.a;
     }
 }

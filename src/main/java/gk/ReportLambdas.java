@@ -201,7 +201,7 @@ public final class ReportLambdas implements dl.f_2 {
                 Integer numValueOf = ((app.game.UiState) stateHolder.getValue()).globalRank;
                 Integer num = ((app.game.UiState) stateHolder.getValue()).venueRank;
                 boolean showHighScore = ((app.game.UiState) stateHolder.getValue()).isLeaderboardToggled;
-                boolean isNewRecord = ((app.game.UiState) stateHolder.getValue()).showEventAlert;
+                boolean isNewRecord = ((app.game.UiState) stateHolder.getValue()).isEnterVenueGameVisible;
                 Object objL3 = composer2.L();
                 if (objL3 == composerCache) {
                     objL3 = new StateAction((runtime.MutableState2) mutableState22, 15);

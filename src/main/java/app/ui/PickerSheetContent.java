@@ -53,7 +53,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.State;
 import runtime.WritableState;
-import screens.BottomBarContent;
+import gk.ReportLambdas;
 import shapes.RoundedShapes;
 import state.ImageData;
 import ui.state.MultiLambda;
@@ -118,7 +118,7 @@ public final class PickerSheetContent implements Function2 { public final int ki
                     // Only showBottomBar drives visibility. The content is created through
                     // ComposableFactory under a fixed key.
                     Visibility.animatedVisibility(showBottomBar, null, enter, Slides.slideOut((CallbackHolder) exitLambda), null,
-                            ComposableFactory.create(-991627556, new BottomBarContent(ui, contactNumber, painter, 1), composer), composer, 200064, 18);
+                            ComposableFactory.create(-991627556, new ReportLambdas(ui, contactNumber, painter, 1), composer), composer, 200064, 18);
                 } else {
                     // Skipping keeps the previous output when nothing changed.
                     composer.skipToGroupEnd(); }
