@@ -1,5 +1,6 @@
 package app.account2
 
+import app.game.TopicSubscriber
 import app.result.ApiError
 import app.result.Success
 import com.brivovio.atmosphere.mobile.data.api.response.ApiResponseError
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The settings screen's account actions: kind 0 deletes the account (PUT remove-pii) and then
  * signs out, kind 1 signs out. Signing out clears the stored user, so the screen's state asks to
- * log out and the screen leaves for the intro.
+ * log out and the screen leaves for the intro, and resets the push topics to all-users.
  */
 class SessionContinuation(
     private val viewModel: SettingsViewModel,
@@ -30,6 +31,7 @@ class SessionContinuation(
             viewModel.analyticsService.trackDeleteAccount(EventStatus.SUCCESS, null)
         }
         viewModel.authManager.saveUser(null)
+        TopicSubscriber(viewModel.triviaNotificationManager).subscribeAllUsers()
     }
 
     companion object {

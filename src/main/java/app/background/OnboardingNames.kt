@@ -72,10 +72,10 @@ internal val OnboardingViewModel.i: flow.StateFlowHolder get() = uiState
 internal val OnboardingViewModel.c: user.UserStore get() = authManager
 internal val OnboardingViewModel.h: app.game.DeviceProfile get() = triviaNotificationManager
 internal val user.UserStore.a: g6.e_2 get() = dataStore
-internal var app.game.DeviceProfile.f: kotlinx.coroutines.Job?
-    get() = job
-    set(value) { job = value }
-internal fun kotlinx.coroutines.Job.a(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+internal var app.game.DeviceProfile.f: pl.j1_2?
+    get() = job?.let { pl.j1_2(it) }
+    set(value) { job = value?.job }
+internal val app.game.DeviceProfile.e: kotlinx.coroutines.CoroutineScope get() = scope
 internal val UiState.a: String get() = phoneInput
 internal val UiState.b: String get() = regionCode
 internal val UiState.c: String? get() = email

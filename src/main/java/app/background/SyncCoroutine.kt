@@ -452,7 +452,7 @@ class SyncCoroutine : wk.i_2, dl.e_2 {
                     if (job != null) {
                         job.a(null)
                     }
-                    tracker.refreshAsync()
+                    tracker.f = pl.v_2.v(tracker.e, null, xj.c0_2(tracker, null, 1), 3)
                 }
                 val uiState = viewModel.i
                 // This is a compare-and-set retry: it reads the state and repeats until h

@@ -53,7 +53,7 @@ class DeviceProfile(
     /**
      * SupervisorJob keeps one failed refresh from cancelling the scope for later ones.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun refreshAsync() {
         scope.launch {
@@ -65,12 +65,11 @@ class DeviceProfile(
         }
     }
 
-    /** The tags are the device's push topics: stored ones no longer tagged are left, new ones subscribed, and the set stored. */
+    /** The tags are the device's push topics: the stored ones are reset to all-users (TopicSubscriber), each tag is subscribed, and the set stored. */
     private suspend fun subscribeTopics(tags: List<Any>) {
         val topics = tags.map { (it as PrefixedKey).key }.toSet()
-        val subscribed = dataStore.getTopics()
-        (subscribed - topics).forEach { FirebaseMessaging.getInstance().unsubscribeFromTopic(it) }
-        (topics - subscribed).forEach { FirebaseMessaging.getInstance().subscribeToTopic(it) }
+        TopicSubscriber(this).subscribeAllUsers()
+        topics.forEach { FirebaseMessaging.getInstance().subscribeToTopic(it) }
         dataStore.dataStore.edit { preferences -> preferences[dataStore.subscribedTopicsKey] = topics }
     }
 
