@@ -21,9 +21,9 @@ public final class d5_2 {
         composer.owner.noteText(String.valueOf(text));
     }
 
-    /** An Icon or Image: notes its content description as Text does (as a clickable element when its modifier is clickable). */
+    /** An Icon or Image: notes its content description (none when it is empty) as Text does (as a clickable element when its modifier is clickable). */
     public static void noteDescription(String contentDescription, Object modifier, l2.p_2 composer) {
-        if (contentDescription != null) {
+        if (contentDescription != null && !contentDescription.isEmpty()) {
             b(contentDescription, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }

@@ -83,6 +83,10 @@ class JoinScreenTest {
         host.tap("Join anyway")
         until("the game", host) { (host.tag as k9.z_2).routes == listOf("game") }
         assertEquals("GLOBAL", app.appContainer.appRepository.activeJoinCode)
+        // The global game's bottom bar offers to enter a venue: its button opens the join screen again.
+        until("the venue button", host) { host.screen().any { it.onClick != null && it.label() == "Enter venue" } }
+        host.tap("Enter venue")
+        until("the join screen", host) { (host.tag as k9.z_2).routes.last() == "join_session" }
         activity.pause().stop().destroy()
     }
 }
