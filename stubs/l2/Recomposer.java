@@ -23,6 +23,8 @@ public class Recomposer {
         public final Object onClick;
         public final Object onValueChange;
         public final StringBuilder label = new StringBuilder();
+        /** An editable element's keyboard action (its IME "done"), or null */
+        public Object onDone;
 
         Element(String text, Object onClick, Object onValueChange) {
             this.text = text;
@@ -153,6 +155,11 @@ public class Recomposer {
         screen.add(element);
     }
 
+    /** The editable element just noted runs this keyboard action when done. */
+    public void noteImeAction(Object onDone) {
+        screen.get(screen.size() - 1).onDone = onDone;
+    }
+
     public List<Element> screen() {
         return new ArrayList<>(screen);
     }
@@ -177,5 +184,16 @@ public class Recomposer {
             }
         }
         throw new IllegalArgumentException("no field labelled " + label + " in " + screen);
+    }
+
+    /** Runs the keyboard action of the first editable element whose label holds the given text. */
+    public void done(String label) {
+        for (Element element : screen()) {
+            if (element.onDone != null && element.label().contains(label)) {
+                ((Function1<Object, ?>) element.onDone).invoke(null);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field with a keyboard action labelled " + label + " in " + screen);
     }
 }

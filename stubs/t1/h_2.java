@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField under its minified name: an editable element labelled by its text, inside its decoration when it has one; typed text arrives as a value with the caret at its end.
+// Stand-in for Compose's BasicTextField under its minified name: an editable element labelled by its text (with its keyboard action), inside its decoration when it has one; typed text arrives as a value with the caret at its end.
 package t1;
 
 public interface h_2 {
@@ -9,6 +9,9 @@ public interface h_2 {
                 String entered = (String) typed;
                 return ((dl.c_2) p1).a(new p4.v_2(4, k4.e0_2.b(entered.length(), entered.length()), entered));
             });
+            if (p6 != null && p6.onDone != null) {
+                ((l2.p_2) composer).owner.noteImeAction(p6.onDone);
+            }
             return kotlin.Unit.INSTANCE;
         };
         if (p13 instanceof kotlin.jvm.functions.Function3) {

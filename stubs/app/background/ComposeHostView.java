@@ -42,4 +42,9 @@ public class ComposeHostView extends FrameLayout {
     public void type(String label, String text) {
         composition.type(label, text);
     }
+
+    /** The keyboard's done key on the field labelled so. */
+    public void done(String label) {
+        composition.done(label);
+    }
 }

@@ -18,7 +18,7 @@ import java.io.File
 /**
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
- * one step: `tap LABEL`, `type LABEL TEXT`, `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`. After each step it prints
+ * one step: `tap LABEL`, `type LABEL TEXT`, `done LABEL` (a field's keyboard action), `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`. After each step it prints
  * what the screen shows. The app's stored data is copied from DATA_DIR at the start and back at the end.
  */
 object AppStart {
@@ -60,6 +60,7 @@ object AppStart {
                     when (words[0]) {
                         "tap" -> host.tap(rest)
                         "type" -> rest.split(" ", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
+                        "done" -> host.done(rest)
                         "back" -> controller.get().onBackPressed()
                         "wait" -> idleFor((rest.toDouble() * 1000).toLong())
                         "push" -> rest.split(" ", limit = 3).let { servers.push(it[0], it[1], it.getOrElse(2) { "{}" }) }

@@ -1,4 +1,4 @@
-// Plain stand-in for Material3's OutlinedTextField under its minified name: draws nothing, notes an editable element showing its value in the host's screen list.
+// Plain stand-in for Material3's OutlinedTextField under its minified name: draws nothing, notes an editable element showing its value (and its keyboard action) in the host's screen list.
 package app.player.ui;
 
 public class x4_2 {
@@ -8,6 +8,9 @@ public class x4_2 {
             l2.p_2 composer, int changed, int changed1, int defaults) {
         // Bit 3 of defaults: enabled was left out and takes its default, true.
         composer.owner.noteField(null, value, enabled || (defaults & 8) != 0 ? onValueChange : null);
+        if (keyboardActions instanceof app.task.o0_2) {
+            composer.owner.noteImeAction(((app.task.o0_2) keyboardActions).onDone);
+        }
     }
 
     /** TextField(value: TextFieldValue, onValueChange, modifier, readOnly, ...): notes an editable element labelled by its text; typed text arrives as a value with the caret at its end */

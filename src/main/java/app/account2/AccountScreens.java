@@ -302,7 +302,7 @@ public abstract class AccountScreens {
                 dl.c_2 onDoneAction = (dl.c_2) onDone;
                 o0_2 keyboardActions = new o0_2(62, onDoneAction);
                 s1.d_2 shape = s1.e_2.a(10);
-                t2.d_2 supportingText = t2.e_2.c(1660233869, new hk.b_2(emailErrorMessage, 1, (byte) 0), composer);
+                t2.d_2 supportingText = t2.e_2.c(1660233869, new app.account.ComposeActionLambda(emailErrorMessage, 1, (byte) 0), composer);
                 // dirty >> 3 & 0xe moves email into slot 0, and shiftedDirty & 0x70 moves
                 // onEmailChanged (bits 16 to 18) into slot 1, matching the first two arguments.
                 d3_2.a(email, onEmailChanged, emailFieldModifier, false, null, AccountScreens.emailVerificationLambda, supportingText, null, keyboardOptions, keyboardActions, true, 0, 0, shape, textFieldColors, composer, dirty >> 3 & 0xe | 0xc00000 | shiftedDirty & 0x70);

@@ -106,4 +106,14 @@ public final class SettingsViewModel extends ViewModel {
         // logout path does not see a true value before real data arrives.
         this.uiState = MutableStateFlowFactory.stateIn(pagingSource, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(3, 0L), new UiState(0, 0, "", null, "", "", "", null, false, false, false));
     }
+
+    // The e-mail form's address field (the address is held in emailCode, as the e-mail check reads it).
+    public final void onEmailChanged(String email) {
+        this.emailCode.setValue(email);
+    }
+
+    // The e-mail form's code field (the code is held in email, as the verification sends it).
+    public final void onEmailCodeChanged(String code) {
+        this.email.setValue(code);
+    }
 }

@@ -2774,7 +2774,7 @@ public abstract class TriviaComposablesKt {
                 cachedHandler = new ek.q_2(onPhoneChanged, fieldState, 3);
                 composer.h0(cachedHandler);
             }
-            x4_2.b(fieldValue, (dl.c_2) cachedHandler, fieldModifier, false, textStyle, t2.e_2.c(-1893145357, new hk.b_2(label, 2, (byte) 0), composer), defaultContentLambda, transformation,
+            x4_2.b(fieldValue, (dl.c_2) cachedHandler, fieldModifier, false, textStyle, t2.e_2.c(-1893145357, new app.account.ComposeActionLambda(label, 2, (byte) 0), composer), defaultContentLambda, transformation,
                     keyboardOptions, keyboardActions, 0, 0, shape, colors, composer, 100663296, 196614, 1981144);
             if (requestFocus) {
                 composer.W(-1916044248);
