@@ -52,9 +52,10 @@ public final class SettingsScreen implements ComposableLambda {
     public final NavigationCallback onLogout;
     public final AnalyticsTracker store;
 
-    /** The rules destination's content, which the navigation graph reads: the trivia rules. */
+    /** The rules destination's content, which the navigation graph reads: the trivia rules, then the legal links. */
     public static final Object triviaRulesContent = new content.ContentLambda(0, (ComposableLambda) (scope, entry, composer, changed) -> {
         app.trivia2.TriviaComposablesKt.TriviaRulesContent(z2.o_2.A, (l2.p_2) composer, 0);
+        AccountScreens.LegalLinksSection(0, (l2.p_2) composer);
         return Unit.INSTANCE;
     }, true);
 
