@@ -61,6 +61,8 @@ public class Recomposer {
     boolean scheduled;
     boolean composing;
     boolean disposed;
+    /** Where the open dialog's elements start in the list (-1: none), as a dialog window takes the taps */
+    int dialogStart = -1;
 
     public Recomposer() {
         composer = new runtime.UiComposer(this);
@@ -92,6 +94,7 @@ public class Recomposer {
         try {
             screen.clear();
             open.clear();
+            dialogStart = -1;
             composer.beginPass();
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             composer.endPass();
@@ -155,6 +158,16 @@ public class Recomposer {
         screen.add(element);
     }
 
+    /** A dialog opens: until the next pass, taps and typing reach only what it shows. */
+    public void beginDialog() {
+        dialogStart = screen.size();
+    }
+
+    /** What taps and typing reach: the open dialog's elements, or the whole screen. */
+    List<Element> reachable() {
+        return dialogStart < 0 ? screen() : new ArrayList<>(screen.subList(dialogStart, screen.size()));
+    }
+
     /** The editable element just noted runs this keyboard action when done. */
     public void noteImeAction(Object onDone) {
         screen.get(screen.size() - 1).onDone = onDone;
@@ -166,7 +179,7 @@ public class Recomposer {
 
     /** Taps the first clickable element whose label holds the given text. */
     public void tap(String label) {
-        for (Element element : screen()) {
+        for (Element element : reachable()) {
             if (element.onClick != null && element.label().contains(label)) {
                 ((Function0<?>) element.onClick).invoke();
                 return;
@@ -177,7 +190,7 @@ public class Recomposer {
 
     /** Types text into the first editable element whose label holds the given text. */
     public void type(String label, String text) {
-        for (Element element : screen()) {
+        for (Element element : reachable()) {
             if (element.onValueChange != null && element.label().contains(label)) {
                 ((Function1<Object, ?>) element.onValueChange).invoke(text);
                 return;
@@ -188,7 +201,7 @@ public class Recomposer {
 
     /** Runs the keyboard action of the first editable element whose label holds the given text. */
     public void done(String label) {
-        for (Element element : screen()) {
+        for (Element element : reachable()) {
             if (element.onDone != null && element.label().contains(label)) {
                 ((Function1<Object, ?>) element.onDone).invoke(null);
                 return;

@@ -83,6 +83,8 @@ class AccountScreensTest {
         assertTrue(host.screen().any { it.text == "Log out of your account?" })
         assertEquals(listOf("rules"), chosen)
         host.tap("Stay signed in")
+        // The open dialog takes the taps until it closes.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         host.tap("Delete account")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(host.screen().any { it.text == "This removes your account and its points. It can't be undone." })

@@ -9,8 +9,9 @@ public interface a4_2 {
         return value != null ? value : defaultValue;
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content shows in place, since nothing is drawn */
+    /** Dialog(onDismissRequest, properties, content): the content shows in place, since nothing is drawn, and takes the taps as its window would */
     static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ((l2.p_2) composer).owner.beginDialog();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
