@@ -83,6 +83,7 @@ public class z_2 {
             routes.remove(routes.size() - 1);
             b.f.remove(b.f.size() - 1);
         }
+        dropGraphEntries();
     }
 
     void push(BackStackEntry entry, String route) {
@@ -114,6 +115,7 @@ public class z_2 {
         backStack.remove(backStack.size() - 1);
         routes.remove(routes.size() - 1);
         b.f.remove(b.f.size() - 1);
+        dropGraphEntries();
         changed();
         return true;
     }
@@ -193,12 +195,24 @@ public class z_2 {
 
     private final java.util.HashMap<String, i_2> graphEntries = new java.util.HashMap<>();
 
-    /** getBackStackEntry(route): a nested graph's entry (such as create-account) is kept for as long as the controller, so its steps share one view model */
+    /** getBackStackEntry(route): a nested graph's entry (such as create-account), so its steps share one view model */
     public i_2 a(String route) {
         return graphEntries.computeIfAbsent(route, r -> {
             i_2 entry = new navigation.ComposeEvent();
             entry.context = a;
             return entry;
+        });
+    }
+
+    /** After a pop: a graph's entry whose destinations have all left the back stack goes, and its view models are cleared. */
+    void dropGraphEntries() {
+        graphEntries.entrySet().removeIf(graphEntry -> {
+            boolean left = backStack.stream().noneMatch(entry -> entry.destination != null
+                    && (graphEntry.getKey().equals(entry.destination.graphRoute) || graphEntry.getKey().equals(entry.destination.route)));
+            if (left) {
+                graphEntry.getValue().getViewModelStore().clear();
+            }
+            return left;
         });
     }
 }
