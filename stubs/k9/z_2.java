@@ -16,9 +16,9 @@ public class z_2 {
     public d.p_2 f = new d.p_2();
     public boolean g;
 
-    /** the current back stack entry, or null */
+    /** the previous back stack entry (the one below the current), or null */
     public Object b() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     {
@@ -83,6 +83,7 @@ public class z_2 {
             routes.remove(routes.size() - 1);
             b.f.remove(b.f.size() - 1);
         }
+        dropGraphEntries();
     }
 
     void push(BackStackEntry entry, String route) {
@@ -97,10 +98,10 @@ public class z_2 {
         changed();
     }
 
-    /** The current entry changed: the flow and the listeners get it. */
+    /** The current entry changed: the flow gets it, the listeners (rememberVisibleState) the previous entry. */
     void changed() {
         f.f(backStack.size() > 1);
-        currentEntry.setValue(b());
+        currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         for (Object listener : new ArrayList<Object>(b.p)) {
             if (listener instanceof app.trivia2.StateHolder) {
                 ((app.trivia2.StateHolder) listener).state.setValue(b());
@@ -119,6 +120,7 @@ public class z_2 {
         backStack.remove(backStack.size() - 1);
         routes.remove(routes.size() - 1);
         b.f.remove(b.f.size() - 1);
+        dropGraphEntries();
         changed();
         return true;
     }
@@ -198,12 +200,24 @@ public class z_2 {
 
     private final java.util.HashMap<String, i_2> graphEntries = new java.util.HashMap<>();
 
-    /** getBackStackEntry(route): a nested graph's entry (such as create-account) is kept for as long as the controller, so its steps share one view model */
+    /** getBackStackEntry(route): a nested graph's entry (such as create-account), so its steps share one view model */
     public i_2 a(String route) {
         return graphEntries.computeIfAbsent(route, r -> {
             i_2 entry = new navigation.ComposeEvent();
             entry.context = a;
             return entry;
+        });
+    }
+
+    /** After a pop: a graph's entry whose destinations have all left the back stack goes, and its view models are cleared. */
+    void dropGraphEntries() {
+        graphEntries.entrySet().removeIf(graphEntry -> {
+            boolean left = backStack.stream().noneMatch(entry -> entry.destination != null
+                    && (graphEntry.getKey().equals(entry.destination.graphRoute) || graphEntry.getKey().equals(entry.destination.route)));
+            if (left) {
+                graphEntry.getValue().getViewModelStore().clear();
+            }
+            return left;
         });
     }
 }

@@ -23,6 +23,8 @@ public class Recomposer {
         public final Object onClick;
         public final Object onValueChange;
         public final StringBuilder label = new StringBuilder();
+        /** An editable element's keyboard action (its IME "done"), or null */
+        public Object onDone;
 
         Element(String text, Object onClick, Object onValueChange) {
             this.text = text;
@@ -61,6 +63,8 @@ public class Recomposer {
     boolean scheduled;
     boolean composing;
     boolean disposed;
+    /** Where the open dialog's elements start in the list (-1: none), as a dialog window takes the taps */
+    int dialogStart = -1;
 
     public Recomposer() {
         composer = new runtime.UiComposer(this);
@@ -93,6 +97,7 @@ public class Recomposer {
             screen.clear();
             open.clear();
             pager = null;
+            dialogStart = -1;
             composer.beginPass();
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             composer.endPass();
@@ -156,13 +161,28 @@ public class Recomposer {
         screen.add(element);
     }
 
+    /** A dialog opens: until the next pass, taps and typing reach only what it shows. */
+    public void beginDialog() {
+        dialogStart = screen.size();
+    }
+
+    /** What taps and typing reach: the open dialog's elements, or the whole screen. */
+    List<Element> reachable() {
+        return dialogStart < 0 ? screen() : new ArrayList<>(screen.subList(dialogStart, screen.size()));
+    }
+
+    /** The editable element just noted runs this keyboard action when done. */
+    public void noteImeAction(Object onDone) {
+        screen.get(screen.size() - 1).onDone = onDone;
+    }
+
     public List<Element> screen() {
         return new ArrayList<>(screen);
     }
 
     /** Taps the first clickable element whose label holds the given text. */
     public void tap(String label) {
-        for (Element element : screen()) {
+        for (Element element : reachable()) {
             if (element.onClick != null && element.label().contains(label)) {
                 ((Function0<?>) element.onClick).invoke();
                 return;
@@ -185,12 +205,23 @@ public class Recomposer {
 
     /** Types text into the first editable element whose label holds the given text. */
     public void type(String label, String text) {
-        for (Element element : screen()) {
+        for (Element element : reachable()) {
             if (element.onValueChange != null && element.label().contains(label)) {
                 ((Function1<Object, ?>) element.onValueChange).invoke(text);
                 return;
             }
         }
         throw new IllegalArgumentException("no field labelled " + label + " in " + screen);
+    }
+
+    /** Runs the keyboard action of the first editable element whose label holds the given text. */
+    public void done(String label) {
+        for (Element element : reachable()) {
+            if (element.onDone != null && element.label().contains(label)) {
+                ((Function1<Object, ?>) element.onDone).invoke(null);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field with a keyboard action labelled " + label + " in " + screen);
     }
 }
