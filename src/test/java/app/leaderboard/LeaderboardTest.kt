@@ -186,6 +186,6 @@ class LeaderboardTest {
         host.tap("5 p4 500")
         until { host.screen().any { it.text == "Report this player" } }
         assertEquals("profile_player/p4/p4/500?avatar={avatar}", (host.tag as k9.z_2).routes.last())
-        assertEquals(listOf("Profile", "p4", "500"), host.screen().take(3).map { it.text })
+        assertEquals(listOf("[Back]", "Back", "Trivia", "Profile", "Profile picture", "p4", "500"), host.screen().take(7).map { it.toString() })
     }
 }
