@@ -16,7 +16,6 @@ import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -87,7 +86,6 @@ class SettingsScreenTest {
         until("the intro or the account steps") { navigator.routes.lastOrNull() in listOf("onboarding", "create-account") }
         assertNull(runBlocking { app.appContainer.userGate.getCurrentUser() })
         // Logging out resets the push topics to everyone's.
-        until("the topics reset") { topics == setOf("all-users") }
-        assertEquals(setOf("all-users"), runBlocking { profile.dataStore.getTopics() })
+        until("the topics reset") { topics == setOf("all-users") && runBlocking { profile.dataStore.getTopics() } == setOf("all-users") }
     }
 }
