@@ -30,8 +30,9 @@ class SessionContinuation(
             }
             viewModel.analyticsService.trackDeleteAccount(EventStatus.SUCCESS, null)
         }
-        viewModel.authManager.saveUser(null)
+        // The topics are reset before the user is cleared: the screen leaves on that, ending this scope.
         TopicSubscriber(viewModel.triviaNotificationManager).subscribeAllUsers()
+        viewModel.authManager.saveUser(null)
     }
 
     companion object {
