@@ -1,4 +1,4 @@
-// Stand-in for the camera prompt's click lambda under its minified name (kind 1): asks for the camera through the permission state's launcher, or, once that is ruled out, opens the app's settings.
+// The camera prompt's click (kind 1, built by TriviaComposablesKt's scanner prompt): asks for the camera through the permission state's launcher or, once asking is ruled out, opens the app's settings.
 package i2;
 
 public class z3_2 implements dl.a_2 {
