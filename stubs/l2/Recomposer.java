@@ -65,6 +65,8 @@ public class Recomposer {
     boolean disposed;
     /** Where the open dialog's elements start in the list (-1: none), as a dialog window takes the taps */
     int dialogStart = -1;
+    /** The open dialog's back callback, enabled while a dialog shows */
+    final d.p_2 dialogBack = new d.p_2();
 
     public Recomposer() {
         composer = new runtime.UiComposer(this);
@@ -98,6 +100,7 @@ public class Recomposer {
             open.clear();
             pager = null;
             dialogStart = -1;
+            dialogBack.f(false);
             composer.beginPass();
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             composer.endPass();
@@ -161,9 +164,15 @@ public class Recomposer {
         screen.add(element);
     }
 
-    /** A dialog opens: until the next pass, taps and typing reach only what it shows. */
-    public void beginDialog() {
+    /** A dialog opens: until the next pass, taps and typing reach only what it shows, and the system back dismisses it, as its window takes the back key. */
+    public void beginDialog(Object onDismissRequest) {
         dialogStart = screen.size();
+        dialogBack.onBack = ((Function0<?>) onDismissRequest)::invoke;
+        dialogBack.f(true);
+        if (rootLocals.get(LOCAL_CONTEXT) instanceof androidx.activity.ComponentActivity activity) {
+            activity.backCallbacks.remove(dialogBack);
+            activity.backCallbacks.add(dialogBack);
+        }
     }
 
     /** What taps and typing reach: the open dialog's elements, or the whole screen. */
@@ -180,15 +189,25 @@ public class Recomposer {
         return new ArrayList<>(screen);
     }
 
-    /** Taps the first clickable element whose label holds the given text. */
-    public void tap(String label) {
-        for (Element element : reachable()) {
-            if (element.onClick != null && element.label().contains(label)) {
-                ((Function0<?>) element.onClick).invoke();
-                return;
+    /** The first reachable element with the action whose label is the given text, else the first whose label holds it, or null. */
+    Element find(java.util.function.Function<Element, Object> action, String label) {
+        for (int exact = 1; exact >= 0; exact--) {
+            for (Element element : reachable()) {
+                if (action.apply(element) != null && (exact == 1 ? element.label().equals(label) : element.label().contains(label))) {
+                    return element;
+                }
             }
         }
-        throw new IllegalArgumentException("nothing to tap labelled " + label + " in " + screen);
+        return null;
+    }
+
+    /** Taps the clickable element labelled so (see find). */
+    public void tap(String label) {
+        Element element = find(e -> e.onClick, label);
+        if (element == null) {
+            throw new IllegalArgumentException("nothing to tap labelled " + label + " in " + screen);
+        }
+        ((Function0<?>) element.onClick).invoke();
     }
 
     /** Swipes the pager on screen a page, as a finger does: left to the next page, right to the one before. */
@@ -203,25 +222,21 @@ public class Recomposer {
         }
     }
 
-    /** Types text into the first editable element whose label holds the given text. */
+    /** Types text into the editable element labelled so (see find). */
     public void type(String label, String text) {
-        for (Element element : reachable()) {
-            if (element.onValueChange != null && element.label().contains(label)) {
-                ((Function1<Object, ?>) element.onValueChange).invoke(text);
-                return;
-            }
+        Element element = find(e -> e.onValueChange, label);
+        if (element == null) {
+            throw new IllegalArgumentException("no field labelled " + label + " in " + screen);
         }
-        throw new IllegalArgumentException("no field labelled " + label + " in " + screen);
+        ((Function1<Object, ?>) element.onValueChange).invoke(text);
     }
 
-    /** Runs the keyboard action of the first editable element whose label holds the given text. */
+    /** Runs the keyboard action of the editable element labelled so (see find). */
     public void done(String label) {
-        for (Element element : reachable()) {
-            if (element.onDone != null && element.label().contains(label)) {
-                ((Function1<Object, ?>) element.onDone).invoke(null);
-                return;
-            }
+        Element element = find(e -> e.onDone, label);
+        if (element == null) {
+            throw new IllegalArgumentException("no field with a keyboard action labelled " + label + " in " + screen);
         }
-        throw new IllegalArgumentException("no field with a keyboard action labelled " + label + " in " + screen);
+        ((Function1<Object, ?>) element.onDone).invoke(null);
     }
 }

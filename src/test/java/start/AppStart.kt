@@ -28,7 +28,7 @@ import java.io.File
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
  * one step: `tap LABEL`, `type LABEL TEXT`, `done LABEL` (a field's keyboard action), `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`,
- * `notify KEY=VALUE ...`, `swipe left|right`, `post PATH JSON`. After each step it prints what the screen shows. The app's stored data is
+ * `notify KEY=VALUE ...`, `swipe left|right`, `post PATH JSON`. After each step it prints what the screen shows and the activities the app started. The app's stored data is
  * copied from DATA_DIR at the start and back at the end; the servers keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
@@ -99,6 +99,17 @@ object AppStart {
             }
             idleFor(300)
             show(host, name)
+            started()
+        }
+
+        /** Each activity the app started since the step before (from the activity or the application), as one line: a chooser shows the intent it offers. */
+        private fun started() {
+            while (true) {
+                val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+                val shown = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else started
+                val text = shown.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=" + it.replace('\n', ' ') } ?: ""
+                println("  started: ${shown.action}${shown.data?.let { " data=$it" } ?: ""}$text")
+            }
         }
 
         private fun show(host: ComposeHostView, name: String) {

@@ -1,11 +1,17 @@
-// Plain stand-in for Material3's OutlinedTextField under its minified name: draws nothing, notes an editable element showing its value (and its keyboard action) in the host's screen list.
+// Plain stand-in for Material3's OutlinedTextField under its minified name: draws nothing, composes its label and trailing icon, notes an editable element showing its value (and its keyboard action) in the host's screen list.
 package app.player.ui;
 
 public class x4_2 {
     public static void a(String value, dl.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object keyboardOptions,
+            Object textStyle, Object label, Object trailingIcon, Object leadingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             l2.p_2 composer, int changed, int changed1, int defaults) {
+        // Its label and trailing icon compose as Material's decoration box does, so they show (and label an anchor the field sits in).
+        for (Object slot : new Object[] {label, trailingIcon}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
         // Bit 3 of defaults: enabled was left out and takes its default, true.
         composer.owner.noteField(null, value, enabled || (defaults & 8) != 0 ? onValueChange : null);
         if (keyboardActions instanceof app.task.o0_2) {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import user.User
 
-/** The game's bars as the app joins a game from its share link: the profile picture opens settings, Rankings the leaderboard sheet. */
+/** The game's bars as the app joins a game from its share link: the profile picture opens settings, Rankings the leaderboard sheet (closed by its scrim or back). */
 @RunWith(RobolectricTestRunner::class)
 class GameBarsTest {
     private val backend = MockWebServer()
@@ -78,7 +78,7 @@ class GameBarsTest {
     private fun shows(host: ComposeHostView, label: String) = host.screen().any { it.onClick != null && it.label() == label }
 
     @Test
-    fun theProfilePictureOpensSettingsAndRankingsTheLeaderboardSheet() {
+    fun theProfilePictureOpensSettingsAndRankingsTheLeaderboardSheetThatBackCloses() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val host = activity!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -95,5 +95,10 @@ class GameBarsTest {
         until("the leaderboard sheet", host) { shows(host, "Close sheet") }
         host.tap("Close sheet")
         until("the sheet closed", host) { !shows(host, "Close sheet") }
+
+        host.tap("Rankings")
+        until("the sheet again", host) { shows(host, "Close sheet") }
+        activity!!.get().onBackPressed()
+        until("back closing the sheet over the game", host) { !shows(host, "Close sheet") && navigator.routes == listOf("game") }
     }
 }

@@ -155,7 +155,7 @@ class LeaderboardTest {
     }
 
     @Test
-    fun aLeaderboardPushedToTheJoinedGameShowsThePlayersTheServersRankAndARowOpensTheirProfile() = runBlocking {
+    fun aLeaderboardPushedToTheJoinedGameShowsThePlayersTheServersRankAndARowOpensTheirProfileToReport() = runBlocking {
         app.appContainer.userGate.saveUser(User("me", "Me", "+15555550100", null, null, "token", "R1"))
         // The app joins the venue's game from its share link; the game's server then pushes a question and the long leaderboard.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=ABC123")).setClass(app, MainActivity::class.java)
@@ -187,5 +187,12 @@ class LeaderboardTest {
         until { host.screen().any { it.text == "Report this player" } }
         assertEquals("profile_player/p4/p4/500?avatar={avatar}", (host.tag as k9.z_2).routes.last())
         assertEquals(listOf("[Back]", "Back", "Trivia", "Profile", "Profile picture", "p4", "500"), host.screen().take(7).map { it.toString() })
+
+        // The report: its reason's field opens the menu of reasons, one is picked and the report is sent.
+        for ((tap, shown) in listOf("Report this player" to "Reason for Report", "Reason for Report" to "Inappropriate username",
+                "Inappropriate username" to "Submit report", "Submit report" to "Thanks, your report was sent.")) {
+            host.tap(tap)
+            until { host.screen().any { it.label() == shown && (it.onClick != null || shown.startsWith("Thanks")) } }
+        }
     }
 }

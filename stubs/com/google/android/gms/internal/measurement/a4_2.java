@@ -1,4 +1,4 @@
-// Plain stand-in for Compose library functions under a minified name: I() is painterResource (no painter, nothing is drawn), d() Dialog.
+// Plain stand-in for Compose library functions under a minified name: I() is painterResource (no painter, nothing is drawn), d() Dialog (back dismisses it).
 package com.google.android.gms.internal.measurement;
 
 public interface a4_2 {
@@ -9,9 +9,9 @@ public interface a4_2 {
         return value != null ? value : defaultValue;
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content shows in place, since nothing is drawn, and takes the taps as its window would */
+    /** Dialog(onDismissRequest, properties, content): the content shows in place, since nothing is drawn, and takes the taps and the back key as its window would */
     static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        ((l2.p_2) composer).owner.beginDialog();
+        ((l2.p_2) composer).owner.beginDialog(onDismissRequest);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
