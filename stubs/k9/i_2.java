@@ -1,7 +1,7 @@
-// Plain stand-in for Navigation's NavBackStackEntry under its minified name: its destination and arguments.
+// Plain stand-in for Navigation's NavBackStackEntry under its minified name: its destination and arguments, and the view models of its screen.
 package k9;
 
-public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class i_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.e1_2 {
     public k9.t_2 B;
     public k9.i_2 p0;
     /** the destination's arguments */
@@ -37,21 +37,24 @@ public class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
         return store;
     }
 
-    /** getDefaultViewModelCreationExtras(): they carry the application (an entry made before the controller knew its context takes the composition's) and the entry's arguments, in the extras' map that lifecycle's ViewModelProvider copies */
-    public x6.b_2 d() {
+    /** No default factory: each view model is asked for with its own. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        throw new UnsupportedOperationException("no default view-model factory");
+    }
+
+    @Override
+    public modelfactory.ModelExtras getDefaultViewModelCreationExtras() {
+        return d();
+    }
+
+    /** getDefaultViewModelCreationExtras(): they carry the application (an entry made before the controller knew its context takes the composition's) and the entry's arguments */
+    public modelfactory.ModelExtras d() {
         Object owner = context;
         if (owner == null && l2.Recomposer.current() != null) {
             owner = l2.Recomposer.current().composer.j(l2.Recomposer.LOCAL_CONTEXT);
         }
-        x6.b_2 extras = new x6.b_2() {
-            @Override
-            public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-                return (T) getExtras$lifecycle_viewmodel().get(key);
-            }
-        };
-        if (owner != null) {
-            extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.APPLICATION_KEY, ((android.content.Context) owner).getApplicationContext());
-        }
+        modelfactory.ModelExtras extras = new modelfactory.ModelExtras(owner == null ? null : ((android.content.Context) owner).getApplicationContext());
         if (arguments != null) {
             extras.getExtras$lifecycle_viewmodel().put(modelfactory.ModelExtras.DEFAULT_ARGS_KEY, arguments);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController under its minified name: keeps the graph's destinations and the back stack, matches routes with their arguments and deep links with their patterns.
+// Stand-in for Navigation's NavController under its minified name: keeps the graph's destinations and the back stack (an entry that leaves it has its view models cleared), matches routes with their arguments and deep links with their patterns.
 package k9;
 
 import android.content.Context;
@@ -79,7 +79,7 @@ public class z_2 {
         }
         int keep = id == 0 ? 0 : index < 0 ? backStack.size() : inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
             routes.remove(routes.size() - 1);
             b.f.remove(b.f.size() - 1);
         }
@@ -117,7 +117,7 @@ public class z_2 {
             }
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         routes.remove(routes.size() - 1);
         b.f.remove(b.f.size() - 1);
         dropGraphEntries();

@@ -5,8 +5,6 @@ package navigation
 open class ComposeEvent(val entryState: EntryState, val destination: Destination?) : k9.i_2() {
     constructor() : this(EntryState { null }, null)
 
-    fun getDefaultViewModelCreationExtras(): x6.b_2 = d()
-
     fun interface EntryState {
         fun arguments(): Any?
     }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation-compose's NavHost under an invented name: builds the graph once, starts it (at the activity's deep link when one matches), composes the current entry's destination, lets the system back pop the back stack, and sets the controller as the host view's tag.
+// Stand-in for Navigation-compose's NavHost under an invented name: builds the graph once, starts it (at the activity's deep link when one matches), composes the current entry's destination with the entry as its LocalViewModelStoreOwner, lets the system back pop the back stack, and sets the controller as the host view's tag.
 package navigation;
 
 import android.app.Activity;
@@ -38,7 +38,8 @@ public final class NavHostRenderer {
         BackStackEntry entry = (BackStackEntry) runtime.ComposerOps.collectAsState(controller.currentEntry, null, null, composer, 0, 0).getValue();
         if (entry != null) {
             composer.startReplaceGroup(entry.destination.id);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(new c1.l(), entry, composer, 0);
+            composer.provide(java.util.Collections.singletonMap(y6.a_2.b, entry),
+                    () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(new c1.l(), entry, composer, 0));
             composer.endReplaceGroup();
         }
     }

@@ -2,13 +2,6 @@
 package app.player.ui;
 
 public interface PlayerOverlay {
-    /** ModalBottomSheet: shows its content in place, in a column scope */
-    static void sheet(functions.NoArgAction onDismiss, Object modifier, PlaybackState state, float maxWidth, boolean gestures, Object shape, long containerColor, long contentColor,
-            float elevation, long scrimColor, app.immutable.ComposableContent dragHandle, Object insets, Object properties, app.immutable.ComposableContent content,
-            runtime.Composer composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new layout.ColumnContentScope(), composer, 0);
-    }
-
     /** rememberModalBottomSheetState */
     static PlaybackState rememberSheetState(int skipPartiallyExpanded, int changed, runtime.Composer composer) {
         return rememberState(skipPartiallyExpanded, changed, composer);

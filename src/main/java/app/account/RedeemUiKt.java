@@ -980,7 +980,7 @@ public abstract class RedeemUiKt {
             ComposableContent content = ComposableFactory.create(-1675257773, new ModalBottomSheetLambda(emailCodeState, emailEditTextState, showValidateEmailMode, onBackEmailModal, onCloseEmailModal, onEmailChanged, onEmailCodeChanged, onValidateEmail, onVerifyEmail, emailErrorMessage, emailValidationErrorMessage, 0), composer);
             // onCloseEmailModal's bits at 0x70000 are shifted right by 15 into the sheet's
             // first-argument slot, 0xe.
-            PlayerOverlay.sheet(onCloseEmailModal, null, resolvedSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, screenContent, null, null, content, composer, sheetFlags >> 15 & 0xe, 7162);
+            material.BottomSheets.modalBottomSheet(onCloseEmailModal, null, resolvedSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, screenContent, null, null, content, composer, sheetFlags >> 15 & 0xe, 7162);
         } else {
             composer.skipToGroupEnd();
             resolvedSheetState = sheetState;

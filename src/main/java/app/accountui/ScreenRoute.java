@@ -54,8 +54,6 @@ import viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodel.ViewModelKey;
 
-import localowner.ViewModelStoreResolver;
-
 /* Renders one account navigation destination, selected by screenId. */
 public final class ScreenRoute implements ComposableLambda {
     /**
@@ -291,11 +289,11 @@ public final class ScreenRoute implements ComposableLambda {
                 break;
             }
             case 3: {
-                // The owner comes from the composition, not from a navigation entry. If none is
-                // provided, this throws IllegalStateException. Creation extras are used only when
-                // the owner has a default factory.
+                // The owner comes from the composition (the page's own entry), not from a graph's
+                // entry. If none is provided, this throws IllegalStateException. Creation extras
+                // are used only when the owner has a default factory.
                 ViewModelKey viewModelKey = RedeemViewModel.viewModelKey;
-                ViewModelStoreOwner owner = ViewModelStoreResolver.getCurrent(composer);
+                ViewModelStoreOwner owner = y6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -42,8 +42,6 @@ import sharing.ScoreSharer;
 
 import model.ShareData;
 
-import storeowner.LocalStoreOwner;
-
 import app.trivia.GameState;
 import app.trivia.EmptyState;
 import app.trivia.TriviaGameViewModel;
@@ -94,7 +92,7 @@ public abstract class LeaderboardScreen {
                 action = (Function0) remembered;
             }
             ViewModelFactory factory = LeaderboardViewModel.factory;
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = y6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.ComposeEvent;
 
-import owner.ViewModelStoreResolver;
-
 import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.ComposerOps;
@@ -91,7 +89,7 @@ public final class JoinCodeContent implements ComposableLambda {
         Intrinsics.checkNotNullParameter("$this$composable", $this$composable);
         Intrinsics.checkNotNullParameter("it", backStackEntry);
         final x6.c_2 factory = SignInViewModel.FACTORY;
-        final ViewModelStoreOwner owner = ViewModelStoreResolver.current($composer);
+        final ViewModelStoreOwner owner = y6.a_2.a($composer);
         // Without a store owner the sign-in view model cannot be scoped, so composition fails
         // here.
         if (owner == null) {
