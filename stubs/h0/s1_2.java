@@ -1,8 +1,8 @@
-// Plain stand-in for a Compose library class under its minified name: called members only, doing nothing.
+// Plain stand-in for Compose's PathBuilder under its minified name: called members only; a holds the path's nodes, the moves draw nothing.
 package h0;
 
 public class s1_2 {
-    public java.util.ArrayList a;
+    public java.util.ArrayList a = new java.util.ArrayList();
     public s1_2(int p0) {
     }
     public s1_2() {

@@ -366,7 +366,7 @@ public final class IntermissionScreen implements dl.g_2 {
             composer.h0(dismissRemembered);
         }
 
-        CommonComponents.bottomNotice(384, (dl.a_2) dismissRemembered, composer, bannerModifier, visible);
+        app.trivia2.TriviaComposablesKt.FadeSwitch(384, (dl.a_2) dismissRemembered, composer, bannerModifier, visible);
 
         // Closes the box node opened above. screenEffects runs outside the box.
         composer.p(true);

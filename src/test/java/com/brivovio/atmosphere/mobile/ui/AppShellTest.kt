@@ -198,6 +198,11 @@ class AppShellTest {
         until("the answer's submit") { answers.isNotEmpty() }
         val answer = answers.poll()!!.body!!.utf8()
         assertTrue(answer, answer.contains("\"a1\"") && answer.contains("\"q2\""))
+        // The question's rules panel opens over it, and its close button shuts it.
+        host.tap("Trivia rules")
+        until("the rules") { shows(host, "Be kind to the other players.") }
+        host.tap("Close rules")
+        until("the rules' close") { !shows(host, "Be kind to the other players.") }
 
         // A leaderboard pushed while the question shows waits for the final-score transition, which then shows it.
         pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
