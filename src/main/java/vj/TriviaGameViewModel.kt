@@ -428,6 +428,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                 scope.launch {
                     preloadReactionVideos()
                 }
+                // isInBackground is set only while the game screen shows: a question from the room
+                // that arrives while the player is on another screen is announced by its alert.
+                scope.launch { QuestionPreviewEmitter(event, this@TriviaGameViewModel).run() }
             }
             return
         }

@@ -4,7 +4,7 @@ import app.trivia2.EventAlertData
 import com.brivovio.atmosphere.mobile.data.event.TriviaEvent
 import kotlinx.coroutines.delay
 
-private class QuestionPreviewEmitter(
+class QuestionPreviewEmitter(
     private val question: TriviaEvent.Question,
     private val viewModel: TriviaGameViewModel,
 ) {

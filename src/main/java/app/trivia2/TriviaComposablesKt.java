@@ -2138,7 +2138,7 @@ public abstract class TriviaComposablesKt {
             dl.c_2 exitOffset = (dl.c_2) cachedExitOffset;
             c1.m0_2 slideOut = new c1.m0_2(2, exitOffset);
             c1.a0_2.c(show, null, enter, new c1.u0_2(new e1_2(null, new c1_2(slideOut, exitSpec), null, null, null, 125)), null,
-                    t2.e_2.c(-1585376815, new gk.k_2(onDismiss, question, onNavigateToGame, 2), composer), composer, 196608, 18);
+                    t2.e_2.c(-1585376815, new gk.ReportLambdas(onDismiss, question, onNavigateToGame, 2), composer), composer, 196608, 18);
         } else {
             composer.R();
         }

@@ -54,6 +54,19 @@ class AppShellTest {
     /** Where the shell stood once the activity was created, before its effects ran. */
     private var createdRoutes = emptyList<String>()
     private var createdEntry: navigation.BackStackEntry? = null
+    /** Starts when a test first pushes it. */
+    private val question by lazy {
+        TriviaEvent.Question(
+            event = "R1Q1", startAt = Instant.now().toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
+            data = TriviaEvent.Question.Data(
+                id = "q1", gameId = "g1", question = "Which planet is red?", order = 1,
+                timing = QuestionTiming(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14),
+                questionTemplate = QuestionTemplate("t", "space", "easy"),
+                questionAnswers = listOf(QuestionAnswer("a1", "Mars", true, "A", 0), QuestionAnswer("a2", "Venus", false, "B", 1)),
+                questionNumber = 1,
+            ),
+        )
+    }
 
     @Before
     fun setUp() {
@@ -167,16 +180,6 @@ class AppShellTest {
         val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
         until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
 
-        val question = TriviaEvent.Question(
-            event = "R1Q1", startAt = Instant.now().toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
-            data = TriviaEvent.Question.Data(
-                id = "q1", gameId = "g1", question = "Which planet is red?", order = 1,
-                timing = QuestionTiming(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14),
-                questionTemplate = QuestionTemplate("t", "space", "easy"),
-                questionAnswers = listOf(QuestionAnswer("a1", "Mars", true, "A", 0), QuestionAnswer("a2", "Venus", false, "B", 1)),
-                questionNumber = 1,
-            ),
-        )
         val content = TriviaEvent.Content("Content", "s", "e", null)
         val leaderboard = TriviaEvent.LeaderboardLong(
             "LeaderboardLong", Instant.now().toString(), "e", null,
@@ -208,5 +211,31 @@ class AppShellTest {
         pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
         until("the leaderboard") { service.uiState.value is app.trivia.LeaderboardState && !shows(host, "Which planet is red?") }
         assertTrue(!service.hasPendingLeaderboard)
+    }
+
+    @Test
+    fun aQuestionThatArrivesWhileThePlayerIsOnAnotherScreenShowsItsAlertWhoseTapOpensTheGame() {
+        signIn()
+        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
+        until("the game") { routes(host) == listOf("game") }
+        val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
+        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
+        val content = TriviaEvent.Content("Content", "s", "e", null)
+        val first = question.copy(data = question.data.copy(timing = question.data.timing.copy(showQuestionIn = 200)))
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(first, content, "room1")))
+        until("the question") { shows(host, "Which planet is red?") }
+        // A question that arrives over the game screen has no alert, even once its showQuestionIn has passed.
+        val shown = System.currentTimeMillis()
+        until("its showQuestionIn") { System.currentTimeMillis() > shown + 400 }
+        assertTrue(!shows(host, "Question 1 of 10 Which planet is red?"))
+        host.tap("Profile picture")
+        until("settings") { routes(host) == listOf("game", "settings") && shows(host, "Log out") }
+
+        val next = question.copy(event = "R1Q2", data = question.data.copy(id = "q2", question = "Which planet is known as the red one", questionNumber = 2))
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(next, content, "room1")))
+        until("the alert") { shows(host, "Question 2 of 10") && shows(host, "Which planet is known as...") }
+        host.tap("Question 2 of 10")
+        until("the game's question") { routes(host) == listOf("game") && shows(host, "Which planet is known as the red one") }
+        assertTrue(!shows(host, "Which planet is known as..."))
     }
 }
