@@ -5,7 +5,8 @@ public interface f_2 {
     d1.d1_2 a = null;
     /** animateFloatAsState(target, spec, label, ...): no animation runs, so the state holds the target */
     static l2.s2_2 b(float target, Object spec, String label, Object composer, int changed, int defaults) { return new l2.u0_2(target); }
-    static l2.s2_2 c(int p0, Object p1, app.actions.a2_2 p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
+    /** animateIntAsState(target, ..., spec, ...): no animation runs, so the state holds the target */
+    static l2.s2_2 c(int target, Object converter, app.actions.a2_2 spec, Object p3, String label, Object composer, int changed, int defaults) { return new l2.u0_2(target); }
 
     /** animateDpAsState(target, spec, ...): no animation runs, so the state holds the target */
     static l2.s2_2 a(float target, Object spec, l2.p_2 composer, int changed, int defaults) {

@@ -23,7 +23,6 @@ import events.AnalyticsTracker;
 import functions.NoArgAction;
 import functions.OneArgAction;
 import functions.TwoArgAction;
-import geometry.PackedPoint;
 import graphics.Colors;
 import graphics.LayerModifiers;
 import lambdas.ComposableBlock;
@@ -298,8 +297,8 @@ public final class GameScreenContent implements TwoArgAction {
             // packed-point holders.
             if (((UiState) uiState.getValue()).newScore != null) {
                 composer.startGroup(-474618836);
-                long fromPoint = ((PackedPoint) progressFrom.getValue()).packedValue;
-                long toPoint = ((PackedPoint) progressTo.getValue()).packedValue;
+                long fromPoint = ((f3.b_2) progressFrom.getValue()).a;
+                long toPoint = ((f3.b_2) progressTo.getValue()).a;
                 Number newScore = ((UiState) uiState.getValue()).newScore;
                 // Integer division by 100, so 250 gives 2 and 99 gives 0. A null score gives 0.
                 TriviaComposablesKt.AnimatedProgressBar(fromPoint, toPoint, newScore != null ? newScore.intValue() / 100 : 0, composer, 0);

@@ -29,7 +29,6 @@ import flow.FlowSource;
 import functions.Function2;
 import functions.NoArgAction;
 
-import geometry.Offset;
 
 import java.util.Arrays;
 
@@ -118,13 +117,13 @@ public abstract class SettingsScreen {
             MutableState mutableState2 = (MutableState) falseValue;
             Object topOffsetValue = $composer.rememberedValue();
             if (topOffsetValue == empty) {
-                topOffsetValue = ComposerOps.mutableStateOf(new Offset(0L));
+                topOffsetValue = ComposerOps.mutableStateOf(new f3.b_2(0L));
                 $composer.updateRememberedValue(topOffsetValue);
             }
             MutableState mutableState3 = (MutableState) topOffsetValue;
             Object bottomOffsetValue = $composer.rememberedValue();
             if (bottomOffsetValue == empty) {
-                bottomOffsetValue = ComposerOps.mutableStateOf(new Offset(0L));
+                bottomOffsetValue = ComposerOps.mutableStateOf(new f3.b_2(0L));
                 $composer.updateRememberedValue(bottomOffsetValue);
             }
             MutableState mutableState4 = (MutableState) bottomOffsetValue;

@@ -4,8 +4,6 @@ import com.google.android.gms.internal.measurement.MathUtils;
 
 import coroutine.Unit;
 
-import geometry.Offset;
-
 import functions.CallbackHolder;
 
 import text.NullChecks;
@@ -42,7 +40,7 @@ public final class OffsetPlacer implements CallbackHolder {
         float x = Float.intBitsToFloat((int) (localToRoot >> 32)) + centerX;
         float y = Float.intBitsToFloat((int) (localToRoot & 0xffffffffL)) + centerY;
         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        this.content.invoke(new Offset(packed));
+        this.content.invoke(new f3.b_2(packed));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.pusher.PusherServer
 import com.brivovio.atmosphere.mobile.AtmosphereApplication
 import com.brivovio.atmosphere.mobile.data.api.response.IntermissionContent
 import com.brivovio.atmosphere.mobile.data.api.response.JoinSessionResponse
+import com.brivovio.atmosphere.mobile.data.event.AnswerDistribution
+import com.brivovio.atmosphere.mobile.data.event.AnswerLetter
+import com.brivovio.atmosphere.mobile.data.event.AnswerStats
 import com.brivovio.atmosphere.mobile.data.event.ContentReactions
 import com.brivovio.atmosphere.mobile.data.event.QuestionAnswer
 import com.brivovio.atmosphere.mobile.data.event.QuestionTemplate
@@ -63,7 +66,10 @@ class AppShellTest {
         )
         backend.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                if (request.url.encodedPath == "/api/v1/user-response") answers.add(request)
+                if (request.url.encodedPath == "/api/v1/user-response") {
+                    answers.add(request)
+                    return MockResponse.Builder().body("""{"userGameCard":{"score":2000}}""").addHeader("Content-Type", "application/json").build()
+                }
                 if (request.url.encodedPath != "/api/v1/session/CQ5KT1/join") return MockResponse.Builder().code(404).body("{}").build()
                 joins.add(request)
                 return MockResponse.Builder().body(join).addHeader("Content-Type", "application/json").build()
@@ -208,5 +214,36 @@ class AppShellTest {
         pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
         until("the leaderboard") { service.uiState.value is app.trivia.LeaderboardState && !shows(host, "Which planet is red?") }
         assertTrue(!service.hasPendingLeaderboard)
+    }
+
+    @Test
+    fun theRoomsAnswerStatsAfterARightAnswerShowThePointsItEarnedAndEachAnswersShare() {
+        signIn()
+        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
+        until("the game") { routes(host) == listOf("game") }
+        val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
+        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
+        val question = TriviaEvent.Question(
+            event = "R1Q1", startAt = Instant.now().toString(), endAt = "e", nextGameStartAt = null, loopName = "default",
+            data = TriviaEvent.Question.Data(
+                id = "q1", gameId = "g1", question = "Which planet is red?", order = 1,
+                timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 60000, 60000),
+                questionTemplate = QuestionTemplate("t", "space", "easy"),
+                questionAnswers = listOf(QuestionAnswer("a1", "Mars", true, "A", -1), QuestionAnswer("a2", "Venus", false, "B", -1)),
+                questionNumber = 1,
+            ),
+        )
+        val content = TriviaEvent.Content("Content", "s", "e", null)
+        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(question, content, "room1")))
+        until("the question") { shows(host, "Which planet is red?") }
+        host.tap("Mars")
+        until("the answer's submit") { answers.isNotEmpty() }
+        val points = Regex("\"potentialScore\":\"?(\\d+)").find(answers.poll()!!.body!!.utf8())!!.groupValues[1]
+
+        // The room's answers are in: Mars was right, for five of six players.
+        val stats = AnswerStats(AnswerLetter.A, mapOf(AnswerLetter.A to AnswerDistribution(5, 83), AnswerLetter.B to AnswerDistribution(1, 17)))
+        pusher.send(socket, "AnswerStatsEvent", "room1", json.encodeToString(AnswerStats.serializer(), stats))
+        until("each answer's share") { shows(host, "Mars 83%") && shows(host, "Venus 17%") }
+        assertTrue(host.screen().toString(), shows(host, "+$points"))
     }
 }
