@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: a permission request can't show its dialog here, so its result is whether the app holds the permission; the image cropper (kind 5) hands back the image the device gives (ic.n_2.picked); other launchers launch nothing.
+// Stand-in for Kotlin's listOf and index-overflow failure, the synced clock's now, and AndroidX Activity's rememberLauncherForActivityResult under a minified name: a permission the app holds is granted at once, another is asked of the activity, whose answer comes back (elsewhere the result is whether it is held); the image cropper (kind 5) hands back the image the device gives (ic.n_2.picked); other launchers launch nothing.
 package j0;
 
 public final class h_2 {
@@ -15,7 +15,11 @@ public final class h_2 {
             public void t(Object input) {
                 if (contract instanceof i.a_2 && ((i.a_2) contract).kind == 2) {
                     boolean granted = context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-                    ((dl.c_2) onResult).a(granted);
+                    if (!granted && context instanceof androidx.activity.ComponentActivity activity) {
+                        activity.requestPermission((String) input, (dl.c_2) onResult);
+                    } else {
+                        ((dl.c_2) onResult).a(granted);
+                    }
                 } else if (contract instanceof i.a_2 && ((i.a_2) contract).kind == 5) {
                     ((dl.c_2) onResult).a(ic.n_2.crop());
                 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a merged effect-lambda class under its minified name: kind 11 hands the scanner's permission state its launcher while composed; the other effects draw and register nothing here.
+// Plain stand-in for a merged effect-lambda class under its minified name: kind 11 hands the scanner's permission state its launcher while composed, kind 12 (the launcher's result) refreshes that state's status; the other effects draw and register nothing here.
 package app.background;
 
 public class x0_2 implements dl.c_2 {
@@ -17,6 +17,11 @@ public class x0_2 implements dl.c_2 {
         if (kind == 11) {
             ((mc.a_2) first).d = (com.google.android.gms.internal.measurement.h4_2) second;
             return (runtime.DisposableResult) () -> ((mc.a_2) first).d = null;
+        }
+        if (kind == 12) {
+            // second, the caller's onPermissionResult, is the default that does nothing
+            ((mc.a_2) first).refresh();
+            return kotlin.Unit.INSTANCE;
         }
         return (runtime.DisposableResult) () -> {
         };

@@ -28,7 +28,8 @@ import java.io.File
  * The app's start as its host runs it: `AppStart DATA_DIR [LINK]`. The stand-in servers listen on their ports, Robolectric
  * creates the application and launches MainActivity (LINK as the intent's data), and each line of standard input is
  * one step: `tap LABEL`, `type LABEL TEXT`, `done LABEL` (a field's keyboard action), `back`, `wait SECONDS`, `push CHANNEL EVENT JSON`, `scan IMAGE`,
- * `notify KEY=VALUE ...`, `swipe left|right`, `post PATH JSON`. After each step it prints what the screen shows and the activities the app started. The app's stored data is
+ * `notify KEY=VALUE ...`, `swipe left|right`, `post PATH JSON`, `answer grant|deny`. After each step it prints what the screen shows, the activities the app started
+ * (the system's permission dialog among them). The camera is granted at the start unless atmosphere.cameraGrant is false. The app's stored data is
  * copied from DATA_DIR at the start and back at the end; the servers keep their accounts in DATA_DIR/servers.dat.
  */
 object AppStart {
@@ -54,7 +55,7 @@ object AppStart {
             servers.keepIn(store)
             servers.start(8480, 8481)
             val app = RuntimeEnvironment.getApplication()
-            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+            if (System.getProperty("atmosphere.cameraGrant") != "false") shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
             val appData = app.dataDir
             if (dataDir.isDirectory) dataDir.copyRecursively(appData, overwrite = true)
             File(appData, store.name).delete() // the servers' file is not the app's
@@ -63,6 +64,7 @@ object AppStart {
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
             val steps = System.`in`.bufferedReader()
+            activity = controller.get()
             show(host, "launch")
             step(host, "start") {}
             while (true) {
@@ -82,6 +84,7 @@ object AppStart {
                         "notify" -> notify(controller, rest)
                         "swipe" -> host.swipe(rest == "left")
                         "post" -> rest.split(" ", limit = 2).let { post(it[0], it.getOrElse(1) { "{}" }) }
+                        "answer" -> answer(rest == "grant")
                         else -> println("unknown step: $line")
                     }
                 }
@@ -100,6 +103,26 @@ object AppStart {
             idleFor(300)
             show(host, name)
             started()
+        }
+
+        private lateinit var activity: MainActivity
+        private val deniedOnce = mutableSetOf<String>()
+
+        /**
+         * The system's permission dialog (the started REQUEST_PERMISSIONS) answers the app's last request, as its activity
+         * result: a grant, or a denial, after which the app may show a rationale; a second denial is final.
+         */
+        private fun answer(grant: Boolean) {
+            val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            request.requestedPermissions.forEach {
+                if (grant) app.grantPermissions(it) else app.denyPermissions(it)
+                shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, !grant && deniedOnce.add(it))
+            }
+            val result = if (grant) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+            val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer)
         }
 
         /** Each activity the app started since the step before (from the activity or the application), as one line: a chooser shows the intent it offers. */

@@ -62,7 +62,7 @@ public final class RedeemActionLambda implements dl.e_2 {
                     break;
                 }
             default:
-                TriviaComposablesKt.InfoBottomSheet((app.promo.p0_2) this.target, (l2.p_2) obj, l2.q_2.H(this.$$changed | 1));
+                TriviaComposablesKt.InfoBottomSheet((ActionDispatcher) this.target, (l2.p_2) obj, l2.q_2.H(this.$$changed | 1));
                 break;
         }
         return z_2.a;

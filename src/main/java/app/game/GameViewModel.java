@@ -143,6 +143,13 @@ public final class GameViewModel extends ViewModel {
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, code, source, null, 16), 3);
     }
 
+    /** The update card's button: opens the app's page in the store, where an outdated app is updated. */
+    public final void redirectToUpdate(android.content.Context context) {
+        Checks.notNullParam("context", context);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + context.getPackageName())));
+    }
+
     public final void refreshEntryState() {
         // Set before the state reset, so the session manager holds back events while the entry
         // transition is prepared.

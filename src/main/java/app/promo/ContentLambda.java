@@ -445,7 +445,7 @@ public final class ContentLambda implements dl.e_2 {
                 }
             default:
                 {
-                    ActionTicker ticker = (ActionTicker) first;
+                    ActionDispatcher ticker = (ActionDispatcher) first;
                     Context context = (Context) second;
                     l2.p_2 composer = (l2.p_2) p1;
                     int changed = ((Number) p2).intValue();

@@ -5,7 +5,7 @@ import app.background.e3_2;
 import app.background.x0_2;
 
 import app.promo.IntermissionEffectJob;
-import app.promo.p0_2;
+import app.promo.ActionDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1020,7 +1020,7 @@ public abstract class TriviaComposablesKt {
      * A sheet built by i2.b_2.a around state and the current Context. Its first lambda is created
      * once and never rebuilt.
      */
-    public static final void InfoBottomSheet(p0_2 state, l2.p_2 composer, int changed) {
+    public static final void InfoBottomSheet(ActionDispatcher state, l2.p_2 composer, int changed) {
         composer.Y(940902834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1041,7 +1041,7 @@ public abstract class TriviaComposablesKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new hk.d_2(state, changed, 3);
+            scope.d = new app.account.RedeemActionLambda(state, changed, 3);
         }
     }
 

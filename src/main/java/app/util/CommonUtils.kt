@@ -58,7 +58,7 @@ import pl.v_2
 import t3.g0_2
 import theme.AppColors
 import theme.AppTypography
-import venue.VenueScreens
+import app.trivia2.TriviaComposablesKt
 import z2.o_2
 
 @Volatile
@@ -446,7 +446,7 @@ fun VenueCodeEntry(
                 composer.W(-96553655)
                 // Shifting by 27 moves errorContent's slot (bits 28-30) into the first slot
                 // position.
-                VenueScreens.JoinErrorDetails(errorContent, composer, (dirty shr 27) and 0xe)
+                TriviaComposablesKt.InfoBottomSheet(errorContent, composer, (dirty shr 27) and 0xe)
                 composer.p(false)
             } else {
                 composer.W(-96407180)

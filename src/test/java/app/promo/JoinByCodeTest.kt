@@ -1,6 +1,9 @@
 package app.promo
 
+import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import app.background.ComposeHostView
 import app.config.ServerSettings
 import app.dispatch2.AppContainer
 import app.game.GameViewModel
@@ -82,10 +85,18 @@ class JoinByCodeTest {
     fun aKnownCodeJoinsAndAnOutdatedAppIsToldToUpdate() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModel.value as GameViewModel
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
         val outdated = viewModel.join("old111") { it.isJoiningError }
         assertTrue(outdated.isUpdateRequired)
         assertEquals("version_not_supported", outdated.joiningErrorMessage)
+        // The join page shows the update card, whose button opens the app's page in the store.
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = listOf("Update required", "This version of the app is no longer supported. Please update to keep playing.", "[Update]")
+        assertEquals(card, host.screen().map { it.toString() }.filter { it in card })
+        host.tap("Update")
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "market://details?id=${activity.packageName}", store.action to store.dataString)
 
         // A join that succeeds moves the root UI to the game, which takes the navigation flag back.
         val joined = viewModel.join("abc123") { app.appContainer.appRepository.activeJoinCode == "ABC123" }

@@ -84,8 +84,16 @@ class JoinScreenTest {
 
     @Test
     fun theCameraSeeingTheShareLinksQrCodeOpensItsGame() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val (activity, host) = joinScreen()
+        // The screen asks for the camera; the system's dialog grants it, and the scanner takes the prompt's place.
+        until("the camera's request", host) { shadowOf(activity.get()).lastRequestedPermission != null }
+        val request = shadowOf(activity.get()).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val answer = android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        shadowOf(activity.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer)
+        until("the scanner", host) { host.screen().none { "Allow camera access" in it.label() } }
 
         // A camera frame's luminance plane, one byte a pixel, showing the link's QR code.
         val code = QRCodeWriter().encode("https://share.example/CQ5kt/?joinCode=ABC123", BarcodeFormat.QR_CODE, 240, 240)
