@@ -128,6 +128,22 @@ class AppShellTest {
         }
     }
 
+    private val content = TriviaEvent.Content("Content", "s", "e", null)
+    private lateinit var socket: okhttp3.WebSocket
+
+    /** A signed-in player opens the share link, joins its game and is subscribed to its room. */
+    private fun joinRoom(): ComposeHostView {
+        signIn()
+        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
+        until("the game") { routes(host) == listOf("game") }
+        socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
+        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
+        return host
+    }
+
+    /** The room's server sends the event, Content next. */
+    private fun push(event: TriviaEvent) = pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, content, "room1")))
+
     private fun shows(host: ComposeHostView, text: String) = host.screen().any { it.label() == text }
 
     @Test
@@ -180,19 +196,14 @@ class AppShellTest {
 
     @Test
     fun pushedQuestionContentAndLeaderboardEventsSwitchTheGameScreen() {
-        signIn()
-        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
-        until("the game") { routes(host) == listOf("game") }
-        val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
-        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
+        val host = joinRoom()
 
-        val content = TriviaEvent.Content("Content", "s", "e", null)
         val leaderboard = TriviaEvent.LeaderboardLong(
             "LeaderboardLong", Instant.now().toString(), "e", null,
             data = TriviaEvent.LeaderboardLong.Data(TriviaEvent.LeaderboardLong.Data.Timing(0, 0, 0, 0, Instant.now().plusSeconds(60).toString())),
         )
         for ((event, screen) in listOf(question to "Which planet is red?", content to "Watch the screen")) {
-            pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(event, content, "room1")))
+            push(event)
             until(screen) { shows(host, screen) }
         }
         // A tap on an answer of the next question submits it.
@@ -201,7 +212,7 @@ class AppShellTest {
         val next = question.copy(event = "R1Q2", data = question.data.copy(id = "q2", questionNumber = 2, questionAnswers = unfaded,
             // Answers stay open: the countdown runs for a minute and nothing fades or locks before.
             timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 60000, 60000)))
-        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(next, content, "room1")))
+        push(next)
         until("the question") { shows(host, "Which planet is red?") }
         host.tap("Mars")
         until("the answer's submit") { answers.isNotEmpty() }
@@ -214,21 +225,16 @@ class AppShellTest {
         until("the rules' close") { !shows(host, "Be kind to the other players.") }
 
         // A leaderboard pushed while the question shows waits for the final-score transition, which then shows it.
-        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(leaderboard, content, "room1")))
+        push(leaderboard)
         until("the leaderboard") { service.uiState.value is app.trivia.LeaderboardState && !shows(host, "Which planet is red?") }
         assertTrue(!service.hasPendingLeaderboard)
     }
 
     @Test
     fun aQuestionThatArrivesWhileThePlayerIsOnAnotherScreenShowsItsAlertWhoseTapOpensTheGame() {
-        signIn()
-        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
-        until("the game") { routes(host) == listOf("game") }
-        val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
-        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
-        val content = TriviaEvent.Content("Content", "s", "e", null)
+        val host = joinRoom()
         val first = question.copy(data = question.data.copy(timing = question.data.timing.copy(showQuestionIn = 200)))
-        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(first, content, "room1")))
+        push(first)
         until("the question") { shows(host, "Which planet is red?") }
         // A question that arrives over the game screen has no alert, even once its showQuestionIn has passed.
         val shown = System.currentTimeMillis()
@@ -238,7 +244,7 @@ class AppShellTest {
         until("settings") { routes(host) == listOf("game", "settings") && shows(host, "Log out") }
 
         val next = question.copy(event = "R1Q2", data = question.data.copy(id = "q2", question = "Which planet is known as the red one", questionNumber = 2))
-        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(next, content, "room1")))
+        push(next)
         until("the alert") { shows(host, "Question 2 of 10") && shows(host, "Which planet is known as...") }
         host.tap("Question 2 of 10")
         until("the game's question") { routes(host) == listOf("game") && shows(host, "Which planet is known as the red one") }
@@ -247,14 +253,9 @@ class AppShellTest {
 
     @Test
     fun theRoomsAnswerStatsAfterARightAnswerShowThePointsItEarnedAndEachAnswersShare() {
-        signIn()
-        val host = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/CQ5kt/?joinCode=CQ5KT1")).setClass(app, MainActivity::class.java))
-        until("the game") { routes(host) == listOf("game") }
-        val socket = pusher.sockets.poll(5, TimeUnit.SECONDS)!!
-        until("the room's subscription") { pusher.received.any { it.contains("\"channel\":\"room1\"") } }
+        val host = joinRoom()
         val question = question.copy(data = question.data.copy(timing = QuestionTiming(0, 0, 0, 0, 0, 0, 0, 0, 60000, 60000, 60000, 60000, 60000, 60000)))
-        val content = TriviaEvent.Content("Content", "s", "e", null)
-        pusher.send(socket, "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), TriviaBroadcast(question, content, "room1")))
+        push(question)
         until("the question") { shows(host, "Which planet is red?") }
         host.tap("Mars")
         until("the answer's submit") { answers.isNotEmpty() }
