@@ -6,7 +6,6 @@ import runtime.MutableState2;
 
 import editor.TextEditorState;
 
-import geometry.PackedOffset;
 
 import app.dispatch3.k0_2;
 
@@ -52,12 +51,12 @@ public final class StateUpdater implements CallbackHolder {
                 onChange.invoke(layout);
                 break;
             case 2:
-                PackedOffset offset = (PackedOffset) obj;
+                f3.b_2 offset = (f3.b_2) obj;
                 k0_2 currentLayout = (k0_2) state.getValue();
                 // Until a layout has been stored, an offset is dropped and the callback is not
                 // called.
                 if (currentLayout != null) {
-                    long position = offset.packed;
+                    long position = offset.a;
                     onChange.invoke(Integer.valueOf(currentLayout.b.g(position)));
                 }
                 return unit;

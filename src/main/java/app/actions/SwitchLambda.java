@@ -33,7 +33,6 @@ import descriptors.DescriptorBuilder;
 import dispatch.DispatcherHolder;
 import drawing.DrawArea;
 import functions.CallbackHolder;
-import geometry.PackedOffset;
 import geometry.TextBounds;
 import gesture.PointDefaults;
 import input.InputEvent;
@@ -96,15 +95,15 @@ public final class SwitchLambda implements CallbackHolder {
                 ValueHolder it2 = (ValueHolder) obj;
                 return it2.value;
             case 4:
-                PackedOffset offset = (PackedOffset) obj;
-                long packed = offset.packedValue;
+                f3.b_2 offset = (f3.b_2) obj;
+                long packed = offset.a;
                 FloatPoint point;
                 // this masked bit pattern marks an unspecified offset
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     // This is the inverse of case 5: the high 32 bits hold the raw float bits of
                     // x, and the low 32 bits hold those of y.
                     float pointX = Float.intBitsToFloat((int) (packed >> 32));
-                    float pointY = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+                    float pointY = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
                     point = new FloatPoint(pointX, pointY);
                 } else {
                     point = PointDefaults.unspecified;
@@ -115,7 +114,7 @@ public final class SwitchLambda implements CallbackHolder {
                 // Raw bits keep NaN payloads exact, so case 4 recovers the same bits. The mask
                 // keeps a negative y from sign-extending over x.
                 long packedPoint = (long) Float.floatToRawIntBits(it5.x) << 32 | 0xffffffffL & Float.floatToRawIntBits(it5.y);
-                return new PackedOffset(packedPoint);
+                return new f3.b_2(packedPoint);
             case 6:
                 DrawArea drawBehind = (DrawArea) obj;
                 Intrinsics.checkNotNullParameter("$this$drawBehind", drawBehind);

@@ -43,7 +43,6 @@ import foundation.ScrollAccumulator
 import functions.AnimationDefaultsHolder
 import functions.CallbackHolder
 import geometry.Bounds
-import geometry.PackedOffset
 import geometry.RoundedBounds
 import geometry.SizeMath
 import gesture.KeyboardController
@@ -518,7 +517,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
 
             15 -> {
                 val node: PressNode = captured as PressElementNode
-                value as PackedOffset?
+                value as f3.b_2?
                 if (node.enabled) {
                     node.tracker.trigger()
                 }
@@ -577,10 +576,10 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
 
             20 -> {
                 val controller = captured as ScrollController
-                val offset = value as PackedOffset
+                val offset = value as f3.b_2
                 // Offsets go in and out packed into a single long.
-                val scrolled = controller.performScroll(controller.scrollScope, offset.packed, controller.scrollSource)
-                return PackedOffset(scrolled)
+                val scrolled = controller.performScroll(controller.scrollScope, offset.a, controller.scrollSource)
+                return f3.b_2(scrolled)
             }
 
             21 -> {

@@ -8,7 +8,6 @@ import java.util.List;
 
 import functions.CallbackHolder;
 
-import geometry.PackedOffset;
 
 import layout.Coordinates;
 
@@ -42,10 +41,10 @@ public final class StateSetter implements CallbackHolder {
                 target.setValue((Coordinates) arg0);
                 return Unit.INSTANCE;
             case 1: {
-                // Stores a new PackedOffset built from the packed long, so target does not hold
+                // Stores a new f3.b_2 built from the packed long, so target does not hold
                 // the argument instance itself.
-                long value = ((PackedOffset) arg0).packed;
-                PackedOffset boxed = new PackedOffset(value);
+                long value = ((f3.b_2) arg0).a;
+                f3.b_2 boxed = new f3.b_2(value);
                 target.setValue(boxed);
                 return Unit.INSTANCE;
             }
@@ -89,19 +88,19 @@ public final class StateSetter implements CallbackHolder {
                 return Unit.INSTANCE;
             }
             case 8: {
-                PackedOffset offset = (PackedOffset) arg0;
+                f3.b_2 offset = (f3.b_2) arg0;
                 ((CallbackHolder) target.getValue()).invoke(offset);
                 return Unit.INSTANCE;
             }
             case 9: {
-                long value = ((PackedOffset) arg0).packed;
-                PackedOffset boxed = new PackedOffset(value);
+                long value = ((f3.b_2) arg0).a;
+                f3.b_2 boxed = new f3.b_2(value);
                 target.setValue(boxed);
                 return Unit.INSTANCE;
             }
             case 10: {
-                long value = ((PackedOffset) arg0).packed;
-                PackedOffset boxed = new PackedOffset(value);
+                long value = ((f3.b_2) arg0).a;
+                f3.b_2 boxed = new f3.b_2(value);
                 target.setValue(boxed);
                 return Unit.INSTANCE;
             }
