@@ -43,6 +43,21 @@ object AppStart {
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
+    /**
+     * The system's permission dialog answers the activity's last request as its activity result, each permission granted
+     * or denied; the permissions asked for are returned.
+     */
+    fun answerPermissions(activity: android.app.Activity, grant: Boolean): List<String> {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+        val app = shadowOf(activity.application)
+        request.requestedPermissions.forEach { if (grant) app.grantPermissions(it) else app.denyPermissions(it) }
+        val result = if (grant) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer)
+        return request.requestedPermissions.toList()
+    }
+
     /** The host's part, run inside Robolectric's sandbox. */
     @RunWith(org.robolectric.RobolectricTestRunner::class)
     class Run {
@@ -108,21 +123,12 @@ object AppStart {
         private lateinit var activity: MainActivity
         private val deniedOnce = mutableSetOf<String>()
 
-        /**
-         * The system's permission dialog (the started REQUEST_PERMISSIONS) answers the app's last request, as its activity
-         * result: a grant, or a denial, after which the app may show a rationale; a second denial is final.
-         */
+        /** The system's permission dialog (the started REQUEST_PERMISSIONS) answers: after a first denial the app may show a rationale; a second denial is final. */
         private fun answer(grant: Boolean) {
-            val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
-            val app = shadowOf(RuntimeEnvironment.getApplication())
-            request.requestedPermissions.forEach {
-                if (grant) app.grantPermissions(it) else app.denyPermissions(it)
+            shadowOf(activity).lastRequestedPermission?.requestedPermissions?.forEach {
                 shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, !grant && deniedOnce.add(it))
             }
-            val result = if (grant) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
-            val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
-            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer)
+            answerPermissions(activity, grant)
         }
 
         /** Each activity the app started since the step before (from the activity or the application), as one line: a chooser shows the intent it offers. */

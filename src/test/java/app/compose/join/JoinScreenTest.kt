@@ -87,12 +87,7 @@ class JoinScreenTest {
         val (activity, host) = joinScreen()
         // The screen asks for the camera; the system's dialog grants it, and the scanner takes the prompt's place.
         until("the camera's request", host) { shadowOf(activity.get()).lastRequestedPermission != null }
-        val request = shadowOf(activity.get()).lastRequestedPermission
-        assertEquals(listOf(android.Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val answer = android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
-        shadowOf(activity.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer)
+        assertEquals(listOf(android.Manifest.permission.CAMERA), start.AppStart.answerPermissions(activity.get(), grant = true))
         until("the scanner", host) { host.screen().none { "Allow camera access" in it.label() } }
 
         // A camera frame's luminance plane, one byte a pixel, showing the link's QR code.
