@@ -147,7 +147,7 @@ class OtcSuspendLambda private constructor(val kind: Int) : suspend (Any?) -> An
                 }
                 if (validation.exceptionOrNull() != null) {
                     viewModel._uiState.update {
-                        it.copy(phoneError = viewModel.resources.getString(R.string.invalid_phone_number))
+                        it.copy(isLoading = false, phoneError = viewModel.resources.getString(R.string.invalid_phone_number))
                     }
                 }
                 if (validation.isFailure) {
