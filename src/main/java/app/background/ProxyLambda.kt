@@ -59,7 +59,7 @@ class ProxyLambda(kind: Int, payload: Any?) : Lambda<Any?>(0), () -> Any? {
      * Stores the factory as kind 7, so the call runs it and maps an unverified SSL peer to an
      * empty list.
      */
-    constructor(factory: () -> Any?) : this(7, factory as Lambda<*>)
+    constructor(factory: () -> Any?) : this(7, factory)
 
     /**
      * Each kind casts the payload to its own type, so a mismatched pair throws ClassCastException.
