@@ -1093,8 +1093,11 @@ class SyncCoroutine : wk.i_2, dl.e_2 {
                 val gesture = secondArg as l2.q1_2
                 val target = thirdArg as k1_2
                 label = 1
-                gesture.g(scope, target, this)
-                coroutineSingletons
+                if (gesture.g(scope, target, this) === coroutineSingletons) {
+                    coroutineSingletons
+                } else {
+                    qk.z_2.a
+                }
             }
             1 -> {
                 ml.l.z(result)
