@@ -36,6 +36,6 @@ class LeaderboardRowTest {
         assertEquals(listOf("[1 alice 15,000]", "1", "alice", "15,000", "[2 bob 1,200]", "2", "bob", "1,200"),
             host.screen().map { it.toString() })
         host.tap("bob")
-        assertEquals(listOf("profile_player/u2/bob/1200?avatar=https://img/bob"), navController.routes)
+        assertEquals(listOf("profile_player/u2/bob/1200?avatar=https%3A%2F%2Fimg%2Fbob"), navController.routes)
     }
 }
