@@ -415,6 +415,7 @@ public abstract class LeaderboardScreens {
             ArrayList remainingMembers = new ArrayList<>();
             Iterator iterator = shownMembers.iterator();
             int pastPodium = 0;
+            int skippedPodium = 0;
             while (iterator.hasNext()) {
                 Object member = iterator.next();
                 // Once one member has passed the rank check, every later member is kept without
@@ -423,11 +424,12 @@ public abstract class LeaderboardScreens {
                     remainingMembers.add(member);
                     continue;
                 }
-                // The podium filter goes by rank, not by position. Leading members are skipped
-                // while their rank is 3 or less. The first member ranked above 3, and everyone
-                // after them, go into the list whatever their rank. Example: ranks 1, 2, 3, 4, 2
-                // give a list of the members ranked 4 and 2.
-                if (((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) member).getRank() <= 3) {
+                // The podium filter goes by rank and by position. At most three leading members,
+                // the ones on the podium, are skipped while their rank is 3 or less. The first
+                // member not skipped, and everyone after them, go into the list whatever their
+                // rank. Example: ranks 1, 2, 3, 4, 2 give a list of the members ranked 4 and 2.
+                if (skippedPodium < 3 && ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) member).getRank() <= 3) {
+                    skippedPodium++;
                     continue;
                 }
                 remainingMembers.add(member);
