@@ -10,8 +10,8 @@ public final class Page {
     public final boolean isVenueLeaderboard;
 
     /**
-     * Only leaderboardList is checked for null. equals and hashCode call methods on label
-     * directly, so a Page needs a non-null label to be compared or hashed.
+     * Only leaderboardList is checked for null. equals and hashCode also accept a Page
+     * whose label is null.
      */
     public Page(String label, List leaderboardList, boolean isVenueLeaderboard) {
         Intrinsics.checkNotNullParameter("leaderboardList", leaderboardList);
@@ -28,13 +28,13 @@ public final class Page {
             return false;
         }
         Page page = (Page) obj;
-        return this.label.equals(page.label) && Intrinsics.areEqual(this.leaderboardList, page.leaderboardList) && this.isVenueLeaderboard == page.isVenueLeaderboard;
+        return Intrinsics.areEqual(this.label, page.label) && Intrinsics.areEqual(this.leaderboardList, page.leaderboardList) && this.isVenueLeaderboard == page.isVenueLeaderboard;
     }
 
     public final int hashCode() {
         // The fields are folded in declaration order with factor 31: label, then leaderboardList,
         // then isVenueLeaderboard.
-        return Boolean.hashCode(this.isVenueLeaderboard) + ((this.leaderboardList.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return Boolean.hashCode(this.isVenueLeaderboard) + ((this.leaderboardList.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
