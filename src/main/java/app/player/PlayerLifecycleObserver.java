@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerLifecycleObserver implements observers.PlayerObserver {
     public final int kind;
     public final ExoPlayer player;
+    private boolean stoppedByLifecycle;
 
     public PlayerLifecycleObserver(int kind, ExoPlayer player) {
         this.kind = kind;
@@ -16,7 +17,12 @@ public final class PlayerLifecycleObserver implements observers.PlayerObserver {
     public void onStateChanged(String event) {
         if ("ON_STOP".equals(event)) {
             player.stop();
+            stoppedByLifecycle = true;
         } else if ("ON_START".equals(event)) {
+            if (stoppedByLifecycle) {
+                stoppedByLifecycle = false;
+                player.prepare();
+            }
             player.play();
         }
     }
