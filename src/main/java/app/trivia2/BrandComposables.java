@@ -85,11 +85,15 @@ public abstract class BrandComposables {
             Brand.Colors colors;
             String primary;
             long background;
-            // The brand's primary color is used only when it is non-null and non-empty.
-            // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+            // The brand's primary color is used only when it is non-null, non-empty and a color
+            // that Color.parseColor can parse.
             if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null
                     && primary.length() > 0) {
-                background = g3.y_2.c(Color.parseColor(brand.getColors().getPrimary()));
+                try {
+                    background = g3.y_2.c(Color.parseColor(primary));
+                } catch (IllegalArgumentException e) {
+                    background = AppColors.chipBackground;
+                }
             } else {
                 background = AppColors.chipBackground;
             }
