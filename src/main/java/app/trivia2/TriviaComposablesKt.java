@@ -1186,7 +1186,7 @@ public abstract class TriviaComposablesKt {
                 disposeEffect = listener;
             }
             dl.c_2 disposable = (dl.c_2) disposeEffect;
-            l2.q_2.c(qk.z_2.a, disposable, composer);
+            l2.q_2.c(activePlayer, disposable, composer);
             // hiddenState starts false and nothing in this function sets it back once it turns
             // true.
             if (!((Boolean) hiddenState.getValue())) {
