@@ -36,7 +36,7 @@ public final class QrAnalyzer implements b0.ImageAnalyzer {
                 ByteBuffer buffer = luminance.getBuffer().duplicate();
                 byte[] data = new byte[buffer.remaining()];
                 buffer.get(data);
-                int rows = data.length / luminance.getRowStride();
+                int rows = (data.length + luminance.getRowStride() - 1) / luminance.getRowStride();
                 BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(data,
                         luminance.getRowStride(), rows, 0, 0, image.getWidth(), image.getHeight(), false)));
                 String text = decode(bitmap);

@@ -96,6 +96,9 @@ public class QrAnalyzerTest {
         }
         CapturedImage frame = new CapturedImage(35, width, height,
                 new CapturedImage.PlaneProxy[]{new CapturedImage.PlaneProxy(ByteBuffer.wrap(luminance), rowStride, 1)});
+        // As on most devices, the plane's last row ends at the frame width, short of the stride.
+        CapturedImage shortLastRow = new CapturedImage(35, width, height, new CapturedImage.PlaneProxy[]{
+                new CapturedImage.PlaneProxy(ByteBuffer.wrap(luminance, 0, rowStride * (height - 1) + width), rowStride, 1)});
         List<Object> reported = new ArrayList<>();
         dl.c_2 onCodeScanned = new dl.c_2() {
             @Override
@@ -108,10 +111,11 @@ public class QrAnalyzerTest {
 
         bindScan(executor, onCodeScanned);
         camera.deliver(frame);
+        camera.deliver(shortLastRow);
         executor.shutdown();
         assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
 
-        assertEquals(List.of(link), reported);
-        assertTrue(frame.closed);
+        assertEquals(List.of(link, link), reported);
+        assertTrue(frame.closed && shortLastRow.closed);
     }
 }
