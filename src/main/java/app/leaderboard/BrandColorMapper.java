@@ -31,8 +31,12 @@ public final class BrandColorMapper implements CallbackHolder {
         if (brand == null || brand.getColors() == null || brand.getColors().getPrimary() == null || brand.getColors().getPrimary().length() <= 0 || brand.getColors().getSecondary().length() <= 0) {
             jColorLong = AppColors.FALLBACK;
         } else {
-            // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
-            jColorLong = zBooleanValue ? ModifierBuilder.toColorLong(Color.parseColor(brand.getColors().getSecondary())) : ColorLike.UNSPECIFIED;
+            // A secondary that Color.parseColor cannot parse gives the fallback colour too.
+            try {
+                jColorLong = zBooleanValue ? ModifierBuilder.toColorLong(Color.parseColor(brand.getColors().getSecondary())) : ColorLike.UNSPECIFIED;
+            } catch (IllegalArgumentException e) {
+                jColorLong = AppColors.FALLBACK;
+            }
         }
         return new ColorLike(jColorLong);
     }

@@ -145,11 +145,15 @@ public abstract class LeaderboardScreens {
             Brand.Colors colors;
             String primary;
             long primaryColor;
-            // The brand's primary color string is parsed with Color.parseColor, which throws
-            // IllegalArgumentException on a string it cannot read. A missing brand, colors object
-            // or primary value, or the empty one of the reset brand, falls back to the app default.
+            // The brand's primary color string is parsed with Color.parseColor. A missing brand,
+            // colors object or primary value, the empty one of the reset brand, or a string it
+            // cannot read, falls back to the app default.
             if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
-                primaryColor = ColorKit.fromArgb(Color.parseColor(primary));
+                try {
+                    primaryColor = ColorKit.fromArgb(Color.parseColor(primary));
+                } catch (IllegalArgumentException e) {
+                    primaryColor = AppColors.primaryDefault;
+                }
             } else {
                 primaryColor = AppColors.primaryDefault;
             }
@@ -157,7 +161,11 @@ public abstract class LeaderboardScreens {
             String secondary;
             long secondaryColor;
             if (brand != null && (secondaryColors = brand.getColors()) != null && (secondary = secondaryColors.getSecondary()) != null && !secondary.isEmpty()) {
-                secondaryColor = ColorKit.fromArgb(Color.parseColor(secondary));
+                try {
+                    secondaryColor = ColorKit.fromArgb(Color.parseColor(secondary));
+                } catch (IllegalArgumentException e) {
+                    secondaryColor = AppColors.secondaryDefault;
+                }
             } else {
                 secondaryColor = AppColors.secondaryDefault;
             }
@@ -599,10 +607,14 @@ public abstract class LeaderboardScreens {
             Brand.Colors colors;
             String primary;
             long backgroundColor;
-            // This uses the same primary color fallback as LeaderboardContent, and an unparseable
-            // color string throws here too.
+            // This uses the same primary color fallback as LeaderboardContent, also for an
+            // unparseable color string.
             if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
-                backgroundColor = ColorKit.fromArgb(Color.parseColor(primary));
+                try {
+                    backgroundColor = ColorKit.fromArgb(Color.parseColor(primary));
+                } catch (IllegalArgumentException e) {
+                    backgroundColor = AppColors.primaryDefault;
+                }
             } else {
                 backgroundColor = AppColors.primaryDefault;
             }

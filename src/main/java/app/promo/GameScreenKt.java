@@ -594,10 +594,14 @@ public abstract class GameScreenKt {
                 Brand.Colors colors;
                 String secondary;
                 long containerColor;
-                // Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
-                // missing brand, colors or secondary, or the empty one of the reset brand, falls back to the default container color.
+                // A missing brand, colors or secondary, the empty one of the reset brand, or a string
+                // Color.parseColor cannot parse, falls back to the default container color.
                 if (brand != null && (colors = brand.getColors()) != null && (secondary = colors.getSecondary()) != null && !secondary.isEmpty()) {
-                    containerColor = g3.y_2.c(Color.parseColor(secondary));
+                    try {
+                        containerColor = g3.y_2.c(Color.parseColor(secondary));
+                    } catch (IllegalArgumentException e) {
+                        containerColor = kk.b_2.a;
+                    }
                 } else {
                     containerColor = kk.b_2.a;
                 }
