@@ -145,11 +145,15 @@ public abstract class LeaderboardScreens {
             Brand.Colors colors;
             String primary;
             long primaryColor;
-            // The brand's primary color string is parsed with Color.parseColor, which throws
-            // IllegalArgumentException on a string it cannot read. A missing brand, colors object
-            // or primary value, or the empty one of the reset brand, falls back to the app default.
+            // The brand's primary color string is parsed with Color.parseColor. A missing brand,
+            // colors object or primary value, the empty one of the reset brand, or a string it
+            // cannot read, falls back to the app default.
             if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
-                primaryColor = ColorKit.fromArgb(Color.parseColor(primary));
+                try {
+                    primaryColor = ColorKit.fromArgb(Color.parseColor(primary));
+                } catch (IllegalArgumentException e) {
+                    primaryColor = AppColors.primaryDefault;
+                }
             } else {
                 primaryColor = AppColors.primaryDefault;
             }
@@ -157,7 +161,11 @@ public abstract class LeaderboardScreens {
             String secondary;
             long secondaryColor;
             if (brand != null && (secondaryColors = brand.getColors()) != null && (secondary = secondaryColors.getSecondary()) != null && !secondary.isEmpty()) {
-                secondaryColor = ColorKit.fromArgb(Color.parseColor(secondary));
+                try {
+                    secondaryColor = ColorKit.fromArgb(Color.parseColor(secondary));
+                } catch (IllegalArgumentException e) {
+                    secondaryColor = AppColors.secondaryDefault;
+                }
             } else {
                 secondaryColor = AppColors.secondaryDefault;
             }
@@ -415,6 +423,7 @@ public abstract class LeaderboardScreens {
             ArrayList remainingMembers = new ArrayList<>();
             Iterator iterator = shownMembers.iterator();
             int pastPodium = 0;
+            int skippedPodium = 0;
             while (iterator.hasNext()) {
                 Object member = iterator.next();
                 // Once one member has passed the rank check, every later member is kept without
@@ -423,11 +432,12 @@ public abstract class LeaderboardScreens {
                     remainingMembers.add(member);
                     continue;
                 }
-                // The podium filter goes by rank, not by position. Leading members are skipped
-                // while their rank is 3 or less. The first member ranked above 3, and everyone
-                // after them, go into the list whatever their rank. Example: ranks 1, 2, 3, 4, 2
-                // give a list of the members ranked 4 and 2.
-                if (((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) member).getRank() <= 3) {
+                // The podium filter goes by rank and by position. At most three leading members,
+                // the ones on the podium, are skipped while their rank is 3 or less. The first
+                // member not skipped, and everyone after them, go into the list whatever their
+                // rank. Example: ranks 1, 2, 3, 4, 2 give a list of the members ranked 4 and 2.
+                if (skippedPodium < 3 && ((LeaderboardResponse.LeaderboardMemberData.LeaderboardMembers.LeaderboardMember) member).getRank() <= 3) {
+                    skippedPodium++;
                     continue;
                 }
                 remainingMembers.add(member);
@@ -597,10 +607,14 @@ public abstract class LeaderboardScreens {
             Brand.Colors colors;
             String primary;
             long backgroundColor;
-            // This uses the same primary color fallback as LeaderboardContent, and an unparseable
-            // color string throws here too.
+            // This uses the same primary color fallback as LeaderboardContent, also for an
+            // unparseable color string.
             if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
-                backgroundColor = ColorKit.fromArgb(Color.parseColor(primary));
+                try {
+                    backgroundColor = ColorKit.fromArgb(Color.parseColor(primary));
+                } catch (IllegalArgumentException e) {
+                    backgroundColor = AppColors.primaryDefault;
+                }
             } else {
                 backgroundColor = AppColors.primaryDefault;
             }
