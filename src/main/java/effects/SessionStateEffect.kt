@@ -20,7 +20,7 @@ class SessionStateEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         gameService.uiState.first { it is EmptyState }
-        if (ReviewPrompter.shouldPrompt(reviewStore, gameService.namebarViewModel)) {
+        if (ReviewPrompter.shouldPrompt(reviewStore, gameService.serverClock)) {
             onAction.invoke()
         }
     }

@@ -55,7 +55,7 @@ import model.ShareData
 import app.holder.SharedStateHolder
 import java.util.Locale
 
-class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtmosphereApi: AtmosphereApi, val chatChannelSubscriptions: ChannelSubscriptions, val sharedPreferencesWrapper: sy, val leaderboardRepository: LeaderboardRepository, val userProfileDataStore: SharedStateHolder, val multiContentOrchestrator: MultiHandler, val introductionContentDataStore: UserStore, dispatchersBundle: DispatchersBundle, val namebarViewModel: ServerClock, val schedulerTickerFactory: BrandRepository, val posthogInstrument: PromoRepository, mediaSourceFactory: DefaultMediaSourceProvider, dispatcher: CoroutineDispatcher, val exoPlayerManagerInstance: ShareDataStore) {
+class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtmosphereApi: AtmosphereApi, val channelSubscriptions: ChannelSubscriptions, val sessionPrefs: sy, val leaderboardRepository: LeaderboardRepository, val analytics: SharedStateHolder, val multiContentOrchestrator: MultiHandler, val introductionContentDataStore: UserStore, dispatchersBundle: DispatchersBundle, val serverClock: ServerClock, val brandRepository: BrandRepository, val promoRepository: PromoRepository, mediaSourceFactory: DefaultMediaSourceProvider, dispatcher: CoroutineDispatcher, val shareDataStore: ShareDataStore) {
 
     var pusherEventsJob: Job? = null
     var eventJob: Job? = null
@@ -67,14 +67,14 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     var leaderboardLongData: TriviaEvent.LeaderboardLong? = null
 
     var selectedAnswerId: String? = null
-    var storedLongAnswerStats: String? = null
+    var selectedLetter: String? = null
     var selectedAnswerScore: Int? = null
     var currentEvent: TriviaEvent? = null
     var sessionStartAtTimeStamp: Long? = null
     var score: Int? = null
     var pointsEarned: Int? = null
     var latestScore: Int? = null
-    var answerTime: Long? = null
+    var answerStatsReceivedAt: Long? = null
     var playerCount: Int = 0
     var activeJoinCode: String? = null
     var configuredJoinSessionId: String? = null
@@ -83,7 +83,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     var loopName: String? = null
     var configuredRoomCode: String? = null
     var configuredChannelId: String? = null
-    var reactionCurrentName: AnswerStats? = null
+    var answerStats: AnswerStats? = null
     var reactionVideoUrl: String? = null
     var socketReactionVideoPlayer: ExoPlayer? = null
     var successReaction: Pair<String, ExoPlayer?>? = null
@@ -117,7 +117,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
      * disk and in memory.
      */
     suspend fun loadShareData(gameId: String) {
-        val store = exoPlayerManagerInstance.store
+        val store = shareDataStore.store
         val saved = store.data.first()
         if (saved?.gameId == gameId) {
             shareData = saved
@@ -182,7 +182,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val updated = shareData?.let { ShareData.copy(it, position, 0, 4) }
         shareData = updated
         if (updated != null) {
-            exoPlayerManagerInstance.save(updated)
+            shareDataStore.save(updated)
         }
     }
 
@@ -190,7 +190,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val colors = Brand.Colors("", "")
         val images = Brand.Images("", "")
         val brand = Brand(images, colors)
-        (schedulerTickerFactory.delegate as androidx.datastore.core.DataStore<Any?>).updateData { brand }
+        (brandRepository.delegate as androidx.datastore.core.DataStore<Any?>).updateData { brand }
     }
 
     suspend fun loadBrand(venueId: Int) {
@@ -204,7 +204,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         val colors = Brand.Colors(brand.colors.primary, brand.colors.secondary)
         val images = Brand.Images(brand.images.logoTv, brand.images.logoMobile)
         val newBrand = Brand(images, colors)
-        (schedulerTickerFactory.delegate as androidx.datastore.core.DataStore<Any?>).updateData { newBrand }
+        (brandRepository.delegate as androidx.datastore.core.DataStore<Any?>).updateData { newBrand }
     }
 
     suspend fun loadMobilePromos(venueId: Int) {
@@ -214,7 +214,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             return
         }
         val promos = mobilePromoResponse.body
-        posthogInstrument.store.updateData { promos }
+        promoRepository.store.updateData { promos }
     }
 
     suspend fun loadContentReactions() {
@@ -250,9 +250,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         }
         selectedAnswerId = null
         selectedAnswerScore = null
-        storedLongAnswerStats = null
-        reactionCurrentName = null
-        answerTime = null
+        selectedLetter = null
+        answerStats = null
+        answerStatsReceivedAt = null
         latestScore = null
         reactionVideoUrl = null
         // The player is detached before release so the next UI state never carries a released
@@ -284,7 +284,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             val trackingData = GameTrackingData(totalQuestions, category, LinkedHashMap<Any?, Any?>())
             shareData = ShareData(currentGameId!!, null, 0, trackingData)
             scope.launch {
-                shareData?.let { exoPlayerManagerInstance.save(it) }
+                shareData?.let { shareDataStore.save(it) }
             }
         }
 
@@ -293,8 +293,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             loopName?.let { put("loop_name", it) }
             segmentName?.let { put("segment_name", it) }
         }
-        SharedStateHolder.logEvent(userProfileDataStore, "question", properties, 4)
-        val clock = namebarViewModel
+        SharedStateHolder.logEvent(analytics, "question", properties, 4)
+        val clock = serverClock
         // The start time is the earlier of the question's scheduled start and now. For example, a
         // question scheduled at 10_000 ms that arrives when the clock reads 12_500 ms starts at
         // 10_000, so the countdown is not extended for late arrivals.
@@ -315,7 +315,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             if (res is ApiError) {
                 activeJoinCode = null
                 val message = res.error?.error?.message
-                userProfileDataStore.trackJoinSession(null, analyticsFeature, JoinStatus.FAILURE, message)
+                analytics.trackJoinSession(null, analyticsFeature, JoinStatus.FAILURE, message)
                 return JoinResult(res.code, message)
             }
             activeJoinCode = null
@@ -324,7 +324,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                 ResultErrors.rethrow(res)
             } catch (ex: Exception) {
                 errorMessage = ex.message
-                userProfileDataStore.trackJoinSession(null, analyticsFeature, JoinStatus.FAILURE, errorMessage)
+                analytics.trackJoinSession(null, analyticsFeature, JoinStatus.FAILURE, errorMessage)
             }
             return JoinResult(400, errorMessage)
         }
@@ -343,14 +343,14 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         // The venue channel name is built from the venue id, so venue 42 gives "v_id_42".
         configuredChannelId = String.format("v_id_%d", response.venueId)
         Log.d("Connecting to Pusher via WebSocket")
-        val subscriptions = chatChannelSubscriptions
+        val subscriptions = channelSubscriptions
         // The state is marked CONNECTING before subscribing so observers see the attempt right
         // away.
         subscriptions.connectionState.value = ConnectionState.CONNECTING
         subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
 
-        val store = sharedPreferencesWrapper
+        val store = sessionPrefs
         PreferencesEditor.edit(store.A, SessionPreferencesWriter(store, response.roomCode, response.sessionId, response.venueId, response.venueName, response.joinCode))
 
         // The event current at join is applied with replay=false, so it is never deferred as a
@@ -362,7 +362,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         if (response.currentEvent is TriviaEvent.Question) {
             preloadReactionVideos()
         }
-        userProfileDataStore.trackJoinSession(response.currentEvent.event, analyticsFeature, JoinStatus.SUCCESS, null)
+        analytics.trackJoinSession(response.currentEvent.event, analyticsFeature, JoinStatus.SUCCESS, null)
         return JoinResult(200, null)
     }
 
@@ -497,11 +497,11 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         Log.d("onAnswerSelected: $answerUuid score: $timerSecond")
         selectedAnswerScore = timerSecond
         selectedAnswerId = answerUuid
-        sharedPreferencesWrapper.j()
+        sessionPrefs.j()
 
         val data = question.data
         val answer = data.questionAnswers.firstOrNull { it.id == answerUuid } ?: return
-        storedLongAnswerStats = answer.letter
+        selectedLetter = answer.letter
         updateUiState()
 
         // The reaction comes from the local correctness flag, before the server replies.
@@ -524,7 +524,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                 latestScore = res.body
                     .userGameCard
                     .score
-                val clock = namebarViewModel
+                val clock = serverClock
                 question.startDateMillis(clock)
                 data.timing.startCountdownIn
                 clock.getCurrentTimeMs()
@@ -535,7 +535,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                 val message = error?.error?.message
                 // Fallbacks give tracking non-null values: an empty message and the loop name
                 // "default".
-                userProfileDataStore.trackAnswerQuestionFailure(message ?: "", question.loopName ?: "default")
+                analytics.trackAnswerQuestionFailure(message ?: "", question.loopName ?: "default")
 
                 if (error != null) {
                     val errorCode = error.error.fullException?.driverError?.errorCode
@@ -550,11 +550,11 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             }
             is NetworkError -> {
                 Log.e(res.toString())
-                userProfileDataStore.trackAnswerQuestionFailure(res.exception.message ?: "", question.loopName ?: "default")
+                analytics.trackAnswerQuestionFailure(res.exception.message ?: "", question.loopName ?: "default")
             }
             is UnexpectedError -> {
                 Log.e(res.toString())
-                userProfileDataStore.trackAnswerQuestionFailure(res.error?.message ?: "", question.loopName ?: "default")
+                analytics.trackAnswerQuestionFailure(res.error?.message ?: "", question.loopName ?: "default")
             }
         }
     }
@@ -637,13 +637,13 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
      * code is cleared and the UI updated.
      */
     suspend fun rejoinSession() {
-        val savedCode = sharedPreferencesWrapper.g() ?: return
+        val savedCode = sessionPrefs.g() ?: return
         val joinCode = configuredJoinSessionId ?: return
 
         val res = apiAtmosphereApi.joinSession(savedCode, JoinSessionBody(joinCode))
         if (res !is Success) {
             activeJoinCode = null
-            sharedPreferencesWrapper.e()
+            sessionPrefs.e()
             updateUiState()
             return
         }
@@ -658,7 +658,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         configuredRoomCode = response.roomCode
         configuredChannelId = String.format("v_id_%d", response.venueId)
         Log.d("Connecting to Pusher via WebSocket")
-        val subscriptions = chatChannelSubscriptions
+        val subscriptions = channelSubscriptions
         subscriptions.connectionState.value = ConnectionState.CONNECTING
         subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
         subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
@@ -683,9 +683,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     }
 
     suspend fun leaveSession() {
-        configuredRoomCode?.let { chatChannelSubscriptions.unsubscribe(it) }
-        configuredChannelId?.let { chatChannelSubscriptions.unsubscribe(it) }
-        chatChannelSubscriptions.disconnect()
+        configuredRoomCode?.let { channelSubscriptions.unsubscribe(it) }
+        configuredChannelId?.let { channelSubscriptions.unsubscribe(it) }
+        channelSubscriptions.disconnect()
 
         // The code waits for the collector to finish, so no socket event is applied after the
         // fields below are reset.
@@ -696,13 +696,13 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         hasPendingLeaderboard = false
         selectedAnswerId = null
         selectedAnswerScore = null
-        storedLongAnswerStats = null
+        selectedLetter = null
         currentEvent = null
         sessionStartAtTimeStamp = null
         score = null
         pointsEarned = null
         latestScore = null
-        answerTime = null
+        answerStatsReceivedAt = null
         playerCount = 0
         activeJoinCode = null
         configuredJoinSessionId = null
@@ -722,7 +722,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
     fun updateUiState() {
         uiState.update {
             val event = currentEvent
-            val clock = namebarViewModel
+            val clock = serverClock
             when (event) {
                 is TriviaEvent.AdBreak -> {
                     val nextGameStart = event.nextGameStartAt
@@ -767,8 +767,8 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
                         startMillis,
                         selectedAnswerId,
                         selectedAnswerScore,
-                        reactionCurrentName,
-                        answerTime,
+                        answerStats,
+                        answerStatsReceivedAt,
                         latestScore
                     )
                 }
@@ -796,7 +796,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
 
         if (updated != null) {
             scope.launch {
-                exoPlayerManagerInstance.save(updated)
+                shareDataStore.save(updated)
             }
         }
     }

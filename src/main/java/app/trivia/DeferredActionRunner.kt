@@ -19,9 +19,9 @@ class DeferredActionRunner(
             0 -> viewModel.leaderboardRepository.pointsState.collect(TriviaEventCollector(viewModel, 0))
             // Throws if gameId is null.
             1 -> viewModel.loadShareData(viewModel.currentGameId!!)
-            2 -> viewModel.chatChannelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 1),  5))
-            3 -> viewModel.chatChannelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 2), 6))
-            else -> viewModel.chatChannelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 3), 7))
+            2 -> viewModel.channelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 1),  5))
+            3 -> viewModel.channelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 2), 6))
+            else -> viewModel.channelSubscriptions.events.collect(SwitchingCollector(TriviaEventCollector(viewModel, 3), 7))
         }
     }
 }

@@ -11,9 +11,9 @@ internal class LeaderboardRefreshJob(
 ) {
 
     suspend fun run() {
-        val clock = viewModel.namebarViewModel
+        val clock = viewModel.serverClock
         val leaderboardRepository = viewModel.leaderboardRepository
-        val playerRepository = viewModel.sharedPreferencesWrapper
+        val playerRepository = viewModel.sessionPrefs
         when (event) {
             is TriviaEvent.Question -> {
                 val questionId = event.data.id

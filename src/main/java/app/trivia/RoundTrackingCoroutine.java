@@ -31,7 +31,7 @@ public final class RoundTrackingCoroutine extends wk.i_2 implements dl.e_2 {
         ml.l.z($result);
         if (label == 0) {
             label = 1;
-            Object saved = game.getExoPlayerManagerInstance().save(shareData, this);
+            Object saved = game.getShareDataStore().save(shareData, this);
             if (saved == vk.a_2.COROUTINE_SUSPENDED) {
                 return saved;
             }

@@ -68,14 +68,14 @@ public final class TriviaEventCollector implements FlowCollector {
             default:
                 // Answer stats for the current question
                 AnswerStats stats = (AnswerStats) input;
-                game.setReactionCurrentName(stats);
+                game.setAnswerStats(stats);
                 // The arrival time of the stats is recorded before correctness is evaluated.
-                long started = game.getNamebarViewModel().getCurrentTimeMs();
-                game.setAnswerTime(started);
+                long started = game.getServerClock().getCurrentTimeMs();
+                game.setAnswerStatsReceivedAt(started);
 
                 // With no letter selected, this fails for any non-null correct answer, so a
                 // missing selection scores as wrong.
-                boolean isCorrect = Intrinsics.areEqual(stats.getCorrectAnswer().getValue(), game.getStoredLongAnswerStats());
+                boolean isCorrect = Intrinsics.areEqual(stats.getCorrectAnswer().getValue(), game.getSelectedLetter());
                 // The selected score is kept only for a correct answer. A wrong or missing answer
                 // stores null.
                 game.setPointsEarned(isCorrect ? game.getSelectedAnswerScore() : null);
@@ -86,7 +86,7 @@ public final class TriviaEventCollector implements FlowCollector {
                 if (question != null) {
                     // Null records an unanswered question, which is kept distinct from false for a
                     // wrong answer.
-                    Boolean correct = game.getStoredLongAnswerStats() == null ? null : Boolean.valueOf(isCorrect);
+                    Boolean correct = game.getSelectedLetter() == null ? null : Boolean.valueOf(isCorrect);
                     int questionNumber = question.getData().getQuestionNumber();
                     ShareData session = game.getShareData();
                     if (session != null) {

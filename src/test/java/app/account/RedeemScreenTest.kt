@@ -36,7 +36,7 @@ class RedeemScreenTest {
 
     @After
     fun tearDown() {
-        activity?.run { pause(); (get().application as AtmosphereApplication).appContainer.appRepository.chatChannelSubscriptions.client.disconnect() }
+        activity?.run { pause(); (get().application as AtmosphereApplication).appContainer.appRepository.channelSubscriptions.client.disconnect() }
         backend.close()
         pusher.close()
     }

@@ -50,7 +50,7 @@ class SettingsScreenTest {
     @After
     fun tearDown() {
         activity?.pause()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         backend.close()
         pusher.close()
     }

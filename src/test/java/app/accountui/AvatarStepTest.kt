@@ -65,7 +65,7 @@ class AvatarStepTest {
     fun tearDown() {
         ic.n_2.picked = null
         activity?.pause()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         backend.close()
     }
 

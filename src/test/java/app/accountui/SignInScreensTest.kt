@@ -62,7 +62,7 @@ class SignInScreensTest {
     @After
     fun tearDown() {
         activity?.pause()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         backend.close()
     }
 

@@ -61,7 +61,7 @@ class GameBarsTest {
     @After
     fun tearDown() {
         activity?.pause()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         backend.close()
         pusher.close()
     }

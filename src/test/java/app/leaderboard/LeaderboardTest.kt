@@ -70,7 +70,7 @@ class LeaderboardTest {
         // The game's and the leaderboard's coroutines stop with the test.
         activity?.destroy()
         app.appContainer.appRepository.scope.cancel()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         servers.stop()
         ServerSettings.backendUrl = settings[0]
         ServerSettings.pusherUrl = settings[1]

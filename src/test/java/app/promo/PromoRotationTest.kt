@@ -55,7 +55,7 @@ class PromoRotationTest {
 
     @After
     fun tearDown() {
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         servers.stop()
     }
 

@@ -77,7 +77,7 @@ class TriviaGameViewModelTest {
     @After
     fun tearDown() {
         // A joined game's Pusher client would otherwise retry into a later test's server.
-        viewModels.forEach { it.chatChannelSubscriptions.client.disconnect() }
+        viewModels.forEach { it.channelSubscriptions.client.disconnect() }
         backend.close()
         pusher.close()
     }
@@ -102,7 +102,7 @@ class TriviaGameViewModelTest {
         viewModels.add(viewModel)
         assertEquals(JoinResult(200, null), viewModel.joinSession("u1", "abc123", JoinSource.CODE))
         // The join starts the game's collectors of broadcasts, subscription counts and answer stats.
-        withTimeout(5000) { viewModel.chatChannelSubscriptions.events.subscriptionCount.first { it == 3 } }
+        withTimeout(5000) { viewModel.channelSubscriptions.events.subscriptionCount.first { it == 3 } }
         viewModel
     }
 
@@ -130,7 +130,7 @@ class TriviaGameViewModelTest {
         val channels = mutableSetOf<String>()
         while (channels.size < 2) channels += Regex("\"channel\":\"([^\"]+)\"").find(pusher.nextReceived())!!.groupValues[1]
         assertEquals(setOf("room1", "v_id_1"), channels)
-        assertEquals("ABC123", viewModel.sharedPreferencesWrapper.g())
+        assertEquals("ABC123", viewModel.sessionPrefs.g())
 
         val broadcast = TriviaBroadcast(question, content, "room1")
         pusher.send(pusher.sockets.take(), "TriviaEvent", "room1", json.encodeToString(TriviaBroadcast.serializer(), broadcast))
@@ -161,7 +161,7 @@ class TriviaGameViewModelTest {
             nextRequest("/api/v1/user-response").body!!.utf8(),
         )
         assertEquals(850, viewModel.latestScore)
-        assertEquals("A", viewModel.storedLongAnswerStats)
+        assertEquals("A", viewModel.selectedLetter)
         // A second answer to a question whose answers can't change is not sent.
         viewModel.submitAnswer("u1", "s1", 400, question, "a2")
         assertEquals("a1", viewModel.selectedAnswerId)
@@ -241,14 +241,14 @@ class TriviaGameViewModelTest {
             Thread.sleep(10)
         }
         assertSame(EmptyState.INSTANCE, viewModel.uiState.value)
-        assertEquals(app.pusher.ConnectionState.DISCONNECTED, viewModel.chatChannelSubscriptions.connectionState.value)
+        assertEquals(app.pusher.ConnectionState.DISCONNECTED, viewModel.channelSubscriptions.connectionState.value)
         val unsubscribed = mutableSetOf<String>()
         while (unsubscribed.size < 2) {
             val message = pusher.nextReceived()
             if (message.contains("pusher:unsubscribe")) unsubscribed += Regex("\"channel\":\"([^\"]+)\"").find(message)!!.groupValues[1]
         }
         assertEquals(setOf("room1", "v_id_1"), unsubscribed)
-        assertTrue(viewModel.chatChannelSubscriptions.client.channels.isEmpty())
+        assertTrue(viewModel.channelSubscriptions.client.channels.isEmpty())
     }
 }
 

@@ -25,7 +25,7 @@ class AvatarSourceSheetTest {
     @After
     fun tearDown() {
         activity?.pause()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
     }
 
     private fun until(what: String, host: ComposeHostView, condition: () -> Boolean) {

@@ -47,7 +47,7 @@ class JoinScreenTest {
 
     @After
     fun tearDown() {
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         servers.stop()
         ServerSettings.backendUrl = settings[0]
         ServerSettings.pusherUrl = settings[1]

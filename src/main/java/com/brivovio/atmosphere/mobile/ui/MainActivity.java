@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity {
         // Pausing unsubscribes the room and channel and then disconnects. onResume starts
         // ResumeGameTask to restore the session, except on the first resume.
         TriviaGameViewModel sessionManager = ((GameViewModel) this.viewModel.getValue()).gameService;
-        ChannelSubscriptions channelSubscriptions = sessionManager.getChatChannelSubscriptions();
+        ChannelSubscriptions channelSubscriptions = sessionManager.getChannelSubscriptions();
         Logger2.root.log("Pausing game session");
         String str = sessionManager.getConfiguredRoomCode();
         if (str != null) {

@@ -97,7 +97,7 @@ class AppShellTest {
     @After
     fun tearDown() {
         activity?.pause()
-        app.appContainer.appRepository.chatChannelSubscriptions.client.disconnect()
+        app.appContainer.appRepository.channelSubscriptions.client.disconnect()
         backend.close()
         pusher.close()
     }
