@@ -14,7 +14,7 @@ public final class ApplyVenueContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the resumed value and sets the label's sign bit, so applyVenueToSession resumes this
+     * Saves the resumed value and sets the label's sign bit, so updateShareRank resumes this
      * frame.
      */
     @Override

@@ -25,7 +25,7 @@ import user.User
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The redeem view model against a mock backend, through the first commit's actions. */
+/** The redeem view model against a mock backend, through its actions. */
 @RunWith(RobolectricTestRunner::class)
 class RedeemViewModelTest {
     private val backend = MockWebServer()

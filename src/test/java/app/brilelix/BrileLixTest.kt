@@ -14,7 +14,7 @@ import runtime.Composer
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-// The app's own Application class is not in the build yet.
+// The plain Application: the test needs none of the app's start-up.
 @Config(application = android.app.Application::class)
 class BrileLixTest {
     private lateinit var host: ComposeHostView

@@ -48,7 +48,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.time.Instant
 
-/** Job 13: the app joins a venue's game on the loopback servers, players answer, and the leaderboard follows the question. */
+/** The app joins a venue's game on the loopback servers, players answer, and the leaderboard follows the question. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.LoopbackServers
 import java.net.ServerSocket
 
-/** Job 12: a venue's promotions reach the intermission two at a time, and the next two follow when they have played; a pushed ad break shows them. */
+/** A venue's promotions reach the intermission two at a time, and the next two follow when they have played; a pushed ad break shows them. */
 @RunWith(RobolectricTestRunner::class)
 class PromoRotationTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication

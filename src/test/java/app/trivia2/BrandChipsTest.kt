@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// The app's own Application class is not in the build yet.
+// The plain Application: the test needs none of the app's start-up.
 @Config(application = android.app.Application::class)
 class BrandChipsTest {
     private val host = ComposeHostView(RuntimeEnvironment.getApplication())

@@ -27,7 +27,7 @@ import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.time.Duration
 
-/** Job 9: a signed-in player types a venue's code on the join screen, or its camera sees a share link's QR code; the loopback servers hold the game. */
+/** A signed-in player types a venue's code on the join screen, or its camera sees a share link's QR code; the loopback servers hold the game. */
 @RunWith(RobolectricTestRunner::class)
 class JoinScreenTest {
     private val app = RuntimeEnvironment.getApplication() as AtmosphereApplication
