@@ -294,11 +294,10 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             segmentName?.let { put("segment_name", it) }
         }
         SharedStateHolder.logEvent(analytics, "question", properties, 4)
-        val clock = serverClock
         // The start time is the earlier of the question's scheduled start and now. For example, a
         // question scheduled at 10_000 ms that arrives when the clock reads 12_500 ms starts at
         // 10_000, so the countdown is not extended for late arrivals.
-        sessionStartAtTimeStamp = if (q.startDateMillis(clock) < now(clock).toEpochMilli()) q.startDateMillis(clock) else now(clock).toEpochMilli()
+        sessionStartAtTimeStamp = if (q.startDateMillis(serverClock) < now(serverClock).toEpochMilli()) q.startDateMillis(serverClock) else now(serverClock).toEpochMilli()
         updateUiState()
     }
 
@@ -343,15 +342,13 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         // The venue channel name is built from the venue id, so venue 42 gives "v_id_42".
         configuredChannelId = String.format("v_id_%d", response.venueId)
         Log.d("Connecting to Pusher via WebSocket")
-        val subscriptions = channelSubscriptions
         // The state is marked CONNECTING before subscribing so observers see the attempt right
         // away.
-        subscriptions.connectionState.value = ConnectionState.CONNECTING
-        subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
-        subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
+        channelSubscriptions.connectionState.value = ConnectionState.CONNECTING
+        channelSubscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
+        channelSubscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
 
-        val store = sessionPrefs
-        PreferencesEditor.edit(store.A, SessionPreferencesWriter(store, response.roomCode, response.sessionId, response.venueId, response.venueName, response.joinCode))
+        PreferencesEditor.edit(sessionPrefs.A, SessionPreferencesWriter(sessionPrefs, response.roomCode, response.sessionId, response.venueId, response.venueName, response.joinCode))
 
         // The event current at join is applied with replay=false, so it is never deferred as a
         // background event. Socket events are collected only after it.
@@ -658,10 +655,9 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         configuredRoomCode = response.roomCode
         configuredChannelId = String.format("v_id_%d", response.venueId)
         Log.d("Connecting to Pusher via WebSocket")
-        val subscriptions = channelSubscriptions
-        subscriptions.connectionState.value = ConnectionState.CONNECTING
-        subscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
-        subscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
+        channelSubscriptions.connectionState.value = ConnectionState.CONNECTING
+        channelSubscriptions.subscribe(response.roomCode, listOf("TriviaEvent", "UserJoinEvent", "pusher:subscription_count", "AnswerStatsEvent"))
+        channelSubscriptions.subscribe(configuredChannelId!!, listOf("UserJoinEvent"))
         // The collector is replaced each time, and leaveSession cancels whichever one is current.
         pusherEventsJob?.cancel()
         pusherEventsJob = scope.launch(block = app.promo.PromoSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
