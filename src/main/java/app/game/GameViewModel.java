@@ -101,11 +101,6 @@ public final class GameViewModel extends ViewModel {
         return false;
     }
 
-    /** Whether a user was signed in when the leaderboard, user and state combine started. */
-    public final boolean isSignInRequired() {
-        return this.signedIn;
-    }
-
     public final LeaderboardRepository getLeaderboardRepository() {
         return (LeaderboardRepository) this.leaderboardService;
     }

@@ -12,7 +12,8 @@ class LeaderboardStateUpdate(
 ) {
 
     suspend fun run(response: LeaderboardResponse, user: User?, state: GameState) {
-        val requiresSignIn = viewModel.isSignInRequired && user == null
+        // A user signed in when the combine started and gone now is logged out.
+        val shouldLogout = viewModel.signedIn && user == null
         val shouldShowAnswers = viewModel.isQuestionInWindow(state)
         // Positions are fetched before update, because its lambda can't suspend and may run more
         // than once when uiState changes concurrently.
@@ -41,7 +42,7 @@ class LeaderboardStateUpdate(
                 isQuestion && effectsEnabled && (state as QuestionState).showFinalScoreTransition
             }
             // Every other field keeps its value.
-            UiState.copy(current as UiState, user, requiresSignIn, null, null, null, false, false, false, null, false, false,
+            UiState.copy(current as UiState, user, shouldLogout, null, null, null, false, false, false, null, false, false,
                 playStartEffect, playEndEffect, false, questionNumber, globalPosition, regionalPosition, false, false, null, false,
                 shouldShowAnswers, state, 0xFFFFFF and (1 or 2 or 4096 or 8192 or 32768 or 65536 or 131072 or 4194304 or 8388608).inv())
         }
