@@ -23,21 +23,21 @@ public final class BrandColorMapper implements CallbackHolder {
 
     @Override // functions.CallbackHolder
     public final Object invoke(Object obj) {
-        long jColorLong;
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        long color;
+        boolean useSecondary = ((Boolean) obj).booleanValue();
         Brand brand = this.brand;
         // The brand, colors and primary must all be present and non-empty, and secondary must be
         // non-empty. Otherwise the fallback colour is used, whatever the input flag.
         if (brand == null || brand.getColors() == null || brand.getColors().getPrimary() == null || brand.getColors().getPrimary().length() <= 0 || brand.getColors().getSecondary().length() <= 0) {
-            jColorLong = AppColors.FALLBACK;
+            color = AppColors.FALLBACK;
         } else {
             // A secondary that Color.parseColor cannot parse gives the fallback colour too.
             try {
-                jColorLong = zBooleanValue ? ModifierBuilder.toColorLong(Color.parseColor(brand.getColors().getSecondary())) : ColorLike.UNSPECIFIED;
+                color = useSecondary ? ModifierBuilder.toColorLong(Color.parseColor(brand.getColors().getSecondary())) : ColorLike.UNSPECIFIED;
             } catch (IllegalArgumentException e) {
-                jColorLong = AppColors.FALLBACK;
+                color = AppColors.FALLBACK;
             }
         }
-        return new ColorLike(jColorLong);
+        return new ColorLike(color);
     }
 }

@@ -48,7 +48,7 @@ public final class LeaderboardCollector implements FlowCollector {
             // The clock reading taken here is passed on as the sessionId of the new
             // PageLoadAction.
             long now = leaderboardViewModel.clock.now();
-            int iActiveWindowFlag = LeaderboardViewModel.activeWindowFlag(leaderboardViewModel);
+            int activePage = LeaderboardViewModel.activeWindowFlag(leaderboardViewModel);
             Object value;
             UiState uiState;
             int size;
@@ -62,7 +62,7 @@ public final class LeaderboardCollector implements FlowCollector {
                 if (size < 0) {
                     size = 0;
                 }
-            } while (!stateFlowHolder.compareAndSet(value, UiState.withCurrentPage(uiState, c5_2.i(iActiveWindowFlag, 0, size))));
+            } while (!stateFlowHolder.compareAndSet(value, UiState.withCurrentPage(uiState, c5_2.i(activePage, 0, size))));
             leaderboardViewModel.refreshJob = BuildersKt.launch(this.viewModelScope, null, new PageLoadAction(now, questionTimings, leaderboardViewModel, null), 3);
         } else {
             Job job = leaderboardViewModel.refreshJob;

@@ -65,31 +65,30 @@ public class LeaderboardViewModel(
 
         // Page 1 while only the secondary window is open, otherwise page 0
         @JvmStatic
-        fun activeWindowFlag(x: LeaderboardViewModel): Int {
-            // Example: secondaryStart 1000, primaryStart 5000, end 9000. Now 3000 gives 1, and now
-            // 6000 gives 0.
-            val state = x.gameService.uiState.value
+        fun activeWindowFlag(viewModel: LeaderboardViewModel): Int {
+            // Example: the global window from 1000, the venue's from 5000, both to 9000. Now 3000
+            // gives 1, and now 6000 gives 0.
+            val state = viewModel.gameService.uiState.value
             if (state is QuestionState) {
                 val timings = QuestionTimingCalculator.toQuestionTimings(state.event, state.questionStartTime)
                 val end: Long = timings.hideLeaderboardAt
-                val tNow: Long = x.clock.now()
-                val start = tNow >= timings.showVenueLeaderboardAt && tNow < end
-                val mid = tNow >= timings.showGlobalLeaderboardAt && tNow < end
-                // Returns 1 only when secondaryStart precedes primaryStart and now falls between
-                // them.
-                if (!start && mid) return 1
+                val tNow: Long = viewModel.clock.now()
+                val inVenueWindow = tNow >= timings.showVenueLeaderboardAt && tNow < end
+                val inGlobalWindow = tNow >= timings.showGlobalLeaderboardAt && tNow < end
+                // Returns 1 only when the global window has opened and the venue's has not.
+                if (!inVenueWindow && inGlobalWindow) return 1
             }
             return 0
         }
 
         @JvmStatic
         suspend fun loadGameLeaderboard(
-            x: LeaderboardViewModel,
+            viewModel: LeaderboardViewModel,
             response: LeaderboardResponse
         ): Page? {
-            val value = x.gameService.uiState.value
+            val state = viewModel.gameService.uiState.value
             // No venue page is built without a join code or for the GLOBAL code.
-            if ((value.getJoinCode() == null) || (value.getJoinCode() == "GLOBAL")) return null
+            if ((state.getJoinCode() == null) || (state.getJoinCode() == "GLOBAL")) return null
             val current = response.venue.current
             val rolling = response.venue.rolling
             // Both venue lists must be non-empty; otherwise only the global rankings page is
@@ -99,13 +98,13 @@ public class LeaderboardViewModel(
                 current.leaderboardMembers.isEmpty() ||
                 rolling.leaderboardMembers.isEmpty()) return null
 
-            val f0: String? = x.sessionManager.k()
+            val venueName: String? = viewModel.sessionManager.k()
 
             // A missing name becomes an empty title instead of dropping the page.
-            val value1: String = f0 ?: ""
+            val title: String = venueName ?: ""
 
             // The true flag marks the venue page; the global page passes false.
-            return Page(value1, listOf(
+            return Page(title, listOf(
                 LeaderboardList(R.string.current_game, current.leaderboardMembers),
                 LeaderboardList(R.string.last_30_days, rolling.leaderboardMembers)
             ), true)
