@@ -1,5 +1,7 @@
 package theme;
 
+import android.graphics.Color;
+
 /**
  * The app's colours, packed as the UI reads them (ARGB in the high 32 bits).
  */
@@ -59,4 +61,13 @@ public final class AppColors {
     public static final long secondaryDefault = 0xFFFFC83DL << 32;
     public static final long mutedText = 0xB3FFFFFFL << 32;
     public static final long surface = 0xFF2A1F4DL << 32;
+
+    /** A brand's colour string as Color.parseColor reads it, or null for a string it cannot parse. */
+    public static Integer parse(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,5 @@
 package app.leaderboard;
 
-import android.graphics.Color;
-
 import com.brivovio.atmosphere.mobile.data.api.response.Brand;
 
 import functions.CallbackHolder;
@@ -30,13 +28,12 @@ public final class BrandColorMapper implements CallbackHolder {
         // non-empty. Otherwise the fallback colour is used, whatever the input flag.
         if (brand == null || brand.getColors() == null || brand.getColors().getPrimary() == null || brand.getColors().getPrimary().length() <= 0 || brand.getColors().getSecondary().length() <= 0) {
             color = AppColors.FALLBACK;
+        } else if (!useSecondary) {
+            color = ColorLike.UNSPECIFIED;
         } else {
             // A secondary that Color.parseColor cannot parse gives the fallback colour too.
-            try {
-                color = useSecondary ? ModifierBuilder.toColorLong(Color.parseColor(brand.getColors().getSecondary())) : ColorLike.UNSPECIFIED;
-            } catch (IllegalArgumentException e) {
-                color = AppColors.FALLBACK;
-            }
+            Integer secondary = AppColors.parse(brand.getColors().getSecondary());
+            color = secondary != null ? ModifierBuilder.toColorLong(secondary) : AppColors.FALLBACK;
         }
         return new ColorLike(color);
     }

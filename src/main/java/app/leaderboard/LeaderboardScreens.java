@@ -1,7 +1,5 @@
 package app.leaderboard;
 
-import android.graphics.Color;
-
 import actions.DismissAction;
 
 import callbacks.IntStateSetter;
@@ -145,27 +143,20 @@ public abstract class LeaderboardScreens {
             Brand.Colors colors;
             String primary;
             long primaryColor;
+            Integer argb;
             // The brand's primary color string is parsed with Color.parseColor. A missing brand,
             // colors object or primary value, the empty one of the reset brand, or a string it
             // cannot read, falls back to the app default.
-            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
-                try {
-                    primaryColor = ColorKit.fromArgb(Color.parseColor(primary));
-                } catch (IllegalArgumentException e) {
-                    primaryColor = AppColors.primaryDefault;
-                }
+            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty() && (argb = AppColors.parse(primary)) != null) {
+                primaryColor = ColorKit.fromArgb(argb);
             } else {
                 primaryColor = AppColors.primaryDefault;
             }
             Brand.Colors secondaryColors;
             String secondary;
             long secondaryColor;
-            if (brand != null && (secondaryColors = brand.getColors()) != null && (secondary = secondaryColors.getSecondary()) != null && !secondary.isEmpty()) {
-                try {
-                    secondaryColor = ColorKit.fromArgb(Color.parseColor(secondary));
-                } catch (IllegalArgumentException e) {
-                    secondaryColor = AppColors.secondaryDefault;
-                }
+            if (brand != null && (secondaryColors = brand.getColors()) != null && (secondary = secondaryColors.getSecondary()) != null && !secondary.isEmpty() && (argb = AppColors.parse(secondary)) != null) {
+                secondaryColor = ColorKit.fromArgb(argb);
             } else {
                 secondaryColor = AppColors.secondaryDefault;
             }
@@ -607,14 +598,11 @@ public abstract class LeaderboardScreens {
             Brand.Colors colors;
             String primary;
             long backgroundColor;
+            Integer backgroundArgb;
             // This uses the same primary color fallback as LeaderboardContent, also for an
             // unparseable color string.
-            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty()) {
-                try {
-                    backgroundColor = ColorKit.fromArgb(Color.parseColor(primary));
-                } catch (IllegalArgumentException e) {
-                    backgroundColor = AppColors.primaryDefault;
-                }
+            if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null && !primary.isEmpty() && (backgroundArgb = AppColors.parse(primary)) != null) {
+                backgroundColor = ColorKit.fromArgb(backgroundArgb);
             } else {
                 backgroundColor = AppColors.primaryDefault;
             }

@@ -6,7 +6,6 @@ import app.background.y3_2;
 import app.background.l1_2;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.format.DateUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -594,14 +593,11 @@ public abstract class GameScreenKt {
                 Brand.Colors colors;
                 String secondary;
                 long containerColor;
+                Integer secondaryArgb;
                 // A missing brand, colors or secondary, the empty one of the reset brand, or a string
                 // Color.parseColor cannot parse, falls back to the default container color.
-                if (brand != null && (colors = brand.getColors()) != null && (secondary = colors.getSecondary()) != null && !secondary.isEmpty()) {
-                    try {
-                        containerColor = g3.y_2.c(Color.parseColor(secondary));
-                    } catch (IllegalArgumentException e) {
-                        containerColor = kk.b_2.a;
-                    }
+                if (brand != null && (colors = brand.getColors()) != null && (secondary = colors.getSecondary()) != null && !secondary.isEmpty() && (secondaryArgb = theme.AppColors.parse(secondary)) != null) {
+                    containerColor = g3.y_2.c(secondaryArgb);
                 } else {
                     containerColor = kk.b_2.a;
                 }

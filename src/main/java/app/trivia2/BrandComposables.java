@@ -2,8 +2,6 @@ package app.trivia2;
 
 import app.background.b2_2;
 
-import android.graphics.Color;
-
 import com.google.android.gms.internal.measurement.p3_2;
 import com.brivovio.atmosphere.mobile.data.api.response.Brand;
 
@@ -85,15 +83,12 @@ public abstract class BrandComposables {
             Brand.Colors colors;
             String primary;
             long background;
+            Integer primaryArgb;
             // The brand's primary color is used only when it is non-null, non-empty and a color
             // that Color.parseColor can parse.
             if (brand != null && (colors = brand.getColors()) != null && (primary = colors.getPrimary()) != null
-                    && primary.length() > 0) {
-                try {
-                    background = g3.y_2.c(Color.parseColor(primary));
-                } catch (IllegalArgumentException e) {
-                    background = AppColors.chipBackground;
-                }
+                    && primary.length() > 0 && (primaryArgb = AppColors.parse(primary)) != null) {
+                background = g3.y_2.c(primaryArgb);
             } else {
                 background = AppColors.chipBackground;
             }
