@@ -362,8 +362,9 @@ case 8 :{
             error = "";
          }
 
-         state.getClass();
-         state.emailErrorMessage = error;
+         RedeemUiState updated = RedeemUiState.copy(state, null, null, false, null, 0, false, false, false, null, null, 32767);
+         updated.emailErrorMessage = error;
+         viewModel.state.setValue(updated);
          // The launch condition reads emailErrorMessage back from the view model's uiState, not the local error
          // string.
          if (((RedeemUiState)viewModel.uiState.getValue()).emailErrorMessage.length() == 0) {

@@ -117,7 +117,11 @@ class RedeemScreenTest {
         // With no e-mail the partner's tap opens the sheet, which asks for one and then for the code sent to it.
         host.tap("Tango")
         idleUntil { host.screen().any { it.text == "Enter your email" } }
-        host.type("", "sam@example.com")
+        host.type("", "ab")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.done("ab")
+        idleUntil { host.screen().any { it.toString().contains("Email is too short.") } }
+        host.type("ab", "sam@example.com")
         shadowOf(Looper.getMainLooper()).idle()
         host.done("sam@example.com")
         idleUntil { host.screen().any { it.toString().contains("We sent a code to sam@example.com") } }
