@@ -76,10 +76,10 @@ public final class ChannelSubscriptions {
     public final void subscribe(String str, List<String> list) {
         PusherClient pusherClient = this.client;
         LinkedHashMap channels = pusherClient.channels;
-        // A repeated subscribe is only logged, so the server gets one subscribe per channel.
+        // A repeated subscribe only counts one more subscriber, so the server gets one subscribe
+        // per channel.
         if (channels.containsKey(str)) {
             bn.b_2.a.a("Already subscribed to channel: ".concat(str));
-            return;
         }
         Integer num = (Integer) channels.get(str);
         if (num != null) {

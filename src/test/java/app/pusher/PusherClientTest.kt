@@ -105,6 +105,23 @@ class PusherClientTest {
     }
 
     @Test
+    fun aChannelStaysSubscribedWhileASecondSubscriberHoldsIt() = runBlocking {
+        val subscriptions = ChannelSubscriptions(json, newClient())
+        subscriptions.subscribe("room1", listOf("TriviaEvent"))
+        subscriptions.subscribe("room1", listOf("TriviaEvent"))
+        pusher.nextReceived()
+        val socket = pusher.sockets.take()
+        subscriptions.unsubscribe("room1")
+
+        // The server hears no unsubscribe, and the channel's events still arrive.
+        val broadcastReceived = async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { subscriptions.events.first() }
+        pusher.send(socket, "TriviaEvent", "room1", broadcast("room1"))
+        assertEquals("room1", (withTimeout(5000) { broadcastReceived.await() } as TriviaBroadcast).roomCode)
+        assertEquals(null, pusher.received.poll(1, TimeUnit.SECONDS))
+        subscriptions.unsubscribe("room1")
+    }
+
+    @Test
     fun aDroppedConnectionIsRetriedAndResubscribed() {
         val subscriptions = ChannelSubscriptions(json, newClient())
         subscriptions.subscribe("room1", listOf("TriviaEvent"))
