@@ -31,13 +31,13 @@ public final class DelayedEasing implements VectorizableSpec {
 
 
     /**
-     * Vectorizes the wrapped spec first, then wraps the result so the same delay applies to the
-     * vectorized animation.
+     * Vectorizes the wrapped spec first, then wraps the result so the same delay, in nanoseconds,
+     * applies to the vectorized animation.
      */
     @Override
     public final AnimationSpecCache vectorize(AnimationTarget converter) {
         AnimationSpecCache vector = base.vectorize(converter);
-        return new DelayedAnimation(vector, delay);
+        return new DelayedAnimation(vector, delay * 1000000L);
     }
 
 }
