@@ -20,19 +20,19 @@ public final class ParentChainTransformer implements ViewTransformer {
    public final float[] matrix;
 
    /**
-    * The scratch array has the same length as location. getLocationInWindow needs at least two
-    * ints, and this constructor gives exactly two.
+    * The scratch array holds a full 4x4 matrix. getLocationInWindow needs at least two ints, and
+    * this constructor gives exactly two.
     */
    public ParentChainTransformer(int first, int second) {
       int[] locationValues = new int[]{first, second};
       this.location = locationValues;
-      float[] matrixValues = new float[]{0.0F, 1.0F};
+      float[] matrixValues = new float[16];
       this.matrix = matrixValues;
    }
    public ParentChainTransformer(int first, int second, int third) {
       int[] locationValues = new int[]{first, second, third};
       this.location = locationValues;
-      float[] matrixValues = new float[]{0.0F, 0.5F, 1.0F};
+      float[] matrixValues = new float[16];
       this.matrix = matrixValues;
    }
 
