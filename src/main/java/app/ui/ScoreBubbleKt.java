@@ -7,7 +7,8 @@ public final class ScoreBubbleKt {
 
     /**
      * Shows displayedPoints; animatedPoints is the countdown's value that it follows until an
-     * answer is scored. onPositioned hears where the bubble sits, for the points that fly to it.
+     * answer is scored. onPositioned hears where the bubble sits (its centre in root coordinates),
+     * for the points that fly to it.
      */
     public static void ScoreBubble(z2.r_2 modifier, int animatedPoints, int displayedPoints, ScoreBubbleState state, dl.c_2 onPositioned,
             l2.p_2 composer, int changed) {
@@ -15,7 +16,9 @@ public final class ScoreBubbleKt {
         long color = state == ScoreBubbleState.CORRECT ? theme.AppColors.correct
                 : state == ScoreBubbleState.WRONG ? theme.AppColors.error
                 : state == ScoreBubbleState.SELECTED ? theme.AppColors.accent : theme.AppColors.textPrimary;
-        app.player.ui.d5_2.b(String.valueOf(displayedPoints), modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        z2.r_2 positioned = layout.LayoutModifiers.onPositioned((ui.UiModifier) modifier,
+                new app.trivia2.OffsetPlacer(0.0F, 0.5F, onPositioned::invoke));
+        app.player.ui.d5_2.b(String.valueOf(displayedPoints), positioned, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 theme.AppTypography.headerStyle, composer, 0, 0, 131070);
         composer.r();
     }
