@@ -16,8 +16,8 @@ public final class ComposeActionLambda implements dl.e_2 {
     public final String $label;
 
     /**
-     * This constructor always sets $kind to 0, so it always produces the SectionTitle body. The
-     * int argument plays no part.
+     * This constructor always sets $kind to 0, so it always produces the PointsBadge body (its
+     * restart block). The int argument plays no part.
      */
     public ComposeActionLambda(String str, int i) {
         this.$kind = 0;

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ShareViewModel.submitQuestion(
-    questionId: Int,
+    potentialScore: Int,
     trivia: TriviaEvent.Question,
-    venueName: String
+    answerId: String
 ) {
     // Returns without submitting when no user id is loaded; the caller gets no signal.
     val userId = authManager.getUserId() ?: return
     // A null from sessionManager.i() likewise ends the call silently before any answer is sent.
     val selected = sessionManager.i() ?: return
-    gameService.submitAnswer(userId, selected, questionId, trivia, venueName)
+    gameService.submitAnswer(userId, selected, potentialScore, trivia, answerId)
 }
 
 /** The answer tap's job (AnswerFlow kind 0): submits the answer with its potential score. */

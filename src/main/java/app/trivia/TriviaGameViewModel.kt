@@ -483,7 +483,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
         startEventJob(event)
     }
 
-    suspend fun submitAnswer(pdx: String, selectedAnswerLetter: String, timerSecond: Int, question: TriviaEvent.Question, answerUuid: String) {
+    suspend fun submitAnswer(pdx: String, sessionId: String, timerSecond: Int, question: TriviaEvent.Question, answerUuid: String) {
         // Once an answer or timer value is recorded, further submissions are ignored unless the
         // question allows changing answers.
         val alreadyAnswered = selectedAnswerId != null || selectedAnswerScore != null
@@ -509,7 +509,7 @@ class TriviaGameViewModel(val gameApplication: AtmosphereApplication, val apiAtm
             data.id,
             pdx,
             answerUuid,
-            selectedAnswerLetter,
+            sessionId,
             question.loopName
         )
         val res = apiAtmosphereApi.submitAnswer(body)
